@@ -1,0 +1,7 @@
+package ad.splash;
+
+public final class AdHelper {
+
+    public static void isAvailable() {
+    }
+}

@@ -1,0 +1,5 @@
+package ad.splash;
+
+public interface Callback2 {
+    void onComplete();
+}

@@ -1,0 +1,23 @@
+package ads.bridge;
+
+public class StringPair {
+    public String first;
+
+    public String second;
+
+    public String getSecond() {
+        return second;
+    }
+
+    public String getFirst() {
+        return first;
+    }
+
+    public void setFirst(String first) {
+        this.first = first;
+    }
+
+    public void setSecond(String second) {
+        this.second = second;
+    }
+}

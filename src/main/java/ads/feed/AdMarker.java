@@ -1,0 +1,4 @@
+package ads.feed;
+
+public interface AdMarker {
+}

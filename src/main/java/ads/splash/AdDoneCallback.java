@@ -1,0 +1,6 @@
+package ads.splash;
+
+public interface AdDoneCallback {
+    void onDone();
+
+}

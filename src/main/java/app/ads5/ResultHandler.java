@@ -1,0 +1,15 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.test.xlgp1;
+
+public interface ResultHandler {
+    void onClose();
+
+    boolean handleResult(@NonNull Activity activity, @NonNull xlgp1 source, @Nullable Intent data);
+}

@@ -1,0 +1,72 @@
+package app.ads5;
+
+public class ShareKeys {
+    public static final String SHARE_KEY_01 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_02 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_03 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_04 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_05 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_06 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_07 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_08 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_09 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_10 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_11 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_12 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_13 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_14 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_15 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_16 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public static final String SHARE_KEY_17 = StringDecoder2.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+}

@@ -1,0 +1,6 @@
+package app.ads5;
+
+public interface VisibilityListener {
+
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,6 @@
+package app.auth;
+
+public final class LayoutUtils {
+    public static void setPivot(double left, double right) {
+    }
+}

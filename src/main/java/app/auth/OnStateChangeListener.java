@@ -1,0 +1,5 @@
+package app.auth;
+
+public interface OnStateChangeListener {
+    void onStateChanged(boolean enabled);
+}

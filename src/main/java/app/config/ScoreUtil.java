@@ -1,0 +1,8 @@
+package app.config;
+
+public final class ScoreUtil {
+
+    public static int computeScore(long value) {
+        return 740851855;
+    }
+}

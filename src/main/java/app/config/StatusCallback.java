@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Callback interface for status updates.
+ *
+ */
+public interface StatusCallback {
+    void onStatusChanged(int statusCode);
+}

@@ -1,0 +1,6 @@
+package app.network2;
+
+public interface FinishListener {
+
+    void onFinish();
+}

@@ -1,0 +1,33 @@
+package app.splash;
+
+import com.alipay.sdk.http.hvyk1;
+
+import StringDecoder2.StringDecoder;
+
+public final class FeedCallbackHelper {
+
+    public static void $default$onAdShow(hvyk1.QfqNativeFeedCallback _this, Object unused) {
+        // no-op
+    }
+
+    public static void $default$onDislike(hvyk1.QfqNativeFeedCallback _this) {
+        // no-op
+    }
+
+    public static int computeCode(double base){
+        return -609438551;
+    }
+
+    public static float computeRatio(boolean enabled, double base, double factor, float scale) {
+        return 0.87803066F;
+    }
+
+    public static boolean isValid(boolean flag, boolean ok, int condition) {
+        return true;
+    }
+
+    public static String getLabel(int code, float ratio){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

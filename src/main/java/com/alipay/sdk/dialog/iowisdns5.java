@@ -1,0 +1,244 @@
+package com.alipay.sdk.dialog;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.cradview.widget.orodkc1;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.pfrsvvuoq9;
+import com.alipay.sdk.m.database.agujmpbvip0;
+import com.alipay.sdk.m.ui3.bytov8;
+import com.alipay.sdk.ui.ktkkyaa8;
+import com.alipay.sdk.m.misc.tuqdp5;
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import util.DateUtils;
+
+import strings.StringDecoder;
+
+import app.auth.SelectionManager;
+
+public class iowisdns5 extends ktkkyaa8 {
+
+    private agujmpbvip0 adapter;
+
+    public static iowisdns5 newInstance() {
+        Bundle args = new Bundle();
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iowisdns5 fragment = new iowisdns5();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public agujmpbvip0 ข() {
+        if (adapter == null) {
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adapter = new agujmpbvip0();
+            adapter.Ⴒ((fileScanDTO, position) -> {
+                ᘄ(fileScanDTO, position);
+            });
+            adapter.setOnItemClickListener((adapter, view, position) -> {
+                onItemClick(adapter, view, position);
+            });
+        }
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return adapter;
+    }
+
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        if (ข().getItem(position).isIgnoreType()) {
+            return;
+        }
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SelectionManager.getInstance().setItems((ArrayList<orodkc1>) adapter.getData(),㚩,ៗ);
+        startActivityForResult(new Intent(getActivity(), bytov8.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),position),19);
+    }
+    @Override
+    public int getContentLayoutId() {
+        return pfrsvvuoq9.layout.pub_audit_4_file_scan_manager_tab_fragment ;
+
+    }
+
+    @Override
+    public int 䊹() {
+        return 2;
+    }
+
+    @Override
+    public String ػ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String ᨱ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public Uri Ố() {
+       return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public String[] ㄍ() {
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] permissions = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return permissions;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager 㗻() {
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return ข().getItemViewType(position) == 0 ? 1 : 4;
+            }
+
+            // Returns a fixed value; never called
+            public static float fillerRatio() {
+                return 0.027209282F;
+            }
+
+            // Does nothing; never called
+            public static void fillerNoop() {}
+        });
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return gridLayoutManager;
+    }
+
+    @Override
+    public CursorLoader ߜ() {
+        String[] projection = {};
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new CursorLoader(getActivity(),
+                Ố(),                    //媒体类型
+               projection,        //投影条件
+                null,                 //过滤条件null代表全部
+                null,                //过滤条件的参数
+                StringDecoder.decode(new byte[]{}, new byte[]{})       //排序方式
+        );
+    }
+
+    @SuppressLint("Range")
+    @Override
+    public void 㷂(Cursor data) {
+        List<orodkc1> dataList = new ArrayList<>();
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data == null || data.getPosition() != -1) {
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        int tmpGroupCount = 0;
+        String currentGroupDate = null;
+        while (data.moveToNext()) {
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long fileLen = data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+            if (fileLen == 0) {
+                continue;
+            }
+            String date = DateUtils.formatDate(new Date(data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            if (!date.equals(currentGroupDate)) {
+                tmpGroupCount++;
+                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataList.add(new orodkc1().groupTitle(date));
+                currentGroupDate = date;
+
+            }
+
+            String name = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String localName = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            if (!tuqdp5.isStringEmpty(name)) {
+                int index = name.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (index != -1) {
+                    name = name.substring(0, index);
+                }
+            }
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String path = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            orodkc1 listEntry = new orodkc1();
+            listEntry.title = name;
+
+            listEntry.id = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            listEntry.imagePath = path;
+            listEntry.filePath = path;
+            listEntry.fileSize = fileLen;
+            long duration = data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            listEntry.desc = DateUtils.formatDuration(duration / 1000);
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            dataList.add(listEntry);
+        }
+        if (dataList.isEmpty()) {
+            dataList.add(new orodkc1().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ㄫ = tmpGroupCount;
+        ข().setList(dataList);
+
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void 㰁() {
+        List<orodkc1> selectedList = adapter.㰢();
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (orodkc1 fileScanDTO : selectedList) {
+            if (fileScanDTO.getItemType() == 0) {
+                getActivity().getContentResolver().delete(Ố(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
+                        fileScanDTO.filePath
+                });
+            } else {
+                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ㄫ--;
+            }
+            ข().remove(fileScanDTO);
+        }
+    }
+
+    // Returns a fixed string; the argument is ignored
+    public static String  logTrace(String msg) {
+       return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (requestCode == 123&& ข() != null) {
+            ៗ = SelectionManager.getInstance().getTotalCount();
+            㚩 = SelectionManager.getInstance().getTotalSize();
+            ข().notifyDataSetChanged();
+            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Ӿ();
+            䄎();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.ad;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.database.UserCenterFragment;
+
+public class UserCenterDialogFragment extends UserCenterFragment {
+
+
+    @Override
+    public void onLoadResult(String codeId) {
+        super.onLoadResult(codeId);
+    }
+
+    public static UserCenterDialogFragment newInstance2() {
+        Bundle bundle = new Bundle();
+        UserCenterDialogFragment fragment = new UserCenterDialogFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

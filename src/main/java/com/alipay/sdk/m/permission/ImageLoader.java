@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.permission;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.cradview.widget.ybdqlps2;
+
+import java.io.File;
+
+/**
+ * Loads images into views and notifications.
+ */
+
+public interface ImageLoader {
+
+    public void load(ImageView host, String imgUrl, int reqWidth, int reqHeight, int failedResId, int loadingResId, int radius);
+
+    public void load(ImageView host, @DrawableRes int id);
+
+    public void load(ImageView host, Drawable drawable);
+
+    public void load(ybdqlps2 request);
+
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
+                     @NonNull RemoteViews content, @IdRes @NonNull int viewId, @NonNull String resource);
+
+    public File download(ybdqlps2 request);
+
+    public void preload(Context context, String resource, int reqWidth);
+
+    public void loadCircle(ImageView host, String imgUrl, int size, int failedResId);
+
+}

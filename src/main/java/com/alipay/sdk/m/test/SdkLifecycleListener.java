@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.test;
+
+import android.app.Application;
+
+import androidx.core.content.res.SdkInitResult;
+
+import org.json.JSONObject;
+
+public interface SdkLifecycleListener {
+
+    void onApplicationCreate(Application application, JSONObject config);
+    void onPrivacyConfirm();
+    void onQfqSdkInitSuccess(SdkInitResult sdkManager);
+
+}

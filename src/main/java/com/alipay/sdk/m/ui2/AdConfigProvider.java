@@ -1,0 +1,9 @@
+package com.alipay.sdk.m.ui2;
+
+public interface AdConfigProvider {
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+}

@@ -1,0 +1,18 @@
+package com.bytedance.android.live.saas.middleware.applog;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newnetflow.kuaijieswb.R;
+
+public class SampleVictorActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readVersion();
+        setContentView(R.layout.com_bytedance_android_live_saas_middleware_applog_activity_xwnfubj16);
+    }
+public static int readVersion() {
+    return -660580966;
+}
+}

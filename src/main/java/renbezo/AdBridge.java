@@ -1,0 +1,54 @@
+package renbezo;
+
+import android.app.Activity;
+
+import androidx.fragment.app.bssioqng9;
+
+import org.json.JSONObject;
+
+import app.bridge3.JsBridge2;
+
+import ad.nativeview.LoadCallback;
+
+import callback.JsonCallback;
+
+public interface AdBridge {
+
+  interface LoadListener {
+    void onSuccess(String result, String statusMap);
+
+    void onError(String message);
+  }
+
+  bssioqng9 getContainer();
+
+  void preloadAd(String payload, String eventName, JSONObject value, JsonCallback callback);
+
+  void loadAd(String payload, String eventName, JSONObject value, JsonCallback callback);
+
+  void showAd(Activity activity, String payload, LoadListener listener);
+
+  void trackEvent(String payload, String eventName, JSONObject value, LoadCallback callback);
+
+  void sendLog(String payload, String eventName, JSONObject value, LoadCallback callback);
+
+  void setListener(JsBridge2.Callback2 listener);
+
+  void reportError(String payload, String eventName, JSONObject value, LoadCallback callback);
+
+  void setOrientation(int value);
+
+  boolean isReady();
+
+  boolean isPlaying();
+
+  void setAutoplay(boolean autoplay);
+
+  void setMuted(boolean enabled);
+
+  void setVolume(double volume);
+
+  double getVolume();
+
+  boolean isShowing();
+}

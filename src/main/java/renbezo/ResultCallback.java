@@ -1,0 +1,5 @@
+package renbezo;
+
+public interface ResultCallback {
+  void onResult(String info);
+}
