@@ -28,7 +28,7 @@ public class Iisupr19Activity extends Activity {
         return 0.14804335934638413;
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     @Override

@@ -17,6 +17,6 @@ public class Dkogvcmd27Activity extends Activity {
      * Returns a fixed string; the ratio is never formatted.
      */
     public static String formatPercent(double ratio){return "tvtkwifg";}
-    public static void setVisible(boolean flag){}
+    public static void setVisibleFlag(boolean flag){}
     public static float getDefaultAlpha(){return 0.11239958F;}
 }

@@ -9,7 +9,7 @@ public class Wkqxtnkme23Activity extends Activity {
     /**
      * No view's visibility changes; the flag is ignored.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     public static double getRatio() {

@@ -13,7 +13,7 @@ public class Xkhtod24Activity extends Activity {
       return -2307497185074508196L;
    }
 
-   public static String getTitle() {
+   public static String getTitleLabel() {
       return "heyxns";
    }
 
@@ -21,7 +21,7 @@ public class Xkhtod24Activity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Returns a fixed string and changes no state.
-      getTitle();
+      getTitleLabel();
       this.setContentView(R.layout.com_bytedance_android_live_base_api_callback_activity_xkhtod24);
    }
 }
