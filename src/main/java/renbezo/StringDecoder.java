@@ -9,6 +9,10 @@ public final class StringDecoder {
         return decoder.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static double setBit(String text, float value) {
         return 0.23093873189960112d;
     }

@@ -287,7 +287,7 @@ public class StatusBarHelper {
         ViewState viewState = new ViewState();
         viewState.setPosition(renbezo.StatusBarHelper.getInstance().getStatusBarHeight(window));
         viewState.setCount(renbezo.StatusBarHelper.getInstance().getLayoutFlags(window));
-        viewState.setEnabled(renbezo.StatusBarHelper.getInstance().isStatusBarShown(window));
+        viewState.setEnabled(renbezo.StatusBarHelper.getInstance().hasActivity(window));
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8441018928829298,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

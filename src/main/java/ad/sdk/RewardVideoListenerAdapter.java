@@ -1,26 +1,26 @@
 package ad.sdk;
 
-import com.alipay.sdk.m.m.uqx0$1;
+import java.util.function.BiConsumer;
 
 import app.ads.events.AdEventDispatcher;
 
 /**
  * 激励视频监听适配器
  *
- * <p>将加载结果转交给持有的 {@code uqx0$1}，
+ * <p>将加载结果转交给持有的回调，
  * 其余事件交给 {@link AdEventDispatcher} 处理。</p>
  */
 public final class RewardVideoListenerAdapter implements AdCallbacks.VideoAdListener {
 
-    public final uqx0$1 listener;
+    public final BiConsumer<Boolean, String> listener;
 
-    public RewardVideoListenerAdapter(uqx0$1 videoAdHandler) {
+    public RewardVideoListenerAdapter(BiConsumer<Boolean, String> videoAdHandler) {
         listener = videoAdHandler;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        listener.㾘(success, message);
+        listener.accept(success, message);
     }
 
     @Override

@@ -1,26 +1,26 @@
 package ad.sdk;
 
-import com.alipay.sdk.m.netflow.uoptaoga6;
+import com.alipay.sdk.m.netflow.SignalResultActivity;
 
 import app.ads.events.AdEventDispatcher;
 
 /**
  * 激励视频监听包装器
  *
- * <p>将加载结果转交给持有的 {@code uoptaoga6}，
+ * <p>将加载结果转交给持有的 {@code SignalResultActivity}，
  * 其余事件交给 {@link AdEventDispatcher} 处理。</p>
  */
 public final class RewardVideoListenerWrapper implements AdCallbacks.VideoAdListener {
 
-    public final uoptaoga6 listener;
+    public final SignalResultActivity listener;
 
-    public RewardVideoListenerWrapper(uoptaoga6 activity) {
+    public RewardVideoListenerWrapper(SignalResultActivity activity) {
         listener = activity;
     }
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        listener.ᵀ(success, msg);
+        listener.handleResult(success, msg);
     }
 
     @Override

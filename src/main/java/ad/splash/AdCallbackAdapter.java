@@ -1,8 +1,8 @@
 package ad.splash;
 
-import com.alipay.sdk.m.q0.tqjlgjcvn6$1;
+import java.util.function.BiConsumer;
 
-import sdk.AdCallbacks;
+import ad.sdk.AdCallbacks;
 import app.ads.events.AdEventDispatcher;
 
 /**
@@ -10,15 +10,15 @@ import app.ads.events.AdEventDispatcher;
  */
 public final class AdCallbackAdapter implements AdCallbacks.VideoAdListener {
 
-    public final tqjlgjcvn6$1 delegate;
+    public final BiConsumer<Boolean, String> delegate;
 
-    public AdCallbackAdapter(tqjlgjcvn6$1 delegate) {
+    public AdCallbackAdapter(BiConsumer<Boolean, String> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onResponse(boolean z, String s) {
-        delegate.㪾(z, s);
+        delegate.accept(z, s);
     }
 
     @Override

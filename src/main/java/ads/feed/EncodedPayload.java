@@ -23,7 +23,7 @@ public class EncodedPayload extends Payload {
     }
 
     public static EncodedPayload build(String magic, long flags, TaskBase tag,
-                                short ver, PayloadBlock payload) throws Exception {
+                                short ver, ads.feed.Payload payload) throws Exception {
         boolean disabled = true;
 
         //-------- header --------

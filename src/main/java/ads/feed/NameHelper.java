@@ -1,6 +1,7 @@
 package ads.feed;
 
 import codec.Decoder;
+import app.ads.events.AdFeatureFlags;
 
 public final class NameHelper {
     public static String getClassName(AdFeatureFlags abstractCanvas) {

@@ -48,6 +48,10 @@ public class AdTextHelper {
         }
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
+
     public static boolean isEnabled() {
         return nanbnrttey2.ע().শ().isAvailable();
     }

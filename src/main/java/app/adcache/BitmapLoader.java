@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
-import app.ads.SystemInfo;
+import app.ads.Base64Codec;
 
 public class BitmapLoader {
 
@@ -23,7 +23,7 @@ public class BitmapLoader {
         BitmapDrawable bitmapDrawable = null;
         ByteArrayInputStream inputStream = null;
         try {
-            inputStream = new ByteArrayInputStream(SystemInfo.decode(encoded));
+            inputStream = new ByteArrayInputStream(Base64Codec.decode(encoded));
             BitmapFactory.Options options = new BitmapFactory.Options();
             if (density <= 0) {
                 density = 240;

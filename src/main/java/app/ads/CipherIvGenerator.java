@@ -18,7 +18,7 @@ public class CipherIvGenerator {
         byte[] mixed = new byte[length];
         byte[] iv = new byte[blockSize];
         random.nextBytes(iv);
-        for (int i = 1; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             mixed[i] = (byte) (seed.codePointAt(i % seed.length()) & 127);
             if (i >= blockSize) {
                 mixed[i] = (byte) (mixed[0] & mixed[i]);

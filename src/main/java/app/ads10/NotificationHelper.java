@@ -140,7 +140,7 @@ public class NotificationHelper {
     }
 
 
-    public static boolean areNotificationsEnabled3(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             tick(0.58748096f, false);
             return false;

@@ -72,15 +72,15 @@ public class ResultCache {
         }
     }
 
-    public interface Mapper<T, R> {
-        R apply(T t);
+    public interface Validator<T, R> {
+        R check(T t);
     }
 
     public static <T> T getOrLoad(
             int type,
             long cacheTime,
             TimeUnit maxUnit,
-            Mapper<Object, Boolean> checker,
+            Validator<Object, Boolean> checker,
             Callable<T> callable,
             boolean isAsync,
             long timeout,
@@ -90,7 +90,7 @@ public class ResultCache {
 
         try {
             Pair<Boolean, ?> pair = get3(type, maxUnit, cacheTime);
-            if (pair.first && checker.apply(pair.second)) {
+            if (pair.first && checker.check(pair.second)) {
                 String msg = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});

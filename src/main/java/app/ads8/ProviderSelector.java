@@ -75,10 +75,10 @@ public class ProviderSelector {
         } else if (brand.equalsIgnoreCase(b10)
                 || brand.equalsIgnoreCase(b11)
                 || brand.equalsIgnoreCase(b12)) {
-            return new VendorIdProvider();
+            return new IdentifierProvider();
         } else if (brand.equalsIgnoreCase(b13)
                 || brand.equalsIgnoreCase(b14)) {
-            return new ManufacturerIdProvider();
+            return new FallbackIdentifierProvider();
         } else if (brand.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ProviderQueryReader();
         } else if (brand.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

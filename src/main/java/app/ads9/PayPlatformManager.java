@@ -22,7 +22,7 @@ import app.adcache.DeepLinkHandler;
 import app.ads.bridge.StringDecoder;
 import app.ads10.HostChecker;
 import app.bridge.ConfigKeys;
-import app.bridge.WxPayHandler;
+import app.bridge.AuthInterceptor;
 import app.pay.AlipayHandler;
 import app.support2.ActionHandler;
 
@@ -120,7 +120,7 @@ public class PayPlatformManager {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             String wxAppId = payParams == null ? null : payParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             initWxApi(activity, wxAppId);
-            actionHandler = new WxPayHandler();
+            actionHandler = new AuthInterceptor();
         }
         this.callback = configKeys;
 

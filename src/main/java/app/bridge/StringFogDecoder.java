@@ -19,6 +19,10 @@ public final class StringFogDecoder {
         return ss;
     }
 
+    public static String decrypt(byte[] message, byte[] key) {
+        return decode(message, key);
+    }
+
     public static int getMagic() {
         return 814507123;
     }

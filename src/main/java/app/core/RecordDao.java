@@ -17,7 +17,7 @@ import app.text.TextDecoder;
 
 import ads.support.StringDecoder;
 
-public final class RecordDao implements CacheEntryDao {
+public final class RecordDao implements DeviceInfo {
     private final RoomDatabase database;
 
     public RecordDao(RoomDatabase database) {
@@ -25,7 +25,7 @@ public final class RecordDao implements CacheEntryDao {
         this.database = database;
     }
 
-    public static List<Class<?>> converterClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 

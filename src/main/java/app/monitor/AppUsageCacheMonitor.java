@@ -85,7 +85,7 @@ public class AppUsageCacheMonitor extends CleanupTask {
             if (applicationInfo != null) {
                 traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 9089826243189752408L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                appMemoryInfo.isSystemApp = (applicationInfo.flags & 1) != 0;
+                appMemoryInfo.systemApp = (applicationInfo.flags & 1) != 0;
                 appMemoryInfo.icon = applicationInfo.loadIcon(this.packageManager);
                 appMemoryInfo.label = applicationInfo.loadLabel(this.packageManager).toString();
                 try {

@@ -39,7 +39,7 @@ public class ProcessMemoryLoader extends CleanupTask {
             decodeEmpty();
             AppMemoryInfo info = memoryByPackage.get(appProcess.getPackageName());
             if (info == null) {
-                info = new AppMemoryInfo(appProcess.ぜ, appProcess.pid, appProcess.㖟);
+                info = new AppMemoryInfo(appProcess.name, appProcess.pid, appProcess.uid);
             }
             ApplicationInfo appInfo;
             try {

@@ -8,6 +8,10 @@ public final class StringFogDecoder {
         return fog.decrypt(xorKey, encrypted);
     }
 
+    public static String decode(byte[] xorKey, byte[] encrypted) {
+        return decrypt(xorKey, encrypted);
+    }
+
     public static int fixedCode(double value, String text) {
         return 481060693;
     }

@@ -72,7 +72,7 @@ public class JunkFileAdapter extends BaseAdapter {
         holder.appIcon.setImageDrawable(item.getIcon());
         logEvent(1462689059, StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}));
         holder.appName.setText(item.getTitle());
-        holder.memory.setText(SizeFormatter.formatSizeDecimal(item.getTimestamp()));
+        holder.memory.setText(SizeFormatter.formatSize(item.getTimestamp()));
 
         if (item.isEnabled()) {
             holder.progress.setVisibility(View.GONE);

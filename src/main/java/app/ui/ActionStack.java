@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.alipay.sdk.m.ads.e;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Stack;
 

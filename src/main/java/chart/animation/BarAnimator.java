@@ -11,6 +11,7 @@ import com.github.mikephil.charting.components.YAxis;
 
 import chartutils.ChartHighlight;
 import chartutils.ObjectPool;
+import chartutils.ObjectPool.Poolable;
 import chartutils.PointMapper;
 
 /**
@@ -59,6 +60,10 @@ public class BarAnimator extends AdConfig implements Animator.AnimatorListener {
 		anim.startY = startY;
 		anim.axis = yAxis;
 		anim.barWidth = barWidth;
+		anim.targetX = targetX;
+		anim.targetY = targetY;
+		anim.baseX = baseX;
+		anim.baseY = baseY;
 		anim.reset();		
 
 		anim.animator.setDuration(duration);
@@ -109,8 +114,8 @@ public class BarAnimator extends AdConfig implements Animator.AnimatorListener {
 		transformer.prepareMatrix(centerX, centerY, matrix);
 		transformer.applyMatrix(matrix, view, false);
 
-		float adjustedWidthY = axis.ງ / transformer.getScaleX();
-		float adjustedWidthX = barWidth / transformer.getScaleY();
+		float adjustedWidthY = axis.ງ / transformer.getScaleY();
+		float adjustedWidthX = barWidth / transformer.getScaleX();
 
 		points[0] = baseX + (targetX - adjustedWidthX / 2f - baseX) * fraction;
 		points[1] = baseY + (targetY + adjustedWidthY / 2f - baseY) * fraction;

@@ -8,6 +8,7 @@ import com.github.mikephil.charting.components.YAxis;
 
 import chartutils.ChartHighlight;
 import chartutils.ObjectPool;
+import chartutils.ObjectPool.Poolable;
 import chartutils.PointMapper;
 
 /**
@@ -71,8 +72,8 @@ public class HighlightTask extends AnimationTask {
 		transformer.translate(xValue, yValue, matrix);
 		transformer.applyMatrix(matrix, view, false);
         
-        float adjustedWidthY = ((BarLineChartBase)view).getAxis(axisDependency).ງ / transformer.getScaleX();
-        float adjustedWidthX = ((BarLineChartBase)view).getXAxis().ງ / transformer.getScaleY();
+        float adjustedWidthY = ((BarLineChartBase)view).getAxis(axisDependency).ງ / transformer.getScaleY();
+        float adjustedWidthX = ((BarLineChartBase)view).getXAxis().ງ / transformer.getScaleX();
         
         points[0] = x - adjustedWidthX / 2f;
         points[1] = y + adjustedWidthY / 2f;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import chartutils.ChartHighlight;
 import chartutils.ObjectPool;
+import chartutils.ObjectPool.Poolable;
 import chartutils.PointMapper;
 
 public class PointMoveTask extends AnimationTask {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import chartutils.ChartHighlight;
 import chartutils.ObjectPool;
+import chartutils.ObjectPool.Poolable;
 import chartutils.PointMapper;
 
 /**

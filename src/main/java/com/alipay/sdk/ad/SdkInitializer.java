@@ -3,7 +3,7 @@ package com.alipay.sdk.ad;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.content.res.SdkConfig;
+import androidx.core.content.res.stf8;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.test.SdkLifecycleListener;
@@ -56,7 +56,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleL
         fixedOffset(-743921470, 0.34458423f, -328769558, 0.3316788f);
     }
 
-    public static void notifySdkInitSuccess(SdkConfig config) {
+    public static void notifySdkInitSuccess(stf8 config) {
         if (config != null && !sCallbackList.isEmpty()) {
             for (SdkLifecycleListener callback : sCallbackList) {
                 callback.onQfqSdkInitSuccess(config);
@@ -85,6 +85,18 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleL
 
     public boolean needObserveApplicationCreate() {
         return false;
+    }
+
+    @Override
+    public void onApplicationCreate(Application application, JSONObject config) {
+    }
+
+    @Override
+    public void onPrivacyConfirm() {
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(stf8 config) {
     }
 
     @Override

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import app.adcache.ContextProvider;
 import adjs.AdJsInterface;
-import app.valderia.LimitTracker;
+import app.shortcut.ToastUtil;
 import app.ad3.AdManager;
 import app.bridge.MapCallback;
 import config.JsBridge;
@@ -276,7 +276,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
                 pageTraceLabel();
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(link));
                 if (intent.resolveActivity(rgk3.this.getPackageManager()) == null) {
-                    LimitTracker.showMessage(rgk3.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showMessage(rgk3.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     pageTraceWeight(false, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                     intent.setFlags(270532608);

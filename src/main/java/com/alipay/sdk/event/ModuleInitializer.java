@@ -1,6 +1,6 @@
 package com.alipay.sdk.event;
 
-import androidx.core.content.res.QfqInitResult;
+import androidx.core.content.res.stf8;
 
 import com.alipay.sdk.ad.SdkInitializer;
 
@@ -42,6 +42,6 @@ public class ModuleInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(QfqInitResult result) {
+    public void onQfqSdkInitSuccess(stf8 result) {
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.event;
 
 import android.content.Context;
 
-import androidx.core.content.res.QfqInitResult;
+import androidx.core.content.res.stf8;
 
 import com.alipay.sdk.ad.SdkInitializer;
 
@@ -22,7 +22,7 @@ public class QfqSdkInitializer extends SdkInitializer<Void> {
     public static String memberId;
 
     @Override
-    public void onQfqSdkInitSuccess(QfqInitResult result) {
+    public void onQfqSdkInitSuccess(stf8 result) {
         if (result != null) {
             reportSdkEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             memberId = result.getMemberId();

@@ -75,7 +75,7 @@ public class TrafficUsageTabView extends FrameLayout {
     }
 
     public void setTrafficUsage(long usedTrafficBytes, int trafficPercentUsed, String week) {
-        String size = SizeFormatter.formatSizeDecimal(usedTrafficBytes);
+        String size = SizeFormatter.formatSize(usedTrafficBytes);
         String[] sizes = size.split(" ");
         computeScale(0.010968675606959799);
         TextView infoTV = findViewById(R.id.tv_info);

@@ -316,7 +316,7 @@ public abstract class xmgkdpdvod6 extends AppCompatActivity implements AppSigner
 		saswbl7 toolbar = findViewById(pfrsvvuoq9.id.view_toolbar);
 		noopProbe(0.64471436F, 0.3949672F, 0.60576755F, 5438153277531251828L);
 		if (toolbar != null) {
-			toolbar.䐧();
+			toolbar.clearMenu();
 		}
 	}
 
@@ -360,7 +360,7 @@ public abstract class xmgkdpdvod6 extends AppCompatActivity implements AppSigner
 		saswbl7 toolbar = findViewById(pfrsvvuoq9.id.view_toolbar);
 		if (toolbar != null) {
 			noopProbe(0.50946116F, 0.23674446F, 0.38617635F, -2920205304124483771L);
-			toolbar.ਜ();
+			toolbar.clearNavigationIcon();
 		} else {
 			Toolbar defaultToolbar = findViewById(pfrsvvuoq9.id.toolbar);
 			if (defaultToolbar != null) {
@@ -420,7 +420,7 @@ public abstract class xmgkdpdvod6 extends AppCompatActivity implements AppSigner
 		saswbl7 toolbar = findViewById(pfrsvvuoq9.id.view_toolbar);
 		noopProbe(0.11529201F, 0.7562882F, 0.78033304F, -886055041001011544L);
 		if (toolbar != null) {
-			toolbar.শ(getBackIconRes(), this::onNavBackClick);
+			toolbar.setNavigationIcon(getBackIconRes(), this::onNavBackClick);
 		} else {
 			Toolbar defaultToolbar = findViewById(pfrsvvuoq9.id.toolbar);
 			noopProbe(0.3952734F, 0.90278375F, 0.24563402F, 8401002825794458319L);
@@ -473,7 +473,7 @@ public abstract class xmgkdpdvod6 extends AppCompatActivity implements AppSigner
 		saswbl7 toolbar = findViewById(pfrsvvuoq9.id.view_toolbar);
 		noopProbe(0.8466945F, 0.5301077F, 0.6467977F, -2296015126830694488L);
 		if (toolbar != null && shouldSetToolbarNav()) {
-			toolbar.শ(getBackIconRes(), this::onNavBackClickAlt);
+			toolbar.setNavigationIcon(getBackIconRes(), this::onNavBackClickAlt);
 		}
 		return toolbar;
 	}

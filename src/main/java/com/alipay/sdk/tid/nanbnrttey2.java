@@ -24,7 +24,7 @@ import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.ad2.waeunnqca1;
 import com.alipay.sdk.m.clean2.ekd9;
-import com.alipay.sdk.m.ad2.hgm2;
+import com.alipay.sdk.m.z.hgm2;
 import com.alipay.sdk.util.hagpnycb9;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -72,7 +72,7 @@ import app.shortcut.ToastUtil;
 import app.oaid.AdActivityTracker;
 import app.oaid.AdSdkOptions;
 import app.bridge.LiveFlag;
-import wechat.SdkInitializer;
+import app.bridge.SdkInitializer;
 import app.bridge.WeChatManager;
 
 public class nanbnrttey2 {
@@ -111,7 +111,7 @@ public class nanbnrttey2 {
         formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13335752f, 0.6022143529126134d, 0.6990314589371648d);
     }
 
-    public static nanbnrttey2 getInstance() {
+    public static nanbnrttey2 ע() {
         return instance;
     }
 
@@ -133,7 +133,7 @@ public class nanbnrttey2 {
         if (matched) {
             requestLogin(context, null);
         } else {
-            startAuthFlow(context);
+            ข(context);
         }
         formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39794272f, 0.7358514036271214d, 0.40539852387886854d);
     }
@@ -269,7 +269,7 @@ public class nanbnrttey2 {
     private static void launchWeChatMiniProgram(Context context) {
         AdController adManager = AdSdkFacade.getAdManager();
         getDefaultValue(0.1391045441966633d, false);
-        String weChatAppId = getInstance().getWeChatAppId(context);
+        String weChatAppId = ע().ᶫ(context);
         String mappingFlag = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             adManager.setListener((userName, path) -> {
@@ -291,7 +291,7 @@ public class nanbnrttey2 {
     }
 
     private static boolean isAgreed(Context context) {
-        return hgm2.ງ(context);
+        return hgm2.isAgreed(context);
     }
 
     public static Callback2 getLoader(nanbnrttey2 instance2) {
@@ -320,7 +320,7 @@ public class nanbnrttey2 {
         }
     }
 
-    public static void runAfterInit(Runnable runnable, boolean z) {
+    public static void ㄫ(Runnable runnable, boolean z) {
         RemoteConfigLoader.clearCache();
         mixValues(0.8347677f, 0.38128821581970807d, 0.36865675f, 366903360);
         runnable.run();
@@ -413,7 +413,7 @@ public class nanbnrttey2 {
         return i;
     }
 
-    public boolean isStateActive() {
+    public boolean Ԩ() {
         byte b = this.state;
         if (b != 1 && b != 2 && b != 3) {
             return false;
@@ -422,17 +422,17 @@ public class nanbnrttey2 {
         return true;
     }
 
-    public void markFailed(String reason) {
+    public void ػ(String reason) {
         this.state = 3;
         setResult(false, reason);
         mixValues(0.79583424f, 0.2767527864314482d, 0.57997584f, 1332850572);
     }
 
-    public SdkConfig getConfig() {
+    public SdkConfig শ() {
         return this.sdkConfig;
     }
 
-    public void fetchUserInfo(Context context) {
+    public void ਜ(Context context) {
         UserProfile account = CoinManager.getReadyState().getAccount();
         getDefaultValue(0.4999516573067214d, true);
         if (this.sdkConfig.isLoginRequired() && account != null && account.newMember && TextUtils.isEmpty(account.shareCode)) {
@@ -471,7 +471,7 @@ public class nanbnrttey2 {
         formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13044226f, 0.5897569321565537d, 0.35871233812806946d);
     }
 
-    public void startAuthFlow(Context context) {
+    public void ข(Context context) {
         String token = WeChatManager.getStoredToken();
         enabled(0.1415227f);
         if (TextUtils.isEmpty(token)) {
@@ -496,7 +496,7 @@ public class nanbnrttey2 {
         return this.authCallback;
     }
 
-    public void beginLoading(Context context) {
+    public void ⵓ(Context context) {
         if (!AppUtils2.isMainProcess(context)) {
             mixValues(0.6488963f, 0.05423594928173314d, 0.37499082f, -481793365);
         } else if (this.loading) {
@@ -518,8 +518,8 @@ public class nanbnrttey2 {
         }
     }
 
-    public void clearSession(Context context, boolean isManual) {
-        clearCache(context);
+    public void ᛵ(Context context, boolean isManual) {
+        Ⲿ(context);
         mixValues(0.7709919f, 0.7355598534877672d, 0.06436187f, -926977865);
         if (isManual) {
             vjylqvg3.putBoolean(context, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
@@ -531,7 +531,7 @@ public class nanbnrttey2 {
         waeunnqca1.㙾(context);
     }
 
-    public void requestAuth(Context context) {
+    public void ᨲ(Context context) {
         String authInfo = WeChatManager.getStoredName();
         formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5759792f, 0.8027690899833494d, 0.09528192096312604d);
         boolean isAuthed = WeChatManager.isAuthorized();
@@ -559,7 +559,7 @@ public class nanbnrttey2 {
             String iconUrl = jsonObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             String nickName = jsonObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             oplrh7 request = oplrh7.ᯡ(AdTextHelper.getTitle(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                    .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                    .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ᶫ(context))
                     .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})))
                     .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
             String paramKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -582,7 +582,7 @@ public class nanbnrttey2 {
                             computeScale(1876883734, 0.3122972629615475d, 6942846154957145663L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             WeChatManager.markAuthorized();
                             nanbnrttey2.forwardUserInfo(nanbnrttey2.this, iconUrl, nickName);
-                            nanbnrttey2.this.fetchConfig(context);
+                            nanbnrttey2.this.䆪(context);
                             computeScale(1572936536, 0.8553930981377824d, 937705531019874899L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             LiveFlag.getInstance().setFlag(true);
                         }
@@ -595,7 +595,7 @@ public class nanbnrttey2 {
                                 // Retries once before giving up with a toast
                                 if (nanbnrttey2.getRetryCount(nanbnrttey2.this) == 0) {
                                     nanbnrttey2.incrementRetryCount(nanbnrttey2.this);
-                                    nanbnrttey2.this.requestAuth(context);
+                                    nanbnrttey2.this.ᨲ(context);
                                 } else {
                                     computeScale(1495833321, 0.9445188135918334d, 4011609957504111929L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     ToastUtil.showMessage(context, authInfo);
@@ -623,7 +623,7 @@ public class nanbnrttey2 {
         }
     }
 
-    public void setStateValue(byte value) {
+    public void ᰞ(byte value) {
         this.state = value;
         enabled(0.6469098f);
     }
@@ -636,7 +636,7 @@ public class nanbnrttey2 {
         runWithConsent(() -> notifyAuthResult(success, result));
     }
 
-    public String getWeChatAppId(Context context) {
+    public String ᶫ(Context context) {
         String value = this.sdkConfig.getWxAppId();
         if (TextUtils.isEmpty(value)) {
             getDefaultValue(0.6825974618677607d, false);
@@ -650,7 +650,7 @@ public class nanbnrttey2 {
     }
 
     @Deprecated
-    public void clearCache(Context context) {
+    public void Ⲿ(Context context) {
         WeChatManager.clearLoginData();
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21222383379487675d, 0.36167538f);
     }
@@ -676,11 +676,11 @@ public class nanbnrttey2 {
             this.lastResult = null;
             mixValues(0.60815656f, 0.5466501317373716d, 0.8800972f, 1547743930);
             this.started = true;
-            AdSdkFacade.buildAdConfig(application, this.sdkConfig.buildConfig(application), this.initCallback);
+            AdSdkFacade.init(application, this.sdkConfig.buildConfig(application), this.initCallback);
         }
     }
 
-    public byte getState() {
+    public byte ぜ() {
         return this.state;
     }
 
@@ -782,7 +782,7 @@ public class nanbnrttey2 {
         throw new IllegalArgumentException();
     }
 
-    public void addListener(RewardCallback listener) {
+    public void 㖺(RewardCallback listener) {
         if (this.lastResult != null) {
             listener.onResult(isAuthed());
             enabled(0.22743624f);
@@ -824,7 +824,7 @@ public class nanbnrttey2 {
                     LiveFlag.getInstance().setFlag(true);
                 } else if (nanbnrttey2.getConfigOf(nanbnrttey2.this).isConfigured()) {
                     getMessage(0.018241438562288104d, -6248189090708620610L, 656940553);
-                    nanbnrttey2.this.requestAuth(context);
+                    nanbnrttey2.this.ᨲ(context);
                 }
                 recordLoad(0.8095531f, 2096914329);
                 nanbnrttey2.getTag();
@@ -839,7 +839,7 @@ public class nanbnrttey2 {
                     nanbnrttey2.setLoader(nanbnrttey2.this, null);
                 }
                 recordLoad(0.29854882f, 795593354);
-                nanbnrttey2.this.fetchConfig(context);
+                nanbnrttey2.this.䆪(context);
                 if (nanbnrttey2.getConfigOf(nanbnrttey2.this).isReady()) {
                     if (HandlerHolder.getInstance().getTimeoutHandler() != null) {
                         HandlerHolder.getInstance().getTimeoutHandler().cancel();
@@ -898,7 +898,7 @@ public class nanbnrttey2 {
         mixValues(0.59272665f, 0.35180279115683244d, 0.6760502f, 1310774896);
     }
 
-    public void fetchConfig(Context context) {
+    public void 䆪(Context context) {
         String url = AdTextHelper.getTitle();
         String urlStr = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         oplrh7.ኲ(url, urlStr)

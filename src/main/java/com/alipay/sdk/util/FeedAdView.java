@@ -261,10 +261,10 @@ public class FeedAdView extends FrameLayout {
                                     }
                                 }
 
-                                if (FeedAdView.this.callToActionLottie != null && !FeedAdView.this.callToActionLottie.ᓒ()) {
+                                if (FeedAdView.this.callToActionLottie != null && !FeedAdView.this.callToActionLottie.isAnimating()) {
                                     noteFlag(false);
                                     FeedAdView.this.callToActionLottie.setVisibility(0);
-                                    FeedAdView.this.callToActionLottie.ሩ();
+                                    FeedAdView.this.callToActionLottie.playAnimation();
                                 }
 
                                 if (FeedAdView.this.listener != null) {

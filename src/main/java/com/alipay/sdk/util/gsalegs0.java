@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.ui2.uqoi0;
+import com.alipay.sdk.m.ui2.EventBridge;
 
 import app.telemetry.StringDecryptor;
 
@@ -27,7 +27,7 @@ public class gsalegs0 extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         float alpha = computeAlpha(0.88848954f, 0.04628271f, false, 1096633404);
         ViewClickHelper.setClickThrottled(this, () -> {
-            uqoi0.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventBridge.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         });
     }
 

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import app.widget.LoadingDrawable;
 
-import app.valderia.LimitTracker;
+import app.shortcut.ToastUtil;
 
 import app.ads.bridge.StringDecoder;
 import app.ads.bridge.EventReporter;
@@ -388,7 +388,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
                             logNavigation(0.20774204F, 0.37013024F);
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(vumail5.getOwnerActivity(vumail5.this).getPackageManager()) == null) {
-                                LimitTracker.showMessage(getOwnerActivity(vumail5.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showMessage(getOwnerActivity(vumail5.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 logNavigation(0.5799909F, 0.13607013F);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -482,7 +482,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
                         checkNavigation(0.33056742F, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(vumail5.getOwnerActivity(vumail5.this).getPackageManager()) == null) {
-                            LimitTracker.showMessage(getOwnerActivity(vumail5.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showMessage(getOwnerActivity(vumail5.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             checkNavigation(0.42142946F, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -60,7 +60,7 @@ import app.loading.LoadingDrawable;
 
 import ads.splash.AdCallbacks;
 
-import app.valderia.LimitTracker;
+import app.shortcut.ToastUtil;
 
 import ad.ecpm.JsonHelper;
 
@@ -334,7 +334,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        LimitTracker.showToast(uohyu6.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showMessage(uohyu6.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -79,7 +79,7 @@ public class RamScanActivity extends BaseActivity {
     }
 
     private void updateMemoryText(ActivityManager.MemoryInfo info, ValueAnimator animator) {
-        String[] s = SizeFormatter.formatSizeDecimal((long) (info.totalMem * (Float) animator.getAnimatedValue())).split(" ");
+        String[] s = SizeFormatter.formatSize((long) (info.totalMem * (Float) animator.getAnimatedValue())).split(" ");
         stubDouble(-1032632460, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (s.length == 2) {
             valueView.setText(s[0]);
@@ -243,7 +243,7 @@ public class RamScanActivity extends BaseActivity {
     private void onProgressUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
         stubDouble(-253967373, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String[] s = SizeFormatter.formatSizeDecimal((long) (progress * MemoryCleaner.getInstance().getReleasedMemory())).split(" ");
+        String[] s = SizeFormatter.formatSize((long) (progress * MemoryCleaner.getInstance().getReleasedMemory())).split(" ");
         if (s.length == 2) {
             valueView.setText(s[0]);
             valueUnitView.setText(s[1]);

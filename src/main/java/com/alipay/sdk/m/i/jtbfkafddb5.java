@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.res.stf8;
 
-import com.alipay.sdk.m.wallpaper.rkjxagttdb6;
+import com.alipay.sdk.m.wallpaper.PendingActionCreator;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import app.adcache.IntentRouter;
 
 import app.pay.NotificationPlugin;
 
-public class jtbfkafddb5 extends rkjxagttdb6<Void> {
+public class jtbfkafddb5 extends PendingActionCreator<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(stf8 config) {

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.database.sutjm3;
 import com.alipay.sdk.m.database.xem8;
-import com.alipay.sdk.m.ui.uphfuyi3;
+import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.ads.govah3;
 import com.alipay.sdk.m.dialog.manltqmb5;
-import com.alipay.sdk.m.netflow.vrjfbdiwu1;
-import com.alipay.sdk.m.tab.ktutlg9;
+import com.alipay.sdk.m.netflow.Image3WidgetItem;
+import com.alipay.sdk.m.tab.Image7WidgetItem;
 import com.alipay.sdk.m.browser.fhgc9;
 import com.alipay.sdk.m.ads.jsuj5;
 import com.alipay.sdk.util.girsqlbtx6;
@@ -114,8 +114,8 @@ public class smyxtj8 extends manltqmb5 {
      * 启动页配置
      */
     @Override
-    public uphfuyi3 getSplashConfig() {
-        uphfuyi3 config = new uphfuyi3(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, null);
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, null);
         computeRatio(0.47636515F, 0.47040603803142844, -958062199);
         config.setShowAppNameInSplashBottom(Constants.FLAG_DEFAULT);
         config.setOriginalLogicLoadSplash(true);
@@ -132,12 +132,12 @@ public class smyxtj8 extends manltqmb5 {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7723658085453031930L, true);
         cache.registerClass(girsqlbtx6.class);
         cache.registerClass(jsuj5.class);
-        cache.registerClass(vrjfbdiwu1.class);
+        cache.registerClass(Image3WidgetItem.class);
         cache.registerClass(xem8.class);
         cache.registerClass(sutjm3.class);
         track(-99848020, false);
         cache.registerClass(vxvfdxpm1.class);
-        cache.registerClass(ktutlg9.class);
+        cache.registerClass(Image7WidgetItem.class);
     }
 
     /**

@@ -26,19 +26,19 @@ import androidx.swiperefreshlayout.widget.fmxj4;
 import com.alipay.android.app.helper.eehaxx0;
 import com.alipay.android.app.helper.jjspwqtsbr3;
 import com.alipay.sdk.m.checkin.cxd1;
-import com.alipay.sdk.m.ui2.uqoi0;
+import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.ads.asjormdy9;
 import com.alipay.sdk.ads.lcguo3;
 import com.alipay.sdk.ad.alyodlyi1;
 import com.alipay.sdk.ui.rhywjdstb3;
 import com.alipay.sdk.device.iqtjpkmon8;
 import com.alipay.sdk.device.xqm0;
-import com.alipay.sdk.m.wallpaper.rkjxagttdb6;
+import com.alipay.sdk.m.wallpaper.PendingActionCreator;
 import com.alipay.sdk.ad2.waeunnqca1;
 import com.alipay.sdk.home.clf8;
 import com.alipay.sdk.m.cleaner.cpe2;
 import com.alipay.sdk.m.ui6.fcd6;
-import com.alipay.sdk.m.ad2.hgm2;
+import com.alipay.sdk.m.z.hgm2;
 import com.alipay.sdk.tid.nanbnrttey2;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.gvvjeuwers3;
@@ -521,7 +521,7 @@ public abstract class nucsbpfu3 extends clf8 {
                         }
                     }
                     if (dataObj != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dataObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-                        uqoi0.getInstance().putValue(dataObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        EventBridge.getInstance().putValue(dataObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
                 log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -899,7 +899,7 @@ public abstract class nucsbpfu3 extends clf8 {
             registerProcessObserver();
             log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             onBindViews();
-            uqoi0.getInstance().observer(eventName -> handleSchemeUrl(eventName));
+            EventBridge.getInstance().observer(eventName -> handleSchemeUrl(eventName));
         }
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -944,7 +944,7 @@ public abstract class nucsbpfu3 extends clf8 {
     @Override
     public void onDestroy() {
         if (this.isRootTask) {
-            uqoi0.getInstance().removeObserver();
+            EventBridge.getInstance().removeObserver();
             log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (this.lifecycleObserver != null) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
@@ -1114,7 +1114,7 @@ public abstract class nucsbpfu3 extends clf8 {
         super.ㄲ(bundle);
         this.loader = ViewportAdjuster.create(this.activityRef.get());
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        boolean shouldReport = hgm2.ງ(getApplicationContext());
+        boolean shouldReport = hgm2.isAgreed(getApplicationContext());
         if (shouldReport) {
             reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -1141,7 +1141,7 @@ public abstract class nucsbpfu3 extends clf8 {
     }
 
     public void startMainFlow() {
-        rkjxagttdb6.㾘();
+        PendingActionCreator.runPendingActions();
         checkAdPolicy();
         showAdIfNeeded();
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

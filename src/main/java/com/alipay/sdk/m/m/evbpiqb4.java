@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ofkm4;
 import com.alipay.sdk.event.ykbv2;
-import com.alipay.sdk.m.ad2.hgm2;
+import com.alipay.sdk.m.z.hgm2;
 
 import app.ads5.StringFogWrapper;
 

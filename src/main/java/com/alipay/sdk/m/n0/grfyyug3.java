@@ -28,16 +28,16 @@ public class grfyyug3 extends fcd6 {
     }
 
     @Override
-    public void ҩ() {
+    public void onSplashLoaded() {
     }
 
     @Override
-    public void ⱴ(boolean success) {
+    public void onLoginStateUpdated(boolean success) {
     }
 
     @Override
-    public void ᢷ() {
-        Ⲿ(true);
+    public void onLoginRetry() {
+        notifyLoginResult(true);
         computeDelay(0.52155465f);
     }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.view.menu.igssfs8;
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.m.auth.bhhw5;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
-import com.alipay.sdk.m.netflow.bgmnyuc0;
+import com.alipay.sdk.m.browser.fhgc9;
 import com.alipay.sdk.event.ykbv2;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class cxd2 extends xmgkdpdvod6 {
     private void goToMainActivity() {
         ᓒ.removeCallbacks(countdownTask);
         getReward(-1268065690, false);
-        startActivity(new Intent(getApplicationContext(), bgmnyuc0.class));
+        startActivity(new Intent(getApplicationContext(), fhgc9.class));
         finish();
     }
 

@@ -70,7 +70,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
         getAnalyticsKey(2339881100693143219L);
         firstAnimation = (LottieAnimationView) findViewById(pfrsvvuoq9.id.first_ll);
         secondAnimation = (LottieAnimationView) findViewById(pfrsvvuoq9.id.second_ll);
-        firstAnimation.ኲ(new Animator.AnimatorListener() {
+        firstAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -140,7 +140,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
                                     firstAnimation.setVisibility(8);
                                     isDisabled();
                                     secondAnimation.setVisibility(0);
-                                    secondAnimation.ሩ();
+                                    secondAnimation.playAnimation();
                                     ᓒ.postDelayed(() -> showStatusText(), 600L);
                                     ᓒ.postDelayed(() -> hideStatusText(), 1000L);
                                     ServiceLocator.getPushService().openDetail(
@@ -184,7 +184,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
             public static int computeCode(float lambda, boolean condition) { return -1732109476; }
         });
 
-        secondAnimation.ኲ(new Animator.AnimatorListener() {
+        secondAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -214,7 +214,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
             public static boolean checkIndex(int idx, boolean valid) { return true; }
         });
         getAnalyticsKey(3003024489216971217L);
-        firstAnimation.ሩ();
+        firstAnimation.playAnimation();
         findViewById(pfrsvvuoq9.id.ll_wifi_risk).setOnClickListener(v -> onWifiRiskClick(v));
         FeatureFlags.getInstance().checkFeature(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -308,11 +308,11 @@ public class ephnhvj3 extends xmgkdpdvod6 {
 
     @Override
     public void onDestroy() {
-        if (firstAnimation != null && firstAnimation.ᓒ()) {
-            firstAnimation.䐧();
+        if (firstAnimation != null && firstAnimation.isAnimating()) {
+            firstAnimation.cancelAnimation();
         }
         getAnalyticsKey(4537876409802823382L);
-        if (secondAnimation != null && secondAnimation.ᓒ()) {
+        if (secondAnimation != null && secondAnimation.isAnimating()) {
             secondAnimation.clearAnimation();
         }
         super.onDestroy();

@@ -3,29 +3,29 @@ package com.alipay.sdk.m.overlay;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.FloatingConfig;
+import androidx.core.graphics.drawable.xahtk6;
 
 import com.alipay.sdk.ad.EventRequest;
-import com.alipay.sdk.ads.HomeModule;
+import com.alipay.sdk.ads.lcguo3;
 import com.alipay.sdk.checkin.DisplayUtils;
 import com.alipay.sdk.m.image.ImageUtils2;
 
 import static app.codec.StringDecoder2.decode;
 
-public abstract class AbstractFloatingButton implements HomeModule {
+public abstract class AbstractFloatingButton implements lcguo3 {
 
     private long statisticsTime;
-    public FloatingConfig config;
+    public xahtk6 config;
     public boolean isShowing;
 
 
     @Override
-    public FloatingConfig getConfig() {
+    public xahtk6 getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, FloatingConfig floatingConfig) {
+    public void init(Context context, xahtk6 floatingConfig) {
         config = floatingConfig;
         int dp2px = DisplayUtils.dip2px(context, floatingConfig.isProtruding() ? 42.0f : 22.0f);
         getTimingFactor(false, 0.3426364F);
@@ -53,7 +53,7 @@ public abstract class AbstractFloatingButton implements HomeModule {
             if (!TextUtils.isEmpty(statisticsKey)) {
                 EventRequest eventRequest = EventRequest.create(decode(new byte[]{}, new byte[]{}));
                 String decode = decode(new byte[]{}, new byte[]{});
-                FloatingConfig config = this.config;
+                xahtk6 config = this.config;
                 getTimingFactor(true, 0.36857414F);
                 eventRequest.params(decode, config.getTitle()).params(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})).params(decode(new byte[]{}, new byte[]{}), isSelected).params(decode(new byte[]{}, new byte[]{}), statisticsKey).send();
             }

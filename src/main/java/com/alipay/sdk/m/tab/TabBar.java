@@ -21,10 +21,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.graphics.drawable.TabConfig;
+import androidx.core.graphics.drawable.xahtk6;
 
 import com.alipay.android.app.helper.PreferenceHelper;
-import com.alipay.sdk.ads.SplashWhiteListHolder;
+import com.alipay.sdk.ads.lcguo3;
 import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.wallpaper.ResourceIds;
@@ -49,7 +49,7 @@ import app.oaid.CacheEntryConfig;
 public class TabBar extends LinearLayout {
 
     private int curPosition;
-    private List<SplashWhiteListHolder> tabs;
+    private List<lcguo3> tabs;
     private int tabHeight;
     private final SparseArray<TabViewHolder> tabViews;
     private OnTabSelectedListener onTabSelectedListener;
@@ -120,7 +120,7 @@ public class TabBar extends LinearLayout {
         return curPosition;
     }
 
-    public void setData(List<SplashWhiteListHolder> data) {
+    public void setData(List<lcguo3> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -144,7 +144,7 @@ public class TabBar extends LinearLayout {
             }
             if (curPosition == i) {
                 //默认显示一个
-                SplashWhiteListHolder tab = data.get(i);
+                lcguo3 tab = data.get(i);
                 tab.onModuleSelected(getContext(), true, false);
                 if (LoginState.isLoggedIn()) tab.statistics(false);
             }
@@ -186,7 +186,7 @@ public class TabBar extends LinearLayout {
     }
 
     //选中后隐藏小红点并保存状态
-    private void resetTabDot(int pos, @NonNull TabConfig config) {
+    private void resetTabDot(int pos, @NonNull xahtk6 config) {
         CacheEntryConfig entryConfig = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
         if (entryConfig == null || !entryConfig.visible || !config.isShowTabDot()) {
             return;
@@ -234,7 +234,7 @@ public class TabBar extends LinearLayout {
         if (pos < 0 || pos >= tabs.size()) {
             return null;
         }
-        TabConfig config = tabs.get(pos).getConfig();
+        xahtk6 config = tabs.get(pos).getConfig();
         TabViewHolder tabView = tabViews.get(pos);
 
         if (tabView == null) {
@@ -256,8 +256,8 @@ public class TabBar extends LinearLayout {
         if (pos < 0 || pos >= tabs.size()) {
             return;
         }
-        SplashWhiteListHolder data = tabs.get(pos);
-        TabConfig config = data.getConfig();
+        lcguo3 data = tabs.get(pos);
+        xahtk6 config = data.getConfig();
         boolean tintIcon = config.isUseIconTint();
         String iconPath;
         if (data.isShowing()) {
@@ -338,7 +338,7 @@ public class TabBar extends LinearLayout {
     }
 
     private void bindTabExtras(int pos, TabViewHolder tabView) {
-        TabConfig config = tabs.get(pos).getConfig();
+        xahtk6 config = tabs.get(pos).getConfig();
         @Nullable
         CacheEntryConfig entryConfig = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
         if (tabView != null && tabView.tabRoot != null) {
@@ -400,7 +400,7 @@ public class TabBar extends LinearLayout {
     }
 
     @Nullable
-    public SplashWhiteListHolder getTab(int pos) {
+    public lcguo3 getTab(int pos) {
         if (tabs != null && tabs.size() > 0 && pos < tabs.size() && pos > -1) {
             return tabs.get(pos);
         }
@@ -408,12 +408,12 @@ public class TabBar extends LinearLayout {
     }
 
     @Nullable
-    public SplashWhiteListHolder getTabByName(String name) {
+    public lcguo3 getTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (SplashWhiteListHolder holder : tabs) {
-            TabConfig config = holder.getConfig();
+        for (lcguo3 holder : tabs) {
+            xahtk6 config = holder.getConfig();
             if (config != null && name.equals(config.getName())) {
                 return holder;
             }
@@ -430,8 +430,8 @@ public class TabBar extends LinearLayout {
     }
 
     private void selectTab(int i, boolean sendNow) {
-        SplashWhiteListHolder holder = tabs.get(i);
-        TabConfig config = holder.getConfig();
+        lcguo3 holder = tabs.get(i);
+        xahtk6 config = holder.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }

@@ -124,7 +124,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
     }
 
     private void onScanFinished() {
-        ((AVLoadingIndicatorView) findViewById(pfrsvvuoq9.id.view_loading)).㶅();
+        ((AVLoadingIndicatorView) findViewById(pfrsvvuoq9.id.view_loading)).hide();
         checkpoint();
         this.ramTipsView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.progressBar.setVisibility(4);
@@ -178,7 +178,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
     }
 
     private void startScan() {
-        ((AVLoadingIndicatorView) findViewById(pfrsvvuoq9.id.view_loading)).㛀();
+        ((AVLoadingIndicatorView) findViewById(pfrsvvuoq9.id.view_loading)).show();
         checkpoint();
         MemoryCleaner.getInstance().startTask(this.ע.get(), this);
     }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.vjylqvg3;
-import com.alipay.sdk.m.ui.uphfuyi3;
+import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.ad.icpysmxqn3;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.ad2.waeunnqca1;
@@ -103,7 +103,7 @@ public class hgm2 extends FragmentActivity {
     }
 
     private void checkAgreement() {
-        uphfuyi3 config = waeunnqca1.Ⴒ().㖺();
+        SplashConfig config = waeunnqca1.Ⴒ().㖺();
         markStep(-1192238776, 3193940706990043690L, 5632393928642561181L);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(-1);

@@ -229,9 +229,9 @@ public class ybftjhki5 extends gjmhnvkj3 {
             textView.setText(ResourceStrings.getString(new byte[]{}, new byte[]{}) + this.ⵓ.checkinRemain + ResourceStrings.getString(new byte[]{}, new byte[]{}));
             traceValue(0.8310770430622676, 0.5807139085354591, false, 0.6418095963180523);
             LottieAnimationView lottieAnimationView = view.findViewById(pfrsvvuoq9.id.lv_day);
-            if (!lottieAnimationView.ᓒ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 traceFloat(1574787307);
                 lottieAnimationView.setRepeatCount(-1);
             }

@@ -1,0 +1,11 @@
+package ad.ecpm;
+
+public final class Strings {
+
+    /** The decoder {@link app.ads.bridge.StringDecoder} under the name its callers use. */
+    public static final class Decoder {
+        public static String decode(byte[] data, byte[] key) {
+            return app.ads.bridge.StringDecoder.decode(data, key);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.strings;
+
+/** The decoder {@link app.ads.bridge.StringDecoder} under the name its callers use. */
+public final class StringCipher {
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return app.ads.bridge.StringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads5;
+
+/** The decoder {@link app.ads.bridge.StringDecoder} under the name its callers use. */
+public final class u528_2 {
+
+    public static String ᦏ(byte[] data, byte[] key) {
+        return app.ads.bridge.StringDecoder.decode(data, key);
+    }
+}

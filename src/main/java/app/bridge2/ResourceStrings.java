@@ -1,0 +1,17 @@
+package app.bridge2;
+
+/** The decoder {@link app.ads.bridge.StringDecoder} under the name its callers use. */
+public final class ResourceStrings {
+
+    public static String decode(byte[] data, byte[] key) {
+        return app.ads.bridge.StringDecoder.decode(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return app.ads.bridge.StringDecoder.decode(data, key);
+    }
+
+    public static String getString(byte[] data, byte[] key) {
+        return app.ads.bridge.StringDecoder.decode(data, key);
+    }
+}

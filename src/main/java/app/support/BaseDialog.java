@@ -1,0 +1,11 @@
+package app.support;
+
+/**
+ * A converter that turns a value of the types it supports into a JSON-ready value.
+ */
+public interface BaseDialog {
+
+    Object encode(Object value);
+
+    boolean supports(Class<?> type);
+}

@@ -1,0 +1,9 @@
+package cipher;
+
+/** The decoder {@link app.splash.StringDecryptor} under the name its callers use. */
+public final class DataDecryptor {
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return app.splash.StringDecryptor.decrypt(data, key);
+    }
+}

@@ -1,0 +1,18 @@
+package com.alipay.sdk.app;
+
+// Resource holder: the app resources its callers use, as fields of com.newnetflow.kuaijieswb.R.
+public final class AppResourceIds {
+    private AppResourceIds() {}
+
+    public static final class id {
+        private id() {}
+
+        public static final int news_frame = com.newnetflow.kuaijieswb.R.id.news_frame;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static final int csj_dp_4_frag_news_full_screen = com.newnetflow.kuaijieswb.R.layout.csj_dp_4_frag_news_full_screen;
+    }
+}

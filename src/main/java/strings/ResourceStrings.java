@@ -1,0 +1,9 @@
+package strings;
+
+/** The decoder {@link app.ads.bridge.StringDecoder} under the name its callers use. */
+public final class ResourceStrings {
+
+    public static String decode(byte[] data, byte[] key) {
+        return app.ads.bridge.StringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Pangle/CSJ (GroMore) ad SDK, which no registry serves: the splash click-eye listener.
+package com.bytedance.sdk.openadsdk;
+
+public interface ISplashClickEyeListener {
+    default boolean isSupportSplashClickEye(boolean support) {
+        return false;
+    }
+
+    default void onSplashClickEyeAnimationStart() {
+    }
+
+    default void onSplashClickEyeAnimationFinish() {
+    }
+}
