@@ -12,7 +12,6 @@ import app.bridge.ActivityRequest;
 
 import app.ads6.ImmersiveStatusBarHelper;
 
-import ad.nativeview.NativeAdExpress;
 import ad.nativeview.WindowFlagHelper;
 
 import app.splash.NotchScreenAdapter;
@@ -97,7 +96,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        NativeAdExpress.debugHandler = true;
+        ad.nativeview.StatusBarHelper.lightMode = true;
         constantForValues(1840911057, -1840059976, 0.0942744F, -6868326564229650726L);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
@@ -128,12 +127,12 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setEnabled(boolean enabled) {
-        NativeAdExpress.debugHandler = enabled;
+        ad.nativeview.StatusBarHelper.lightMode = enabled;
         return this;
     }
 
     public int getStatusBarHeight(Window window) {
-        return NativeAdExpress.getStatusBarHeight(window.getContext());
+        return ad.nativeview.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public void attachCallback(final Activity activity, final ActivityRequest callback) {

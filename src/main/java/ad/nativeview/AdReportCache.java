@@ -2,8 +2,8 @@ package ad.nativeview;
 
 import android.text.TextUtils;
 
-import androidx.fragment.app.AdTemplate;
-import androidx.sqlite.db.framework.AdConfigParser;
+import androidx.fragment.app.bssioqng9;
+import androidx.sqlite.db.framework.ieidhsarj3;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -70,9 +70,9 @@ public class AdReportCache {
     public static Map<String, String> loadAdConfig(int templateId) {
         Map<String, String> map = new HashMap<>();
         tick();
-        AdConfigParser.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ieidhsarj3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            bssioqng9 adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
 
                 if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.wallpaper.e;
+import com.alipay.sdk.m.wallpaper.WifiStateReceiver;
 
 public class ProviderVerifier {
 
@@ -201,7 +201,7 @@ public class ProviderVerifier {
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder2.StringDecoder.decode(new byte[0], new byte[0]));
-        receiver = new e();
+        receiver = new WifiStateReceiver();
         context.registerReceiver(receiver, filter, StringDecoder2.StringDecoder.decode(new byte[0], new byte[0]), null);
     }
 

@@ -1079,4 +1079,46 @@ public class AdManager {
     public ieidhsarj3.AdConfigModel getAdConfig() {
         return adConfig;
     }
+
+    // Forms the callers use for the members above.
+
+    public void initSdk(Application application, AdSdkManager sdkManager, AdSdkOptions options) {
+        init(application, sdkManager, options);
+    }
+
+    public void handleClickId(Activity activity) {
+        reportClickId(activity);
+    }
+
+    public void reportPlatformResult(String placement, int type) {
+        checkTrigger(placement, type);
+    }
+
+    public void reportClick(String placement, int type) {
+        checkTrigger(placement, type);
+    }
+
+    public String getOaid() {
+        return getAdTicket();
+    }
+
+    public String getAdId() {
+        return getAdTicket();
+    }
+
+    public String getToken2() {
+        return getToken();
+    }
+
+    public String getUserId() {
+        return getDeviceId();
+    }
+
+    public String getAppIdentifier() {
+        return getBundleId();
+    }
+
+    public ygtiufsw7 getDeviceConfig() {
+        return getMediaConfig();
+    }
 }

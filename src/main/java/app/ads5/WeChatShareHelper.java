@@ -202,7 +202,7 @@ public abstract class WeChatShareHelper {
                     new byte[]{},
                     new byte[]{}
             ));
-            String weChatShareContent = buildContent(title, description, url);
+            String weChatShareContent = buildContent(description, title, url);
             if (TextUtils.isEmpty(weChatShareContent)) {
                 return;
             }

@@ -33,7 +33,7 @@ public class AdLoader extends FullScreenVideoAdapter implements AdHost {
     }
 
     @Override
-    public void loadAd(AdListener2 listener) {
+    public void loadAd(AdHost.AdListener2 listener) {
         setAdListener(new PlaybackEvents.AdInstance() {
             @Override
             public void onSkip() {

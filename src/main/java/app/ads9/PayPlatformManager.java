@@ -58,6 +58,7 @@ public class PayPlatformManager {
                     JSONObject root = new JSONObject(response);
                     JSONArray payArray = root.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (payArray != null) {
+                        platformConfigs.clear();
                         for (int i = 0, len = payArray.length(); i < len; ++i) {
                             JSONObject payObj = payArray.optJSONObject(i);
                             if (payObj != null) {

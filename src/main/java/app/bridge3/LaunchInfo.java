@@ -17,6 +17,10 @@ public class LaunchInfo extends StatusHolder {
 
     public String extra = "";
 
+    // Fields of the security report result (filled by ReportMapper.fromResult)
+    public boolean success;
+    public String resultCode, type, url, icon, desc, firstChar, thirdChar, lastValue;
+
     public String pageKey;
 
     public String schemeUrl;

@@ -24,7 +24,7 @@ public class SdkClient extends WeChatShareHelper {
     }
 
     public void init(Context context, int wxApi, String url) {
-        super.shareWebPage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), wxApi, null, url, null, null);
+        super.shareWebPage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), wxApi, null, null, url, null);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class ViewportAdjuster {
         }
     }
 
-    public static ViewportAdjuster attach(Activity activity) {
+    public static ViewportAdjuster create(Activity activity) {
         return new ViewportAdjuster(activity);
     }
 

@@ -65,7 +65,7 @@ public abstract class BaseDialog extends Dialog {
     /**
      * 取消按钮点击事件处理
      */
-    public abstract void onNegativeAction();
+    public abstract void onCleanup();
 
     private void initViews() {
         Window window = getWindow();
@@ -102,7 +102,7 @@ public abstract class BaseDialog extends Dialog {
     private void onNegativeClick() {
         dismiss();
         isForceDismiss();
-        onNegativeAction();
+        onCleanup();
     }
 
     public void setupWindow() {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.database.ofacdqgxw;
+import com.alipay.sdk.m.database.AppDatabase;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -158,7 +158,7 @@ public class ProcessCacheScanner implements Runnable {
                 checkpoint(0.3275993F, -1184825966, 28273163, -339995544);
                 continue;
             }
-            List<CacheEntry> records = ofacdqgxw.ᾲ(context).ኲ().ᦏ(appInfo.packageName);
+            List<CacheEntry> records = AppDatabase.getInstance(context).getRecordDao().loadByKey(appInfo.packageName);
             if (records != null && !records.isEmpty()) {
                 checkpoint(0.29452944F, -738783586, -43600912, 638289800);
                 pendingByPackage.put(appInfo.packageName, records);

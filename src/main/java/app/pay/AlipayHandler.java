@@ -9,10 +9,10 @@ import java.util.Map;
 
 import app.ads9.PayPlatformManager;
 import app.bridge2.ThreadUtils2;
-import app.support2.PaymentHandler;
+import app.support2.ActionHandler;
 import strings.TextDecoder;
 
-public class AlipayHandler implements PaymentHandler {
+public class AlipayHandler implements ActionHandler {
 
     @Override
     public void handle(Activity activity, Map<String, String> map) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.clean.eaibd2;
 import com.alipay.sdk.ads.lcguo3;
 import com.alipay.sdk.m.app.opborcrym5;
 import com.alipay.sdk.m.misc.opxpaqi1;
-import com.alipay.sdk.filecleaner.xkghii8;
+import com.alipay.sdk.m.w.xkghii8;
 
 import java.util.ArrayList;
 import java.util.Collection;

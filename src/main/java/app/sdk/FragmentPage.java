@@ -16,7 +16,7 @@ public class FragmentPage extends ypl8 {
 
     @Override
     public Fragment createFragment() {
-        return hrecijx9.ҩ();
+        return hrecijx9.newInstance();
     }
 
     public static float calcDelay(double base, int attempts) {

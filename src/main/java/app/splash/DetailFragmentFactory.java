@@ -3,7 +3,7 @@ package app.splash;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.browser.xsvfqh9;
+import com.alipay.sdk.m.t.xsvfqh9;
 
 import StringDecoder2.StringDecoder;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import ad.nativeview.callback.StatusBarHelper;
+import ad.nativeview.StatusBarHelper;
 
 import app.bridge.ActivityRequest;
 import app.bridge.BaseWindowStyle;
@@ -30,7 +30,7 @@ public class NotchScreenAdapter extends BaseWindowStyle {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void onResume(Activity a, ActivityRequest activityRequest) {
         super.onResume(a, activityRequest);
-        if (hasNotch(a.getWindow())) StatusBarHelper.showStatusBarPlaceholder(a.getWindow());
+        if (isFullscreen(a.getWindow())) StatusBarHelper.showStatusBarPlaceholder(a.getWindow());
         computeInset(1185663590, 0.24832135f);
     }
 
@@ -50,7 +50,7 @@ public class NotchScreenAdapter extends BaseWindowStyle {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window w) {
         int marginOffset;
-        if (!hasNotch(w)){
+        if (!isFullscreen(w)){
             clearImmersive();
             marginOffset = 0;
         } else {
@@ -61,7 +61,7 @@ public class NotchScreenAdapter extends BaseWindowStyle {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window w) {
+    public boolean isFullscreen(Window w) {
         boolean r;
         if (w == null) {
             r = false;

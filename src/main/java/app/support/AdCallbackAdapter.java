@@ -1,6 +1,6 @@
 package app.support;
 
-import com.alipay.sdk.checkin.gjmhnvkj3;
+import com.alipay.sdk.m.e.gjmhnvkj3;
 
 import ad.sdk.AdCallbacks;
 import ads.bridge.AdCallbackHelper;
@@ -46,7 +46,7 @@ public final class AdCallbackAdapter implements AdCallbacks.SplashAdListener {
 
     @Override
     public final void onTimeout(boolean loadOk) {
-        delegate.ᱪ(loadOk);
+        delegate.requestClose(loadOk);
     }
 
 }

@@ -5,7 +5,7 @@ package app.support;
  */
 public interface BaseDialog {
 
-    Object encode(Object value);
+    Object encode(Object value) throws IllegalAccessException;
 
     boolean supports(Class<?> type);
 }

@@ -44,7 +44,7 @@ public class PackageUtils {
      * 按名称加载实例的接口。
      * <p>
      */
-    public interface Provider {
+    public interface Provider<T extends txri5> {
 
         /**
          * 按名称加载实例。
@@ -53,7 +53,7 @@ public class PackageUtils {
          * @param <T>  返回类型
          * @return 实例
          */
-        public <T extends txri5> T load(String name);
+        public T load(String name);
 
     }
 }

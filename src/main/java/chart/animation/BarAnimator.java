@@ -90,7 +90,7 @@ public class BarAnimator extends AdConfig implements Animator.AnimatorListener {
 
 	@Override
 	public void onAnimationEnd(Animator animation) {
-		((BarLineChartBase) view).ᨲ();
+		((BarLineChartBase) view).calculateOffsets();
 		view.postInvalidate();
 	}
 
@@ -114,7 +114,7 @@ public class BarAnimator extends AdConfig implements Animator.AnimatorListener {
 		transformer.prepareMatrix(centerX, centerY, matrix);
 		transformer.applyMatrix(matrix, view, false);
 
-		float adjustedWidthY = axis.ງ / transformer.getScaleY();
+		float adjustedWidthY = axis.mAxisRange / transformer.getScaleY();
 		float adjustedWidthX = barWidth / transformer.getScaleX();
 
 		points[0] = baseX + (targetX - adjustedWidthX / 2f - baseX) * fraction;

@@ -72,8 +72,8 @@ public class HighlightTask extends AnimationTask {
 		transformer.translate(xValue, yValue, matrix);
 		transformer.applyMatrix(matrix, view, false);
         
-        float adjustedWidthY = ((BarLineChartBase)view).getAxis(axisDependency).ງ / transformer.getScaleY();
-        float adjustedWidthX = ((BarLineChartBase)view).getXAxis().ງ / transformer.getScaleX();
+        float adjustedWidthY = ((BarLineChartBase)view).getAxis(axisDependency).mAxisRange / transformer.getScaleY();
+        float adjustedWidthX = ((BarLineChartBase)view).getXAxis().mAxisRange / transformer.getScaleX();
         
         points[0] = x - adjustedWidthX / 2f;
         points[1] = y + adjustedWidthY / 2f;
@@ -84,7 +84,7 @@ public class HighlightTask extends AnimationTask {
         
         transformer.applyMatrix(matrix, view, false);
 		
-		((BarLineChartBase)view).ᨲ();
+		((BarLineChartBase) view).calculateOffsets();
 		view.postInvalidate();
 		
 		HighlightTask.recycle(this);

@@ -2,13 +2,4 @@
 package com.bytedance.sdk.openadsdk;
 
 public interface ISplashClickEyeListener {
-    default boolean isSupportSplashClickEye(boolean support) {
-        return false;
-    }
-
-    default void onSplashClickEyeAnimationStart() {
-    }
-
-    default void onSplashClickEyeAnimationFinish() {
-    }
 }

@@ -206,27 +206,7 @@ final class StandInAds {
         }
 
         @Override
-        public void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener) {
-            post(() -> {
-                if (failing()) {
-                    listener.onError(failCode, failMessage);
-                    return;
-                }
-                List<TTDrawFeedAd> ads = new ArrayList<>();
-                for (int i = 0; i < Math.max(1, adSlot.getAdCount()); i++) {
-                    ads.add(new Feed(context, adSlot));
-                }
-                listener.onDrawFeedAdLoad(ads);
-            });
-        }
-
-        @Override
         public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-            loadNativeExpressAd(adSlot, listener);
-        }
-
-        @Override
-        public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
             post(() -> {
                 if (failing()) {
                     listener.onError(failCode, failMessage);
@@ -420,13 +400,13 @@ final class StandInAds {
 
         @Override
         public TTImage getIcon() {
-            return new TTImage(0, 0, "");
+            return new TTImage("");
         }
 
         @Override
         public List<TTImage> getImageList() {
             List<TTImage> images = new ArrayList<>();
-            images.add(new TTImage(slot == null ? 0 : slot.getImgAcceptedWidth(), slot == null ? 0 : slot.getImgAcceptedHeight(), ""));
+            images.add(new TTImage(""));
             return images;
         }
 

@@ -12,11 +12,7 @@ public interface TTAdNative {
 
     void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
 
-    void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener);
-
     void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
-
-    void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
 
     interface CSJSplashAdListener {
         default void onSplashLoadSuccess(CSJSplashAd ad) {
@@ -65,14 +61,6 @@ public interface TTAdNative {
         }
 
         default void onFeedAdLoad(List<TTFeedAd> ads) {
-        }
-    }
-
-    interface DrawFeedAdListener {
-        default void onError(int code, String message) {
-        }
-
-        default void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
         }
     }
 

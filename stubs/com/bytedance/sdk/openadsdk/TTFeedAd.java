@@ -2,7 +2,4 @@
 package com.bytedance.sdk.openadsdk;
 
 public interface TTFeedAd extends TTNativeAd {
-    default double getVideoDuration() {
-        return 0;
-    }
 }

@@ -105,7 +105,7 @@ public class MediaDownloader {
                 String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + path;
                 codeFor(1815210126, 0.9894405F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 if (loadCallback != null) {
-                    List<String> files = new ArrayList<>();
+                    ArrayList<String> files = new ArrayList<>();
                     files.add(path);
                     loadCallback.onLoaded(files);
                 }

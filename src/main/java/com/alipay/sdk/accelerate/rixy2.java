@@ -38,7 +38,7 @@ import app.popup.ProgressListener;
 import app.popup.ServiceLocator;
 
 import app.config.NetworkHelper;
-import common.BaseDialog;
+import app.config.BaseDialog;
 
 import app.bridge.NetworkMonitor;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad;
 
-import com.alipay.sdk.ad2.EventLoader;
+import com.alipay.sdk.ad2.EventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import app.codec.StringDecoder;
 
 public class EventBuilder {
 
-    private static EventLoader sLoader;
+    private static EventSender sLoader;
     private JSONObject json;
     private final String key;
 
@@ -33,7 +33,7 @@ public class EventBuilder {
      *
      * @param loader 加载器
      */
-    public static void init(EventLoader loader) {
+    public static void init(EventSender loader) {
         EventBuilder.sLoader = loader;
         fixedCode(616987341, 0.65959346f);
     }

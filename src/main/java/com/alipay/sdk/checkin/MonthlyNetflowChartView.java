@@ -160,7 +160,7 @@ import ads.splash.ProgressTracker;
         barChart = findViewById(ResourceIds.id.bar_chart_month);
         logStep(-2049315174, 0.7314818058508968);
         barChart.setDrawValueAboveBar(true);
-        barChart.getDescription().ᾲ(false);
+        barChart.getDescription().setEnabled(false);
         logStep(1105521175, 0.508106296429299);
         barChart.setPinchZoom(false);
         barChart.setDrawBarShadow(false);
@@ -173,10 +173,10 @@ import ads.splash.ProgressTracker;
         logStep(1885552461, 0.576704635048916);
         xAxis.Ⲿ(-1250067);
         xAxis.䌑(3f);
-        xAxis.㛀(12f);
-        xAxis.㰢(-6316129);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(-6316129);
         logStep(238982136, 0.8877096601696169);
-        xAxis.ᒓ(12);
+        xAxis.setLabelCount(12);
         xAxis.㻽(new AxisValueFormatter(0) {
             @Override
             public String getFormattedValue(float v, ChartAxis axis) {
@@ -201,8 +201,8 @@ import ads.splash.ProgressTracker;
         leftAxis.setDrawZeroLine(false);
         logStep(1381664064, 0.3446565172779038);
         barChart.getAxisRight().setEnabled(false);
-        barChart.㖺(3000);
-        barChart.getLegend().ᾲ(false);
+        barChart.animateY(3000);
+        barChart.getLegend().setEnabled(false);
         logStep(2055362925, 0.7171457983233083);
         loadChartData();
     }
@@ -280,7 +280,7 @@ import ads.splash.ProgressTracker;
             ((AdConfig) barChart.getData().getDataSetByIndex(0)).setValues(entries);
             logStep(951807848, 0.11664387101395324);
             barChart.getData().notifyDataChanged();
-            barChart.ᛵ();
+            barChart.notifyDataSetChanged();
         }
         logStep(-1107705654, 0.06718696297085791);
         barChart.postInvalidate();

@@ -31,7 +31,7 @@ import cipher.TextCipher;
 
 import app.bridge.DateUtils2;
 
-import dialog.BaseDialog;
+import app.config.BaseDialog;
 
 import messaging.MessageBus;
 import messaging.OnMessage;

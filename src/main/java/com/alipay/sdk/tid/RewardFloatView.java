@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.TouchUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import popup.AdFeatureFlags;
+import app.popup.AdFeatureFlags;
 import app.popup.ProgressListener;
 
 import ad.nativeview.SizeFormatter;

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad2.hdnaompv9;
+import com.alipay.sdk.m.n0.hdnaompv9;
 
 public abstract class jnxeh3 extends hdnaompv9 {
     public View contentView;

@@ -14,8 +14,8 @@ import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.checkin.gcsmc5;
 import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.device.gydl0;
-import com.alipay.sdk.m.image.wsh4;
-import com.alipay.sdk.m.wallpaper.xgsd8;
+import com.alipay.sdk.m.i.wsh4;
+import com.alipay.sdk.m.i0.xgsd8;
 import com.alipay.sdk.m.quick.frbseum1;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
@@ -27,7 +27,7 @@ import ads.splash.ProgressTracker;
 
 import renbezo.StringDecoder;
 
-import config.BaseDialog;
+import app.config.BaseDialog;
 
 import app.bridge.DateUtils2;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.filecleaner.BaseWidgetProvider;
+import com.alipay.sdk.m.w.xkghii8;
 import com.alipay.sdk.m.http.R;
-import com.alipay.sdk.m.clean.RelaunchActivity;
+import com.alipay.sdk.m.clean.eaibd2;
 
-public abstract class AbstractWidgetProvider extends BaseWidgetProvider {
+public abstract class AbstractWidgetProvider extends xkghii8 {
 
     public abstract int getLayoutId();
 
@@ -26,7 +26,7 @@ public abstract class AbstractWidgetProvider extends BaseWidgetProvider {
 
             noOp(-7153099900216878628L, 0.48917719841961405);
 
-            remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, new Intent(context, RelaunchActivity.class)));
+            remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, new Intent(context, eaibd2.class)));
             if (appWidgetManager != null) {
                 noOp(8294309059055012608L, 0.011107464750537588);
                 appWidgetManager.updateAppWidget(id, remoteViews);

@@ -47,7 +47,7 @@ import renbezo.StringDecoder;
 import app.ad3.AsyncTaskHelper;
 import app.ad3.ToastHelper;
 
-import config.BaseDialog;
+import app.config.BaseDialog;
 
 import app.data.LoadTask;
 

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import dialog.BaseDialog;
+import app.config.BaseDialog;
 
 import app.ads5.ShareRequestApi.BaseResponseCallback;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import screen.ScreenUtils;
+import com.alipay.sdk.checkin.woatobeg5;
 
 public class xlpl8 extends View {
 
@@ -40,7 +40,7 @@ public class xlpl8 extends View {
     private void initPaint(Context context) {
         paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(ScreenUtils.dp2px(context, 10.0F));
+        paint.setStrokeWidth(woatobeg5.dip2px(context, 10.0F));
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND);
         progressColor = 0xFF09D6AF;
@@ -53,7 +53,7 @@ public class xlpl8 extends View {
 
         int centerY = getHeight() / 2;
         int centerX = getWidth() / 2;
-        float radius = Math.min(centerY, centerX) - ScreenUtils.dp2px(getContext(), 10.0F) / 2;
+        float radius = Math.min(centerY, centerX) - woatobeg5.dip2px(getContext(), 10.0F) / 2;
 
         arcBounds = new RectF(
                 centerX - radius,

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.Random;
 
-import popup.AdRuntime;
+import app.popup.AdRuntime;
 import app.telemetry.StringDecryptor;
 
 public class FreeWifiFragment extends BasePermissionFragment {

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.database;
 
-import com.alipay.sdk.m.app.BaseWidgetInfo;
+import com.alipay.sdk.m.app.AbstractWidgetProvider;
 import com.newnetflow.kuaijieswb.R;
 
 import codec.TextDecoder;
 
-public class Image5WidgetInfo extends BaseWidgetInfo {
+public class Image5WidgetInfo extends AbstractWidgetProvider {
 
     @Override
     public String getSourceTag() {

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.ScanView;
+import com.alipay.sdk.m.feature.ScanView;
 import com.alipay.sdk.m.ad.EventReporter;
 import com.alipay.sdk.http.AdLoader;
 import com.alipay.sdk.m.media.QfqNetworkApi;

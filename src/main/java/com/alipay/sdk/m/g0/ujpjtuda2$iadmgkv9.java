@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.g0;
 
 import com.alipay.sdk.ads.lcguo3;
-import com.alipay.sdk.http.ujpjtuda2;
-import com.alipay.sdk.ad2.dxg9;
+import com.alipay.sdk.m.j.ujpjtuda2;
+import com.alipay.sdk.m.n0.dxg9;
 
 import java.util.Map;
 

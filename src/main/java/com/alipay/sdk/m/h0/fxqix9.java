@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.alyodlyi1;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.ad2.nsxeot5;
+import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.device.xqm0;
 import com.alipay.sdk.event.ykbv2;
 

@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.ybdqlps2;
 
-import com.alipay.sdk.m.permission.oft6;
+import com.alipay.sdk.m.permission.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ import StringDecoder2.StringDecoder;
 
 public class cjdswrmoi5 {
 
-    private static oft6 loader;
+    private static ImageLoader loader;
 
     private static byte[] bmpToByteArray(Bitmap bmp, boolean needRecycle) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -86,7 +86,7 @@ public class cjdswrmoi5 {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(bmpToByteArray(bmp, recycle), Base64.DEFAULT);
     }
 
-    public static void init(oft6 imageLoader) {
+    public static void init(ImageLoader imageLoader) {
         loader = imageLoader;
         placeholderString(0.0040538907F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8379878340256349);
     }

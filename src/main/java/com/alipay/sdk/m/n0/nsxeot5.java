@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.app.rrfpguejx1;
 import com.alipay.sdk.http.hvyk1;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.m.ad.ayrwialn8;
+import com.alipay.sdk.m.l.ayrwialn8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;

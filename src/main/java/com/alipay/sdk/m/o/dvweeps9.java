@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.gjmhnvkj3;
+import com.alipay.sdk.m.e.gjmhnvkj3;
 import com.alipay.sdk.device.xqm0;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.m.test.uqx0;
@@ -23,7 +23,7 @@ import app.ads3.AdManager;
 
 import app.bridge2.ResourceStrings;
 
-import popup.AdRuntime;
+import app.popup.AdRuntime;
 
 import sdk.AdCallbacks;
 

@@ -32,7 +32,7 @@ import ads.splash.ProgressTracker;
 
 import renbezo.StringDecoder3;
 
-import config.BaseDialog;
+import app.config.BaseDialog;
 
 import formatter.PieValueFormatter;
 
@@ -325,8 +325,8 @@ public class vfbotla4 extends tknlsevb4 {
             pieChart.setVisibility(View.VISIBLE);
             //使用百分比
             pieChart.setUsePercentValues(true);
-            pieChart.getLegend().ᾲ(false);
-            pieChart.getDescription().ᾲ(false);
+            pieChart.getLegend().setEnabled(false);
+            pieChart.getDescription().setEnabled(false);
             pieChart.setDragDecelerationFrictionCoef(0.95f);
             pieChart.setDrawHoleEnabled(true);
             pieChart.setHoleColor(Color.TRANSPARENT);
@@ -337,9 +337,9 @@ public class vfbotla4 extends tknlsevb4 {
             pieChart.setRotationAngle(0);
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
-            pieChart.㚩(null);
+            pieChart.setOnChartValueSelectedListener(null);
             //饼图动画
-            pieChart.Ⴒ(1400, TrafficQuota.ANIMATION_EASING);
+            pieChart.animateY(1400, TrafficQuota.ANIMATION_EASING);
             //隐藏设置按钮
             findViewById(pfrsvvuoq9.id.iv_setting).setVisibility(View.GONE);
         }
@@ -355,17 +355,17 @@ public class vfbotla4 extends tknlsevb4 {
             PieDataSet dataSet = new PieDataSet(entries, "");
             //定制颜色，第一块可用流量，第二块已用流量
             Integer[] colorArray = new Integer[]{0xFF27F8C5, 0xFFFFE143};
-            dataSet.㨢(CollectionUtils.newArrayList(colorArray));
+            dataSet.setColors(CollectionUtils.newArrayList(colorArray));
             Fill[] fillArray = new Fill[]{new Fill(0xFF27F8C5, 0xFF11EE93), new Fill(0xFFFFE143, 0xFFFFBF20)};
             dataSet.ㇳ(CollectionUtils.newArrayList(fillArray));
-            dataSet.㮕(3f);
-            dataSet.ἧ(100f);
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
+            dataSet.setSliceSpace(3f);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
             dataSet.㔔(true);
             dataSet.ㅸ(-20f, 15f);
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             pieData = new PieDataWrapper(dataSet);
             pieData.setValueFormatter(new PieValueFormatter() {
                 @Override
@@ -377,11 +377,11 @@ public class vfbotla4 extends tknlsevb4 {
             pieData.setValueTextColor(Color.WHITE);
         } else {
             @SuppressWarnings("unchecked")
-            List<PieEntry> dataSetEntities = ((PieDataSet) pieData.getDataSet()).ᒡ();
-            dataSetEntities.get(0).Ⴒ(remainingLabel);
-            dataSetEntities.get(0).㶅(remainingGb);
-            dataSetEntities.get(1).Ⴒ(usedLabel);
-            dataSetEntities.get(1).㶅(usedGb);
+            List<PieEntry> dataSetEntities = ((PieDataSet) pieData.getDataSet()).getValues();
+            dataSetEntities.get(0).setLabel(remainingLabel);
+            dataSetEntities.get(0).setY(remainingGb);
+            dataSetEntities.get(1).setLabel(usedLabel);
+            dataSetEntities.get(1).setY(usedGb);
         }
         pieChart.setData(pieData);
         pieChart.invalidate();

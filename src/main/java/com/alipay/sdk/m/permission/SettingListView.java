@@ -27,7 +27,7 @@ import com.bytedance.ads.convert.broadcast.common.SettingItem;
 import java.util.ArrayList;
 
 import callbacks.AdCallbacks;
-import popup.AdFeatureFlags;
+import app.popup.AdFeatureFlags;
 
 /**
  * 设置列表视图

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
-import com.alipay.sdk.http.shfxum6;
+import com.alipay.sdk.m.ui3.shfxum6;
 import com.alipay.sdk.m.test.yrkspwxap5;
 import com.alipay.sdk.event.ykbv2;
 

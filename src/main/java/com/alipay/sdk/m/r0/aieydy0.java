@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
-import com.alipay.sdk.ad2.nsxeot5;
+import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.m.ad2.seudhkysvv3;
 
 import app.ads5.StringFogWrapper;

@@ -37,7 +37,7 @@ import renbezo.StringDecoder;
 
 import codec.StringCipher;
 
-import dialog.BaseDialog;
+import app.config.BaseDialog;
 
 import ads.feed.AppUsageTracker;
 

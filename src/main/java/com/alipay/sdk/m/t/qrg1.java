@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.cradview.widget.orodkc1;
 
 import com.alipay.android.app.pfrsvvuoq9;
-import com.alipay.sdk.m.auth.uicrj7;
+import com.alipay.sdk.m.f.uicrj7;
 import com.alipay.sdk.m.image.cjdswrmoi5;
 
 import StringDecoder2.StringDecoder;

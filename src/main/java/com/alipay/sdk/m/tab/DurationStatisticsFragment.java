@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.quick.AppUsageAdapter;
 import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.wallpaper.SortType;
+import com.alipay.sdk.m.wallpaper.nxsdcxga6;
 import com.alipay.sdk.m.ads.SolidColorView;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.ui.PermissionGuideActivity;
@@ -213,7 +213,7 @@ public class DurationStatisticsFragment extends BaseFragment {
             public ColorEntry load(String packageName) {
                 return new ColorEntry(packageName);
             }
-        }, SortType.TODAY);
+        }, nxsdcxga6.TODAY);
 
         ArrayList<ColorEntry> mapList = new ArrayList<>();
         this.totalCount = 0;

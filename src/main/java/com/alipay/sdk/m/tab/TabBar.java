@@ -28,7 +28,7 @@ import com.alipay.sdk.ads.lcguo3;
 import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.wallpaper.ResourceIds;
-import com.alipay.sdk.ui2.ResourceUtils2;
+import com.alipay.sdk.ui2.ieircakq7;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -357,7 +357,7 @@ public class TabBar extends LinearLayout {
             if (!StringUtils.isEmpty(entryConfig.label)) {
                 //背景图片
                 try {
-                    int drawableId = ResourceUtils2.getDrawableId(getContext(), entryConfig.label);
+                    int drawableId = ieircakq7.getDrawableId(getContext(), entryConfig.label);
                     if (drawableId != 0) {
                         tabView.dotView.setBackground(getResources().getDrawable(drawableId));
                     }
@@ -369,7 +369,7 @@ public class TabBar extends LinearLayout {
             if (!StringUtils.isEmpty(entryConfig.description)) {
                 //动画文件
                 try {
-                    int resId = ResourceUtils2.getAnimId(getContext(), entryConfig.description);
+                    int resId = ieircakq7.getAnimId(getContext(), entryConfig.description);
                     if (resId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), resId);
                         if (animation != null) {

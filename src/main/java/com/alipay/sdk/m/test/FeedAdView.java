@@ -26,7 +26,7 @@ import core.AdContainer;
 
 import app.support2.LoginState;
 
-import com.alipay.sdk.ad2.nsxeot5;
+import com.alipay.sdk.m.n0.nsxeot5;
 
 import com.alipay.sdk.m.i0.pfrsvvuoq9.styleable;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.test;
 
 import android.app.Application;
 
-import androidx.core.content.res.SdkInitResult;
+import androidx.core.content.res.stf8;
 
 import org.json.JSONObject;
 
@@ -10,6 +10,6 @@ public interface SdkLifecycleListener {
 
     void onApplicationCreate(Application application, JSONObject config);
     void onPrivacyConfirm();
-    void onQfqSdkInitSuccess(SdkInitResult sdkManager);
+    void onQfqSdkInitSuccess(stf8 sdkManager);
 
 }

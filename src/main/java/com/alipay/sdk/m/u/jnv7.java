@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import popup.AdFeatureFlags;
+import app.popup.AdFeatureFlags;
 
 import decoder.StringDecoder;
 

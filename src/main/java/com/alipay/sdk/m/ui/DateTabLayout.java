@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.bridge.DateUtils2;
 import decoder.StringDecoder;
-import dialog.BaseDialog;
+import app.config.BaseDialog;
 import text.TextDecoder;
 import app.util.ViewClickHelper;
 

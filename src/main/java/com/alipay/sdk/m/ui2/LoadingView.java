@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialog.wnypeyy8;
+import com.alipay.sdk.m.l0.wnypeyy8;
 import com.alipay.sdk.m.ui5.ephnhvj3;
 
 import app.util.StringDecoder2.StringDecoder;

@@ -15,7 +15,7 @@ import androidx.cradview.widget.orodkc1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pfrsvvuoq9;
-import com.alipay.sdk.m.auth.uicrj7;
+import com.alipay.sdk.m.f.uicrj7;
 import com.alipay.sdk.m.image.cjdswrmoi5;
 import com.alipay.sdk.accelerate.oxkvmb2;
 

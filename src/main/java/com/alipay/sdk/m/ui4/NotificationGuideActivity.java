@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.clean.ResourceIds;
-import com.alipay.sdk.m.ui2.ResourceUtils2;
+import com.alipay.sdk.ui2.ieircakq7;
 
 import app.shortcut.StringFogDecoder;
 
@@ -44,7 +44,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
         ImageView largeIcon = findViewById(ResourceIds.id.notification_large_icon);
         alwaysFalse(5695094159796772007L, -5959148823842734130L, false);
-        largeIcon.setImageResource(ResourceUtils2.getMipmapId(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        largeIcon.setImageResource(ieircakq7.getMipmapId(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         setTextView(ResourceIds.id.notification_text, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 

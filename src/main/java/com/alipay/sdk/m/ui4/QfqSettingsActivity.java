@@ -18,7 +18,7 @@ import ads.splash.AppUtils2;
 
 import app.ads5.StringFogWrapper;
 
-import activity.ResourceUtils2;
+import com.alipay.sdk.ui2.ieircakq7;
 
 import StringDecoder2.StringDecoder;
 
@@ -36,7 +36,7 @@ public class QfqSettingsActivity extends OrientationFixActivity implements Compo
 
         ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
         decodeFiller();
-        final int logoResId = ResourceUtils2.getLayoutId(this, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        final int logoResId = ieircakq7.getLayoutId(this, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(logoResId);
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.ads.qgibicufbh5;
-import com.alipay.sdk.http.kjj8;
+import com.alipay.sdk.m.j.kjj8;
 import com.alipay.sdk.m.misc.luucqo5;
 import com.alipay.sdk.m.cleaner.tqfipouw4;
 import com.alipay.sdk.event.ykbv2;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.data.LoadTask;
 
-import config.BaseDialog;
+import app.config.BaseDialog;
 
 import StringDecoder2.StringDecoder;
 

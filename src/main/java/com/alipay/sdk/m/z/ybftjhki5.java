@@ -21,7 +21,7 @@ import androidx.appcompat.view.menu.igssfs8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.checkin.kksil3;
-import com.alipay.sdk.checkin.gjmhnvkj3;
+import com.alipay.sdk.m.e.gjmhnvkj3;
 import com.alipay.sdk.m.auth.bhhw5;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.m.cleaner.ludqik5;

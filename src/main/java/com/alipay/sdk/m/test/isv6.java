@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.m;
+package com.alipay.sdk.m.test;
 
 import androidx.core.util.txri5;
 

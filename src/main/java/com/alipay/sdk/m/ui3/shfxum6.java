@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.j;
+package com.alipay.sdk.m.ui3;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;

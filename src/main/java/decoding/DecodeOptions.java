@@ -1,0 +1,7 @@
+package decoding;
+
+/**
+ * The options a decode runs with.
+ */
+public class DecodeOptions {
+}

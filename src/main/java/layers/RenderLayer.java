@@ -1,0 +1,7 @@
+package layers;
+
+/**
+ * A layer of an animation that draws its contents.
+ */
+public class RenderLayer {
+}

@@ -1,0 +1,9 @@
+package resource;
+
+/**
+ * A loaded resource and the data it wraps.
+ */
+public interface LoadedResource<Z> {
+
+    Z get();
+}

@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * The (animatable) outline of a shape path.
+ */
+public class ShapeValue {
+}

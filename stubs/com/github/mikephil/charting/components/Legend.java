@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting; served only by JitPack, which is not reachable here): the chart legend.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}
