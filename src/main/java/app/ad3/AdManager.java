@@ -511,8 +511,8 @@ public class AdManager {
                     responseJson = response;
                     AdManager.this.adConfig = advertisingResponse.getModel();
                     tick();
-                    PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), advertisingResponse.getModel().getTurn());
-                    PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), advertisingResponse.getModel().getAdTurn());
+                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), advertisingResponse.getModel().getTurn());
+                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), advertisingResponse.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     tick();
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);

@@ -16,7 +16,7 @@ import app.activity.FileUtils2;
 import app.ads8.AdMixVideo.ScaledNumberUtils;
 import app.bridge2.ResourceStrings;
 import app.device.util.SingletonHolder;
-import app.ads3.DialogBuilder;
+import renbezo.SplitTextBuilder;
 import app.popup.AdRuntime.ServiceLocator;
 import app.text.StringDecoder;
 
@@ -176,8 +176,8 @@ public class AdManager {
         return isAdIgnored() || hasConfigFlag(key) || adFree;
     }
 
-    public DialogBuilder createDialogBuilder(Activity activity, int pageCount) {
-        DialogBuilder builder = new DialogBuilder(activity, pageCount);
+    public SplitTextBuilder createDialogBuilder(Activity activity, int pageCount) {
+        SplitTextBuilder builder = new SplitTextBuilder(activity, pageCount);
         trackImpression();
 
         if (bhhw5.㚩().䂎()) {
@@ -199,8 +199,8 @@ public class AdManager {
         return builder;
     }
 
-    public DialogBuilder createDialogBuilderWithSize(Activity activity, int pagecount, int buttonSize) {
-        DialogBuilder builder = new DialogBuilder(activity, pagecount, buttonSize);
+    public SplitTextBuilder createDialogBuilderWithSize(Activity activity, int pagecount, int buttonSize) {
+        SplitTextBuilder builder = new SplitTextBuilder(activity, pagecount, buttonSize);
         logImpressionEvent(StringDecoder.decode(new byte[0], new byte[0]), -2650173885959748466L,
                 -8873964675307768489L);
         if (bhhw5.㚩().䂎()) {

@@ -59,7 +59,7 @@ public class AdLoader extends FullScreenVideoAdapter implements AdHost {
             public void onAdLoaded(boolean result, @NonNull hej1 message) {
                 if (listener instanceof DownloadCallback) {
                     computeRatio(2012675814, 0.66083705F, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((DownloadCallback) listener).onStateChanged(result, message);
+                    ((DownloadCallback) listener).onResult(result, message);
                 }
             }
 

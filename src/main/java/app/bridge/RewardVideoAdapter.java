@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 					callback.onAdShow(ecpmStr);
 					testFlag(-38886164);
 					if (callback instanceof DownloadCallback) {
-						((DownloadCallback) callback).onSuccess(RewardVideoAdapter.this.adUnit);
+						((DownloadCallback) callback).onSuccess(RewardVideoAdapter.this.downloadTask);
 					}
 					Logger.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 					testFlag(1631897849);
@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 				if (callback != null) {
 					callback.onAdVideoBarClick();
 					if (callback instanceof DownloadCallback) {
-						((DownloadCallback) callback).onStart(RewardVideoAdapter.this.adUnit);
+						((DownloadCallback) callback).onStart(RewardVideoAdapter.this.downloadTask);
 					}
 					Logger.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 				} else {
@@ -207,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 					}
 					testFlag(232665234);
 					if (callback instanceof DownloadCallback) {
-						((DownloadCallback) callback).onRewardResult(true, RewardVideoAdapter.this.adUnit);
+						((DownloadCallback) callback).onResult(true, RewardVideoAdapter.this.downloadTask);
 					}
 				}
 				testFlag(-1651289956);
@@ -221,7 +221,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 					}
 					testFlag(-1276794438);
 					if (callback instanceof DownloadCallback) {
-						((DownloadCallback) callback).onRewardResult(false, RewardVideoAdapter.this.adUnit);
+						((DownloadCallback) callback).onResult(false, RewardVideoAdapter.this.downloadTask);
 					}
 				}
 				adjustValue(-1755168132);
@@ -236,7 +236,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 					callback.onLoaded(adInfo.getNetworkPlacementId());
 					if (callback instanceof DownloadCallback) {
 						adjustValue(-868503200);
-						((DownloadCallback) callback).onComplete(false, RewardVideoAdapter.this.adUnit);
+						((DownloadCallback) callback).onComplete(false, RewardVideoAdapter.this.downloadTask);
 					}
 					Logger.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 				} else {

@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.vuy0;
 import com.alipay.sdk.m.ui3.owepbhyi1;
 import com.alipay.sdk.m.clean.eaibd2;
 import com.alipay.sdk.ads.lcguo3;
-import com.alipay.sdk.m.app.opborcrym5;
+import com.alipay.sdk.m.app.LaunchActivity;
 import com.alipay.sdk.m.misc.opxpaqi1;
 import com.alipay.sdk.m.w.xkghii8;
 
@@ -251,7 +251,7 @@ public class NotificationPlugin implements IntentRouter {
 
             registerComponent(defaultIntent);
 
-            whitelistClass(opborcrym5.class.getName());
+            whitelistClass(LaunchActivity.class.getName());
 
             recordLong(465220338262872066L);
             whitelistClass(vuy0.class.getName());

@@ -46,7 +46,7 @@ public final class JsonConverter {
         }
 
         Object encodedValue = encodeValue(value);
-        if (Strings.TypeUtils.isSimpleType(encodedValue.getClass())) {
+        if (app.ads4.TypeUtils.isSimpleType(encodedValue.getClass())) {
             return b.c(encodedValue.toString());
         } else if (Collection.class.isAssignableFrom(encodedValue.getClass())) {
             return new a((List<?>) encodedValue).toString();

@@ -106,7 +106,7 @@ public final class MapConverter implements ObjectConverter, BaseDialog {
         while (keyIterator.hasNext()) {
             Object key = keyIterator.next();
 
-            if (Strings.TypeUtils.isSimpleType((Class<?>) valueType)) {
+            if (app.ads4.TypeUtils.isSimpleType((Class<?>) valueType)) {
                 map.put(key, object.a((String) key));
             } else {
                 map.put(key, DeviceInfo.convertValue(object.a((String) key), valueType));

@@ -9,9 +9,9 @@ import androidx.sqlite.db.framework.ieidhsarj3;
 import java.util.HashMap;
 import java.util.Map;
 
-import adconfig.AdConfigManager;
+import app.ad3.AdManager;
 import app.ads.bridge.StringDecoder;
-import app.ads4.Strings.ViewInfoUtils;
+import app.ads4.ViewInfoUtils;
 import ads.splash.ActivityViewHelper;
 
 public class ValdeRiaHelper {
@@ -62,7 +62,7 @@ public class ValdeRiaHelper {
     }
 
     private static boolean isAdConfigured() {
-        ieidhsarj3.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        ieidhsarj3.AdConfigModel model = AdManager.getInstance().getAdConfig();
         getRate(true, 0.16877043F, 1151401629801677360L, 3760021790142881052L);
         if (model == null) {
             return false;

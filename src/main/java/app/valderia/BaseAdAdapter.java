@@ -158,6 +158,10 @@ public abstract class BaseAdAdapter {
                 + " requestId=" + report.getRequestId() + " " + message);
     }
 
+    public void sendEvent(kosssw7 report, String event, String action, String message) {
+        reportEvent(report, event, action, message);
+    }
+
     /** 上报一次展示：请求 id、代码位、ecpm、平台。 */
     public void reportShow(String requestId, String codeId, String ecpm, String sdkName) {
         if (!logEnabled) {

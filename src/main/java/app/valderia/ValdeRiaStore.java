@@ -25,7 +25,7 @@ import ad.sdk.AdSdkFacade;
 
 import ad.splash.CacheDbHelper;
 
-import admanager.AdManager;
+import app.ad3.AdManager;
 
 import bridge.StringDecoder;
 

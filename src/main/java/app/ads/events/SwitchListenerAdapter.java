@@ -20,6 +20,6 @@ public final class SwitchListenerAdapter implements RewardCallback {
 
     @Override
     public final void onResult(boolean success) {
-        delegate.ข(success);
+        delegate.notifyLoginResult(success);
     }
 }

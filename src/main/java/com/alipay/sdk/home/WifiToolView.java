@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.NavMenuView;
+import com.alipay.sdk.checkin.wngpcbchbb0;
 import com.alipay.sdk.tid.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
 
 import StringDecoder2.StringDecoder;
 
-public class WifiToolView extends NavMenuView {
+public class WifiToolView extends wngpcbchbb0 {
 
     public static double iconSpacing(boolean flag) {
         return 0.19201928953875513;

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.NavMenuView;
+import com.alipay.sdk.checkin.wngpcbchbb0;
 import com.alipay.sdk.tid.AppResources;
 
 import app.popup.ServiceLocator;
 
 import strings.StringDecoder;
 
-public class WifiIconBar extends NavMenuView {
+public class WifiIconBar extends wngpcbchbb0 {
     public WifiIconBar(Context context) {
         this(context, null);
         constantRatio();
