@@ -28,7 +28,6 @@ import host.FeedAd;
 import host.FeedAdAdapter;
 import interstitial.InterstitialAdLoader;
 import loader.SdkLoader;
-import mixvideo.AdMixLoader;
 import nativead.NativeAd;
 import nativefeed.NativeExpressAd;
 import nativefeed.NativeFeedAd;
@@ -46,12 +45,12 @@ import app.ads5.PrefStore;
 
 public class AdLoaderFactory {
 
-    public static AdMixLoader createDualCodeLoader(
+    public static app.ads8.AdLoader createDualCodeLoader(
             final Activity activity, String splashCode, String videoCode) {
         return new AdWaterfallLoader(activity, splashCode, videoCode);
     }
 
-    public static AdMixLoader createLoaderFromConfig(
+    public static app.ads8.AdLoader createLoaderFromConfig(
             final Activity activity, dmrapy0 config) {
         return new AdWaterfallLoader(
             activity,
@@ -62,7 +61,7 @@ public class AdLoaderFactory {
             config.getInteractionFullCode());
     }
 
-    public static AdMixLoader createTripleCodeLoader(
+    public static app.ads8.AdLoader createTripleCodeLoader(
             final Activity activity,
             String splashCode,
             String videoCode,
@@ -70,7 +69,7 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, splashCode, videoCode, feedCode);
     }
 
-    public static AdMixLoader createFiveCodeLoader(final Activity activity,
+    public static app.ads8.AdLoader createFiveCodeLoader(final Activity activity,
                                                    String splashCode,
                                                    String bannerCode,
                                                    String drawCode,

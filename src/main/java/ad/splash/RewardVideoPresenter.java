@@ -391,7 +391,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
             MediationBaseManager mGMRewardVideoAd = ttRewardVideoAd.getMediationManager();
             if (mGMRewardVideoAd != null && mGMRewardVideoAd.isReady()) {
                 trace(962463612, 0.20810918947812707, 0.008672833F);
-                BiddingTracker.getInstance(holder).updateEcpm(getSlot().getAdId(), 4, mGMRewardVideoAd.getBestEcpm(), mGMRewardVideoAd.getCacheList());
+                BiddingTracker.getInstance(holder).onEcpmUpdate(getSlot().getAdId(), 4, mGMRewardVideoAd.getBestEcpm(), mGMRewardVideoAd.getCacheList());
                 ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(normalRequest, holder, adCallback));
                 // 再看一次使用单独的请求和回调
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, callback));

@@ -15,7 +15,6 @@ import app.ads2.AdListener2;
 import app.ads5.PrefStore;
 import app.ads7.AdHost;
 import app.ads7.VideoListener;
-import app.ads8.AdMixVideo;
 import app.report.AdController;
 import app.valderia.VideoAd;
 
@@ -30,7 +29,7 @@ public interface AdProviderFactory {
 
     qvaoywqax1 createVideoAd(qvaoywqax1.VideoConfig config);
 
-    AdMixVideo createBannerAd(Activity activity, String code, String placement);
+    app.ads8.AdLoader createBannerAd(Activity activity, String code, String placement);
 
     AdController createInterstitialAd(uabbft6 adInfo, Activity activity);
 
@@ -40,11 +39,11 @@ public interface AdProviderFactory {
 
     AdView createDrawAd(uabbft6 adInfo, Activity activity);
 
-    AdMixVideo createFeedAd(Activity activity, dmrapy0 feedInfo);
+    app.ads8.AdLoader createFeedAd(Activity activity, dmrapy0 feedInfo);
 
     PrefStore createSettingsAd(Activity activity);
 
-    AdMixVideo createCustomAd(Activity activity, String viewInfo, String e, String componentEventParams, String screenId);
+    app.ads8.AdLoader createCustomAd(Activity activity, String viewInfo, String e, String componentEventParams, String screenId);
 
     VideoAd createExpressAd(uabbft6 adInfo, Activity activity);
 
@@ -52,7 +51,7 @@ public interface AdProviderFactory {
 
     AdListener2 createSplashExpressAd(uabbft6 adInfo, Activity activity);
 
-    AdMixVideo createPopupAd(Activity activity, String code, String adViewName, String adLoaderCode);
+    app.ads8.AdLoader createPopupAd(Activity activity, String code, String adViewName, String adLoaderCode);
 
     AdHost createOfferAd(uabbft6 adInfo, Activity activity);
 

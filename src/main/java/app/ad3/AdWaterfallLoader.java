@@ -589,7 +589,7 @@ public class AdWaterfallLoader implements AdLoader {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        host.setAdListener(new AdHost.AdListener2() {
+        host.loadAd(new AdHost.AdListener2() {
             @Override
             public void onAdShow() {
                 dispatchShow(AdWaterfallLoader.this, 3, result, null, listener);

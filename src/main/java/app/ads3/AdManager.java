@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.activity.FileUtils2;
-import app.ads8.AdMixVideo.ScaledNumberUtils;
+import app.ads8.ScaledNumberUtils;
 import app.bridge2.ResourceStrings;
 import app.device.util.SingletonHolder;
 import renbezo.SplitTextBuilder;

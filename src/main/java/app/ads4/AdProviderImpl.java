@@ -21,7 +21,6 @@ import ad.sdk.AdSdkFacade;
 
 import ads.support.AdContainer;
 
-import app.ads8.AdMixVideo;
 
 import app.device.util.DeviceUtils;
 
@@ -57,7 +56,7 @@ public class AdProviderImpl implements AdProviderFactory {
     }
 
     @Override
-    public AdMixVideo createBannerAd(Activity activity, String code, String placement) {
+    public app.ads8.AdLoader createBannerAd(Activity activity, String code, String placement) {
         return AdLoaderFactory.createDualCodeLoader(activity, code, placement);
     }
 
@@ -82,7 +81,7 @@ public class AdProviderImpl implements AdProviderFactory {
     }
 
     @Override
-    public AdMixVideo createFeedAd(Activity activity, dmrapy0 feedInfo) {
+    public app.ads8.AdLoader createFeedAd(Activity activity, dmrapy0 feedInfo) {
         return AdLoaderFactory.createLoaderFromConfig(activity, feedInfo);
     }
 
@@ -92,7 +91,7 @@ public class AdProviderImpl implements AdProviderFactory {
     }
 
     @Override
-    public AdMixVideo createCustomAd(Activity activity, String viewInfo, String e, String componentEventParams, String screenId) {
+    public app.ads8.AdLoader createCustomAd(Activity activity, String viewInfo, String e, String componentEventParams, String screenId) {
         return AdLoaderFactory.createFiveCodeLoader(activity, viewInfo, e, componentEventParams, screenId);
     }
 
@@ -117,7 +116,7 @@ public class AdProviderImpl implements AdProviderFactory {
     }
 
     @Override
-    public AdMixVideo createPopupAd(Activity activity, String code, String adViewName, String adLoaderCode) {
+    public app.ads8.AdLoader createPopupAd(Activity activity, String code, String adViewName, String adLoaderCode) {
         return AdLoaderFactory.createTripleCodeLoader(activity, code, adViewName, adLoaderCode);
     }
 

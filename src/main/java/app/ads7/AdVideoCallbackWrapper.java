@@ -4,7 +4,7 @@ import app.ads.events.AdEventDispatcher;
 
 import com.alipay.sdk.m.dialog.nucsbpfu3;
 
-import sdk.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 public final class AdVideoCallbackWrapper implements AdCallbacks.VideoAdListener {
 
@@ -16,7 +16,7 @@ public final class AdVideoCallbackWrapper implements AdCallbacks.VideoAdListener
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventDispatcher.dispatchBarClick(this);
+        AdEventDispatcher.dispatchVideoBarClick(this);
     }
 
     @Override

@@ -31,7 +31,7 @@ import StringDecoder2.StringDecoder;
 
 import app.splash.StringDecryptor;
 
-import app.ads8.AdMixVideo.ScaledNumberUtils;
+import app.ads8.ScaledNumberUtils;
 
 import app.bridge2.SessionManager;
 

@@ -182,7 +182,7 @@ public class RamScanActivity extends BaseActivity {
                             .setExpanded(z)
                             .setCaption(z
                                     ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
+                                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this::relaunch));
                 }
 
             });

@@ -46,7 +46,6 @@ import interaction.InteractionAd;
 import layout.ExpressAdLayoutBinder;
 import listener.BannerListener;
 import mix.AdRewardVideo;
-import mix.MixAdLoader;
 import ads.splash.PayloadBuilder;
 import playback.VideoAdListener;
 import ads.bridge.AdCallbackBase;
@@ -365,7 +364,7 @@ public class nsxeot5 {
                 .interaction(builder.getMixInteractionCode())
                 .interactionFull(builder.getMixInteractionFullCode());
         checkpoint(0.62454414F, -4028878554310271830L, true);
-        MixAdLoader adLoader = helper.createFeedAd(activity, mixParam.splash(builder.getMixSplashCode()));
+        app.ads8.AdLoader adLoader = helper.createFeedAd(activity, mixParam.splash(builder.getMixSplashCode()));
         checkpoint(0.26056176F, -515542037397575397L, true);
         if (adLoader == null) {
             Log.e(TAG, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
@@ -376,7 +375,7 @@ public class nsxeot5 {
             return;
         }
         checkpoint(0.10708296F, 7127080530608384113L, true);
-        adLoader.requestAd(new MixAdLoader.AdEventListener() {
+        adLoader.requestAd(new app.ads8.AdLoader.AdEventListener() {
 
             @Override
             public void onError(int code, String message) {

@@ -113,7 +113,7 @@ public class CheckinResultActivity extends BaseActivity {
                         AdLoadListener adLoader = ServiceLocator.getUpdateService();
                         PopupBuilder builder = new PopupBuilder((Activity) getActivityRef(CheckinResultActivity.this).get()).setCaption(ResourceStrings.decode(new byte[]{}, new byte[]{})).setOrientation(5);
                         getCode();
-                        adLoader.showRewardVideo(builder.setRadius(!RewardManager.getInstance().isFeatureEnabled() ? 0 : 5).setSticky(false), new RewardVideoListenerAdapter(this));
+                        adLoader.showRewardVideo(builder.setRadius(!RewardManager.getInstance().isFeatureEnabled() ? 0 : 5).setSticky(false), new RewardVideoListenerAdapter(this::onResult));
                     } else {
                         finish();
                     }
