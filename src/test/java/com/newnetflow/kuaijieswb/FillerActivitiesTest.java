@@ -29,9 +29,13 @@ public class FillerActivitiesTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
+        String fillers = Files.readString(Path.of("src/main/AndroidManifest.xml")).split("<!-- filler screens -->")[1];
         int opened = 0;
         for (int i = 0; i < declared.length; i += 97) {
             String name = declared[i].name;
+            if (!fillers.contains('"' + name + '"')) {
+                continue;
+            }
             Path source = Path.of("src/main/java", name.replace('.', '/') + ".java");
             if (!name.endsWith("Activity") || !Files.exists(source)) {
                 continue;
