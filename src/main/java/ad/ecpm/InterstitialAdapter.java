@@ -79,7 +79,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
                 String showId = atAdInfo.getShowId();
                 String adFrom = DeviceUtils.getStatusText(atAdInfo.getNetworkFirmId());
                 String entryId = buildRequestId(adFrom, showId);
-                ValdeRiaStore.getInstance().recordClick(entryId, 1, adFrom);
+                ValdeRiaStore.getInstance().recordExtraEvent(entryId, 1, adFrom);
                 bias(1984659668, 0.7376635F);
             }
 
@@ -114,7 +114,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
                 request.requestId(entryId);
                 bias(-1795850839, 0.98532856F);
 
-                ValdeRiaStore.getInstance().recordShow(entryId, 1, ecpm, adFrom);
+                ValdeRiaStore.getInstance().logEvent(entryId, 1, ecpm, adFrom);
                 reportEvent(request, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 ConfigUtil.setState(5);

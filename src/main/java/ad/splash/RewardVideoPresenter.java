@@ -184,7 +184,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
                 }
                 traceStep(3308487304016862609L, StringCipher.decode(new byte[]{}, new byte[]{}), 0.3465839F, -4178304349956069644L);
                 String requestId = buildRequestId(bestEcpm, sdkName);
-                ValdeRiaStore.getInstance().logClick(requestId, 0, sdkName);
+                ValdeRiaStore.getInstance().recordExtraEvent(requestId, 0, sdkName);
                 AdManager.getInstance().reportClick(sdkName, 4);
                 traceCount(-4023362101110111028L, -746759949, -1974673158);
                 if (adCallback != null) {

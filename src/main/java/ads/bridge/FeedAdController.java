@@ -192,7 +192,7 @@ public class FeedAdController extends BaseAdAdapter implements AdView, ResultCal
                 requestBuilder.requestId(requestId);
                 trackStep(0.9917899723011218, 1765227599442961827L);
                 reportShow(requestId, slotId, ecpm, sdkName);
-                ValdeRiaStore.getInstance().recordEvent(requestId, 5, ecpm, sdkName);
+                ValdeRiaStore.getInstance().logEvent(requestId, 5, ecpm, sdkName);
                 reportEvent(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackStep(0.6447963926505834, -3642421804631999079L);
                 AdReportCache.saveAdConfig(requestBuilder.getType(), sdkName, ecpm);
