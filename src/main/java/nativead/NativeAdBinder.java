@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.image.cjdswrmoi5;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
-import com.alipay.sdk.http.hvyk1;
+import com.alipay.sdk.http.AdLoader;
 import com.alipay.sdk.m.ad2.seudhkysvv3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ads5.StringFogWrapper;
 
-import core.AdContainer;
+import com.alipay.sdk.checkin.woatobeg5;
 
 /**
  * Shared native ad binding logic.
@@ -86,7 +86,7 @@ public class NativeAdBinder {
             ViewGroup containerView,
             TTFeedAd ad,
             NativeFeedAd.InteractionBinder nativeViewBinder,
-            hvyk1.QfqFeedCallback callback) {
+            AdLoader.QfqFeedCallback callback) {
 
         if (ad == null || containerView == null) return;
 
@@ -141,7 +141,7 @@ public class NativeAdBinder {
             int groupLayout,
             @NonNull TTFeedAd ad,
             NativeFeedAd.InteractionBinder nativeViewBinder,
-            hvyk1.QfqFeedCallback callback) {
+            AdLoader.QfqFeedCallback callback) {
 
         GroupAdHolder holder = new GroupAdHolder();
         View adRootView = containerView.findViewWithTag(seudhkysvv3.ᓒ.getResources().getString(groupLayout));
@@ -215,7 +215,7 @@ public class NativeAdBinder {
             int imageLayoutId,
             @NonNull TTFeedAd ad,
             NativeFeedAd.InteractionBinder nativeViewBinder,
-            hvyk1.QfqFeedCallback callback) {
+            AdLoader.QfqFeedCallback callback) {
 
         ImageAdHolder holder = new ImageAdHolder();
         View adRootView = containerView.findViewWithTag(seudhkysvv3.ᓒ.getResources().getString(imageLayoutId));
@@ -273,7 +273,7 @@ public class NativeAdBinder {
             int videoLayoutId,
             @NonNull TTFeedAd ad,
             NativeFeedAd.InteractionBinder nativeViewBinder,
-            hvyk1.QfqFeedCallback callback) {
+            AdLoader.QfqFeedCallback callback) {
 
         VideoAdHolder holder = new VideoAdHolder();
         View adRootView = containerView.findViewWithTag(seudhkysvv3.ᓒ.getResources().getString(videoLayoutId));
@@ -292,7 +292,7 @@ public class NativeAdBinder {
                 ViewGroup mainContent = adRootView.findViewWithTag(seudhkysvv3.ᓒ.getResources().getString(pfrsvvuoq9.string.qfq_tag_gm_native_main_content));
                 FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(seudhkysvv3.ᓒ)
                         .inflate(pfrsvvuoq9.layout.qfq_ad_tt_video, mainContent, false);
-                int videoHeight = ((AdContainer.getScreenWidth(activity) - AdContainer.dp2px(activity, 76.0F)) / 2);
+                int videoHeight = ((woatobeg5.getScreenWidth(activity) - woatobeg5.dip2px(activity, 76.0F)) / 2);
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -345,7 +345,7 @@ public class NativeAdBinder {
             TTFeedAd ad,
             MediationViewBinder binder,
             NativeFeedAd.InteractionBinder nativeViewBinder,
-            hvyk1.QfqFeedCallback callback) {
+            AdLoader.QfqFeedCallback callback) {
 
         // dislike handling
         StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -493,16 +493,16 @@ public class NativeAdBinder {
         return resultId;
     }
 
-    public static void dislike(View containerView, hvyk1.QfqFeedCallback callback) {
+    public static void dislike(View containerView, AdLoader.QfqFeedCallback callback) {
         hideAndNotifyDislike(containerView, callback);
     }
 
-    private static void hideAndNotifyDislike(View containerView, hvyk1.QfqFeedCallback callback) {
+    private static void hideAndNotifyDislike(View containerView, AdLoader.QfqFeedCallback callback) {
         if (containerView != null) {
             containerView.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof hvyk1.QfqNativeFeedCallback) {
-            ((hvyk1.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof AdLoader.QfqNativeFeedCallback) {
+            ((AdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 }

@@ -10,8 +10,6 @@ import app.bridge3.JsBridge2;
 
 import ad.nativeview.LoadCallback;
 
-import callback.JsonCallback;
-
 public interface AdBridge {
 
   interface LoadListener {
@@ -22,9 +20,9 @@ public interface AdBridge {
 
   bssioqng9 getContainer();
 
-  void preloadAd(String payload, String eventName, JSONObject value, JsonCallback callback);
+  void preloadAd(String payload, String eventName, JSONObject value, LoadCallback callback);
 
-  void loadAd(String payload, String eventName, JSONObject value, JsonCallback callback);
+  void loadAd(String payload, String eventName, JSONObject value, LoadCallback callback);
 
   void showAd(Activity activity, String payload, LoadListener listener);
 

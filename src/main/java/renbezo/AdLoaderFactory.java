@@ -31,7 +31,7 @@ import loader.SdkLoader;
 import nativead.NativeAd;
 import nativefeed.NativeExpressAd;
 import nativefeed.NativeFeedAd;
-import sdk.AdLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.AdSdkFacade;
 import ads.support.AdContainer;
 import ads.support.SplashAdAdapter;

@@ -39,7 +39,7 @@ import app.codec.TextDecoder;
 
 import app.device.util.DeviceUtils;
 
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 
 import ads.bridge.DisplayUtil;
 

@@ -1,9 +1,9 @@
 package ad.nativeview;
 
-import com.alipay.sdk.http.hvyk1;
+import com.alipay.sdk.http.AdLoader;
 import app.ads5.StringFogWrapper;
 
-public abstract class FeedAdCallback implements hvyk1.QfqFeedCallback {
+public abstract class FeedAdCallback implements AdLoader.QfqFeedCallback {
 
     public static void recordMetric(int bucket, double value) {
 

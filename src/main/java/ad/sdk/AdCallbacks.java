@@ -258,16 +258,19 @@ public interface AdCallbacks {
      */
     interface NativeAdListener {
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @Deprecated
         @MainThread
-        void onAdShow(int code, String message);
+        default void onAdShow(int code, String message) {
+        }
 
         @MainThread
         <T> void onAdShow(T info);
 
-        void onDislike();
+        default void onDislike() {
+        }
 
         @MainThread
         void onError(int code, String message);
@@ -284,7 +287,8 @@ public interface AdCallbacks {
          * 点击广告回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 广告展示回调
@@ -296,7 +300,8 @@ public interface AdCallbacks {
          * 不喜欢回调
          */
         @MainThread
-        void onDislike();
+        default void onDislike() {
+        }
 
         /**
          * 广告错误回调
@@ -304,7 +309,8 @@ public interface AdCallbacks {
          * @param msg  错误消息
          */
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
     }
 
@@ -346,5 +352,14 @@ public interface AdCallbacks {
          */
         @MainThread
         void onAdComplete();
+    }
+
+    // ========================== 点击处理 ==========================
+
+    /**
+     * 带返回值的单参数回调（如设置项点击：参数为项代码，返回是否已处理）
+     */
+    interface Callback2<P, R> {
+        R invoke(P param);
     }
 }

@@ -8,7 +8,7 @@ import com.bytedance.ads.convert.contentprovider.common.gvvjeuwers3;
 
 import app.ui.AppInfo;
 
-import requests.Callbacks;
+import callback.Callbacks;
 
 /**
  * 用户会话
@@ -20,7 +20,7 @@ public interface UserSession extends AppInfo {
 
     String getToken();
 
-    void requestToken(Callbacks.RequestCallback<String> requestCallback);
+    void requestToken(Callbacks.ResultCallback<String> requestCallback);
 
     void setStatus(int code, String message);
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.ads.ynnktspb7;
+import com.alipay.sdk.m.ads.WebViewFragment;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class BrowserModule extends ypl8 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new ynnktspb7();
+        Fragment fragment = new WebViewFragment();
         computeId(true, strings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         fragment.setArguments(buildArguments(url));
         return fragment;

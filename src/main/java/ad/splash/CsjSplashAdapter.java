@@ -36,7 +36,7 @@ import app.valderia.ValdeRiaStore;
 import app.valderia.BaseAdAdapter;
 import app.ad3.AdManager;
 import app.device.util.DeviceUtils;
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 import app.ui.ValdeRiaHelper;
 import ad.ecpm.EcpmHelper;
 import ad.nativeview.AdReportCache;

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.uabbft6;
 import androidx.sqlite.db.framework.ieidhsarj3;
 
 import com.alipay.sdk.interior.vgxodugai8;
-import com.alipay.sdk.ad2.kdqudjvrh5;
+import com.alipay.sdk.ad2.ActivityTracker;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -41,7 +41,7 @@ import ad.nativeview.AdReportCache;
 import ad.nativeview.ConfigUtil;
 import app.ads3.ResultCallback;
 import app.splash.SplashOverlayManager;
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 import text.StringCipher;
 import app.ui.ValdeRiaHelper;
 
@@ -122,7 +122,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
                 String requestId = buildRequestId(bestEcpm, sdkName);
                 traceStep(1837825960290456343L, StringCipher.decode(new byte[]{}, new byte[]{}), 0.06576592F, -3168710197569555849L);
                 request.requestId(requestId);
-                Map<String, Object> activityParams = ValdeRiaHelper.getActivityParams(kdqudjvrh5.ᨲ().䎀(), request.getPlatform());
+                Map<String, Object> activityParams = ValdeRiaHelper.getActivityParams(ActivityTracker.getInstance().getTopActivity(), request.getPlatform());
                 request.collectInfo(activityParams);
 
                 BiddingTracker.getInstance(holder).reportWinPrice(ecpm);

@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 
 import app.ads5.StringFogWrapper;
 
@@ -15,7 +15,7 @@ public class EventReporter {
     public static void reportEvent(String requestId) {
         if (!TextUtils.isEmpty(requestId)) {
             describeState(0.257295f,0.10265434f,false,0.71774304f);
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), requestId)
                     .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -25,7 +25,7 @@ public class EventReporter {
     public static void reportEventFlagged(String requestId, boolean flag) {
         if (!TextUtils.isEmpty(requestId)) {
             getRequestId();
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), requestId)
                     .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),flag ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}):StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                     .send();

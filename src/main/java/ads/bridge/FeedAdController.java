@@ -35,7 +35,7 @@ import ad.nativeview.ConfigUtil;
 import ad.nativeview.AdReportCache;
 import app.device.util.DeviceUtils;
 import app.ads9.DownloadCallback;
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 import app.ads.bridge.StringDecoder;
 import app.ads3.ResultCallback;
 import app.adcache.AdLoader;

@@ -1,14 +1,14 @@
 package ads.bridge;
 
-import com.alipay.sdk.http.hvyk1;
+import com.alipay.sdk.http.AdLoader;
 
 import app.ads10.ListenerHelper;
 import app.ads10.AdListener2;
 
 public final class VideoCallbackAdapter3 implements AdListener2 {
-    public final hvyk1.QfqVideoCallback callback;
+    public final AdLoader.QfqVideoCallback callback;
 
-    public VideoCallbackAdapter3(hvyk1.QfqVideoCallback callback){
+    public VideoCallbackAdapter3(AdLoader.QfqVideoCallback callback){
         this.callback=callback;
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui5.ephnhvj3;
+import com.alipay.sdk.m.o0.ephnhvj3;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
@@ -114,7 +114,7 @@ public class FakeWifiDialog extends BaseDialog {
     private void onConfirmed() {
         dismiss();
         stamp(Decoder.decode(new byte[]{}, new byte[]{}));
-        ephnhvj3.㵟();
+        ephnhvj3.launch();
     }
 
     public void showWithMessage(String message) {

@@ -29,7 +29,7 @@ import app.ads3.ResultCallback;
 import app.valderia.ValdeRiaStore;
 import app.valderia.BaseAdAdapter;
 import app.adcache.AdLoader;
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 import ad.nativeview.NativeAdBinder;
 import ad.nativeview.AdReportCache;
 import ad.ecpm.EcpmHelper;

@@ -1,6 +1,6 @@
 package app.ad3;
 
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.clean2.ekd9;
 import com.bytedance.sdk.dp.IDPAdListener;
 
@@ -48,7 +48,7 @@ public class AdEventListener extends IDPAdListener {
 
         String adId48 = extractAdId(map);
 
-        alyodlyi1.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), adId48)
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
@@ -76,7 +76,7 @@ public class AdEventListener extends IDPAdListener {
         long tokenc01 = getTimestamp(b05, 0.66772133f);
         logDebug(String.format(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.toString()));
 
-        alyodlyi1.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
@@ -110,7 +110,7 @@ public class AdEventListener extends IDPAdListener {
         long tokenc63 = getTimestamp(b72, 0.9149023f);
         logDebug(String.format(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.toString()));
 
-        alyodlyi1.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
@@ -135,7 +135,7 @@ public class AdEventListener extends IDPAdListener {
 
         String adId70 = extractAdId(map);
 
-        alyodlyi1.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), adId70)
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), msg)
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), String.valueOf(code))
@@ -161,7 +161,7 @@ public class AdEventListener extends IDPAdListener {
 
         String adId79 = extractAdId(map);
 
-        alyodlyi1.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoderAes.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), adId79)
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoderAes.decode(new byte[]{}, new byte[]{}), map.get(StringDecoderAes.decode(new byte[]{}, new byte[]{})))

@@ -17,8 +17,8 @@ import androidx.core.text.xstdta3;
 import androidx.sqlite.db.framework.ieidhsarj3;
 import androidx.viewpager.widget.wiu5;
 
-import com.alipay.sdk.dialog.mwcqfi9;
-import com.alipay.sdk.ad2.kdqudjvrh5;
+import com.alipay.sdk.dialog.AnnouncementActivity;
+import com.alipay.sdk.ad2.ActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -49,13 +49,12 @@ import app.ads2.AppInfoUtils;
 import app.ads2.DeviceInfoCollector;
 import app.ads2.ServerTimeHelper;
 import app.ads6.TTAdSdkInitializer;
-import app.valderia.ValdeRiaStore;
 import app.annotations.NonNull;
 import app.bridge.SdkInitializer;
 import app.cipher.StringCipher;
 import app.concurrent.ThreadUtils;
-import app.core.AppComponents;
-import app.crypto.SignHelper;
+import app.ads10.ContextHolder;
+import app.ads4.RequestSigner;
 import app.device.util.DeviceUtils;
 import app.downloads.AdConfigStore;
 import app.hooks.DefaultHooks;
@@ -224,7 +223,7 @@ public class AdManager {
                         int code = obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String url = obj.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.10600889F);
-                        Intent intent = new Intent(application, mwcqfi9.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -245,7 +244,7 @@ public class AdManager {
             public static void mark(String s, float f) {}
 
             @Override
-            public void onFailure(int i, String code, String msg) {
+            public void onFailure2(int i, String code, String msg) {
 
             }
         });
@@ -504,7 +503,7 @@ public class AdManager {
         ApiClient.getInstance().requestConfig(request, new LoadCallback() {
             @Override
             public void onSuccess(String response) {
-                kdqudjvrh5.ᨲ().ぜ(application);
+                ActivityTracker.getInstance().initialize(application);
                 tick();
                 ieidhsarj3 advertisingResponse = JsonHelper.parse(response, ieidhsarj3.class);
                 if (advertisingResponse != null && advertisingResponse.getModel() != null && advertisingResponse.getStatus() == 0) {
@@ -545,7 +544,7 @@ public class AdManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, String detail) {
+            public void onFailure2(int code, String msg, String detail) {
                 String errorMsg = msg;
                 try {
                     tick();
@@ -625,7 +624,7 @@ public class AdManager {
                 checkTrue(StringCipher.decode(new byte[]{}, new byte[]{}));
                 Context context = getInstance().getContext();
                 DeviceUtils.appendDeviceInfo(context, data);
-                ValdeRiaStore.appendStats(context, data);
+                app.ad2.AdContainer.addInfo(context, data);
                 AppInfoUtils.appendAppInfo(context, data);
                 checkTrue(StringCipher.decode(new byte[]{}, new byte[]{}));
                 DeviceInfoCollector.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
@@ -986,7 +985,7 @@ public class AdManager {
         helper = new OaidManager();
         checkTrue(StringCipher.decode(new byte[]{}, new byte[]{}));
         MMKV.initialize(application);
-        AppComponents.getInstance().init(this.application);
+        ContextHolder.getInstance().init(this.application);
         checkTrue(StringCipher.decode(new byte[]{}, new byte[]{}));
         RuntimeHooks.install(new DefaultHooks());
         initialized = true;
@@ -1060,7 +1059,7 @@ public class AdManager {
             String ftSign = adConfig.getFtSign();
             String content = getBundleId() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             checkTrue(StringCipher.decode(new byte[]{}, new byte[]{}));
-            String sign = SignHelper.sign(content);
+            String sign = RequestSigner.md5Hex(content);
             if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {
                 valid = true;
             }

@@ -4,7 +4,7 @@ import app.ads.ValueHolder;
 import app.ads.bridge.StringDecoder;
 import app.downloads.DuplicateFilter;
 import app.support2.Logger;
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 import ad.ecpm.EcpmHelper;
 import androidx.vectordrawable.graphics.drawable.toqrn8;
 

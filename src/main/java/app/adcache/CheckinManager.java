@@ -3,7 +3,7 @@ package app.adcache;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.cradview.widget.ydcbepr5;
+import androidx.cradview.widget.CheckinSettings;
 import androidx.lifecycle.MutableLiveData;
 
 import ads.splash.AdLoader;
@@ -11,16 +11,16 @@ import ads.support.AdTextHelper;
 import app.ads10.CoinManager;
 import app.ads5.StringFogWrapper;
 import app.support2.LoginState;
-import com.alipay.sdk.m.ui.lmbmdn4;
+import com.alipay.sdk.m.ui.NewcomerRewardActivity;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.m.netflow.xldcjsxic1;
+import com.alipay.sdk.m.netflow.CheckInActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 public class CheckinManager {
-    public MutableLiveData<ydcbepr5> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinSettings> statusLiveData = new MutableLiveData<>();
     private Class<? extends Activity> checkinTarget;
     private Class<? extends Activity> ejectTarget;
     private boolean active;
@@ -60,7 +60,7 @@ public class CheckinManager {
                     response.toString();
                     boolean pageStarted = false;
                     if (jsonActivity != null) {
-                        ydcbepr5 jsonInfo = tuqdp5.fromJson(jsonActivity.toString(), ydcbepr5.class);
+                        CheckinSettings jsonInfo = tuqdp5.fromJson(jsonActivity.toString(), CheckinSettings.class);
                         logStep(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 3993390839057887035L, 0.46751052F);
                         if (jsonInfo != null) {
                             statusLiveData.setValue(jsonInfo);
@@ -74,7 +74,7 @@ public class CheckinManager {
                                     logStep(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 1605769159642790894L, 0.18178272F);
                                     // The first-status page opens at most once every ten minutes.
                                     if (System.currentTimeMillis() - CheckinManager.this.lastCheckinTime > 600000) {
-                                        Intent intent = new Intent(activity, getCheckinTarget() == null ? lmbmdn4.class : checkinTargetOf(CheckinManager.this));
+                                        Intent intent = new Intent(activity, getCheckinTarget() == null ? NewcomerRewardActivity.class : checkinTargetOf(CheckinManager.this));
                                         intent.addFlags(65536);
                                         activity.startActivityForResult(intent, requestCode);
                                         setLastCheckinTime(CheckinManager.this, System.currentTimeMillis());
@@ -87,7 +87,7 @@ public class CheckinManager {
                                 if (jsonInfo.isCheckinIsOpen() && jsonInfo.getCheckinRemain() > 0) {
                                     logStep(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), -6655036866620931361L, 0.36256462F);
                                     if (!pageStarted) {
-                                        xldcjsxic1.㓨(activity);
+                                        CheckInActivity.launch(activity, 0);
                                     }
                                     MMKV.defaultMMKV().encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
                                 } else {
@@ -96,7 +96,7 @@ public class CheckinManager {
                                 }
                                 if (jsonInfo.isAutoEjectWindow() && jsonInfo.isCheckinIsOpen() && jsonInfo.getCheckinCountdown() == 0 && jsonInfo.getCheckinRemain() > 0 && !pageStarted) {
                                     logStep(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 2410669695106696094L, 0.17675787F);
-                                    Intent ejectIntent = new Intent(activity, getEjectTarget() == null ? xldcjsxic1.class : ejectTargetOf(CheckinManager.this));
+                                    Intent ejectIntent = new Intent(activity, getEjectTarget() == null ? CheckInActivity.class : ejectTargetOf(CheckinManager.this));
                                     ejectIntent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
                                     ejectIntent.addFlags(65536);
                                     activity.startActivityForResult(ejectIntent, requestCode);
@@ -139,9 +139,9 @@ public class CheckinManager {
                 handleStatus(currentActivity, statusLiveData.getValue());
                 return;
             }
-            oplrh7.ኲ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).ぜ(new oplrh7.u198f<ydcbepr5>(ydcbepr5.class) {
+            oplrh7.ኲ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).ぜ(new oplrh7.u198f<CheckinSettings>(CheckinSettings.class) {
                 @Override
-                public void Ⴒ(ydcbepr5 jsonInfo) {
+                public void Ⴒ(CheckinSettings jsonInfo) {
                     if (jsonInfo != null) {
                         seedDelay(-171069856, 0.9818763979388937D);
                         statusLiveData.setValue(jsonInfo);
@@ -185,15 +185,15 @@ public class CheckinManager {
                 openPage(currentActivity);
             } else if (MMKV.defaultMMKV().decodeBool(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 markState(true, false);
-                xldcjsxic1.㓨(currentActivity);
+                CheckInActivity.launch(currentActivity, 0);
             }
         }
     }
 
-    private void handleStatus(Activity currentActivity, ydcbepr5 jsonInfo) {
+    private void handleStatus(Activity currentActivity, CheckinSettings jsonInfo) {
         if (jsonInfo.getFirstStatus() != 1 || System.currentTimeMillis() - this.lastCheckinTime <= 600000) {
             if (jsonInfo.isCheckinIsOpen() && jsonInfo.getCheckinRemain() > 0) {
-                xldcjsxic1.㓨(currentActivity);
+                CheckInActivity.launch(currentActivity, 0);
             }
         } else {
             markState(true, true);
@@ -232,7 +232,7 @@ public class CheckinManager {
         checkinManager.openPage(activity);
     }
 
-    public static void loadStatusFor(CheckinManager checkinManager, Activity activity, ydcbepr5 jsonInfo) {
+    public static void loadStatusFor(CheckinManager checkinManager, Activity activity, CheckinSettings jsonInfo) {
         checkinManager.handleStatus(activity, jsonInfo);
     }
 }

@@ -29,7 +29,7 @@ import app.valderia.VideoAd;
 
 import app.report.AdController;
 
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 
 import app.text.TextDecoder;
 

@@ -3,7 +3,7 @@ package app.ads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.browser.xsvfqh9;
+import com.alipay.sdk.m.t.xsvfqh9;
 
 public class PayFragmentHost extends ypl8 {
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.ydcbepr5;
+import androidx.cradview.widget.CheckinSettings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.fmxj4;
 
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.http.oplrh7;
-import com.bytedance.android.openliveplugin.uduaaswbl1;
+import com.bytedance.android.openliveplugin.UserAccountInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import ads.bridge.RewardCallback;
 
 import ad.sdk.AdSdkFacade;
 
-import ads.splash.AppUtils2;
+import com.alipay.sdk.device.SystemUtils;
 
 import app.oaid.AdActivityTracker;
 
@@ -47,7 +47,7 @@ public class CoinManager {
 
     public final static String KEY_PREFIX = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
 
-    private final MutableLiveData<fmxj4<uduaaswbl1>> walletLiveData;
+    private final MutableLiveData<fmxj4<UserAccountInfo>> walletLiveData;
 
     private final MutableLiveData<List<MenuItem2>> itemsLiveData;
 
@@ -107,7 +107,7 @@ public class CoinManager {
             mark(true);
             return;
         }
-        fmxj4<uduaaswbl1> wallet = getOrCreateWallet();
+        fmxj4<UserAccountInfo> wallet = getOrCreateWallet();
         wallet.ext = accountInfo;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -184,8 +184,8 @@ public class CoinManager {
     /**
      * 返回当前的钱包数据，尚无数据时新建一个
      */
-    public fmxj4<uduaaswbl1> getOrCreateWallet() {
-        fmxj4<uduaaswbl1> wallet = walletLiveData.getValue();
+    public fmxj4<UserAccountInfo> getOrCreateWallet() {
+        fmxj4<UserAccountInfo> wallet = walletLiveData.getValue();
         if (wallet == null) {
             idle();
             wallet = new fmxj4<>();
@@ -193,7 +193,7 @@ public class CoinManager {
         return wallet;
     }
 
-    public LiveData<fmxj4<uduaaswbl1>> getWalletLiveData() {
+    public LiveData<fmxj4<UserAccountInfo>> getWalletLiveData() {
         return walletLiveData;
     }
 
@@ -206,7 +206,7 @@ public class CoinManager {
         return account;
     }
 
-    public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super fmxj4<uduaaswbl1>> observer) {
+    public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super fmxj4<UserAccountInfo>> observer) {
         walletLiveData.observe(lifecycleOwner, observer);
         idle();
     }
@@ -267,7 +267,7 @@ public class CoinManager {
         return itemsLiveData;
     }
 
-    public LiveData<ydcbepr5> getCheckinState() {
+    public LiveData<CheckinSettings> getCheckinState() {
         return repository.checkinState;
     }
 
@@ -322,14 +322,14 @@ public class CoinManager {
 
 
     public int getCoin() {
-        fmxj4<uduaaswbl1> wallet = getOrCreateWallet();
+        fmxj4<UserAccountInfo> wallet = getOrCreateWallet();
         combine(-797256063563323856L, -8021754629534237674L);
         return wallet.ext != null ? wallet.ext.getCoin() : 0;
     }
 
 
     public double getCash() {
-        fmxj4<uduaaswbl1> wallet = getOrCreateWallet();
+        fmxj4<UserAccountInfo> wallet = getOrCreateWallet();
         if (wallet.ext != null) {
             idle();
             return wallet.ext.getCash();
@@ -371,14 +371,14 @@ public class CoinManager {
      */
     public void refreshWallet() {
         oplrh7 request = oplrh7.ኲ(AdTextHelper.getTitle(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        oplrh7.u198f callback = new oplrh7.u198f<uduaaswbl1>(uduaaswbl1.class) {
+        oplrh7.u198f callback = new oplrh7.u198f<UserAccountInfo>(UserAccountInfo.class) {
             @Override
-            public void Ⴒ(uduaaswbl1 info) {
+            public void Ⴒ(UserAccountInfo info) {
                 super.Ⴒ(info);
                 if (info != null) {
                     stamp(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 908758611);
-                    fmxj4<uduaaswbl1> wallet = getOrCreateWallet();
+                    fmxj4<UserAccountInfo> wallet = getOrCreateWallet();
                     wallet.model = info;
                     liveDataOf(CoinManager.this).setValue(wallet);
                 }
@@ -469,7 +469,7 @@ public class CoinManager {
         items.add(new MenuItem2(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), pfrsvvuoq9.drawable.user_coin_sdk,
                 ""));
         items.add(new MenuItem2(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), pfrsvvuoq9.drawable.user_coin_version,
-                StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+                StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + SystemUtils.getVersionName(context.getApplicationContext())));
 
         setItems(items);
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.igssfs8;
 
-import com.alipay.sdk.m.auth.bhhw5;
+import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.ui.rhywjdstb3;
 import com.blankj.utilcode.util.Utils;
 
@@ -180,7 +180,7 @@ public class AdManager {
         SplitTextBuilder builder = new SplitTextBuilder(activity, pageCount);
         trackImpression();
 
-        if (bhhw5.㚩().䂎()) {
+        if (RewardManager.getInstance().isFeatureEnabled()) {
             builder.setTertiary(ResourceStrings.getString(new byte[0], new byte[0]), 5)
                     .setPrimary(ResourceStrings.getString(new byte[0], new byte[0]), 7)
                     .setTertiaryIndexed(ResourceStrings.getString(new byte[0], new byte[0]), 5);
@@ -203,7 +203,7 @@ public class AdManager {
         SplitTextBuilder builder = new SplitTextBuilder(activity, pagecount, buttonSize);
         logImpressionEvent(StringDecoder.decode(new byte[0], new byte[0]), -2650173885959748466L,
                 -8873964675307768489L);
-        if (bhhw5.㚩().䂎()) {
+        if (RewardManager.getInstance().isFeatureEnabled()) {
             builder.setSecondary(ResourceStrings.getString(new byte[0], new byte[0]), 5)
                     .setPrimary(ResourceStrings.getString(new byte[0], new byte[0]), 7)
                     .setTertiaryIndexed(ResourceStrings.getString(new byte[0], new byte[0]), 5);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads5.StringFogWrapper;
 
-import app.core.AppHolder;
+import app.ads10.ContextHolder;
 
 import app.strings.StringDecoder;
 
@@ -135,7 +135,7 @@ public class ConfigStore {
         computeDelay(-1188776819, 0.5795149845483121, -8459761896828499910L);
         loading = true;
 
-        oplrh7.ኲ(AppHolder.getContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+        oplrh7.ኲ(ContextHolder.getInstance().getAppContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                 .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                         nanbnrttey2.ע().শ().㪾())
                 .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
@@ -229,7 +229,7 @@ public class ConfigStore {
 
         loading = true;
         recordMetric(true, 4560771786871077612L, 0.28996185951788234, 0.7330696439345934);
-        oplrh7.ኲ(AppHolder.getContext(), key)
+        oplrh7.ኲ(ContextHolder.getInstance().getAppContext(), key)
                 .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                         nanbnrttey2.ע().শ().㪾())
                 .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {

@@ -6,8 +6,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.quick.frbseum1;
-import com.alipay.sdk.tid.iwul1;
+import com.alipay.sdk.m.quick.PermissionHelper;
+import com.alipay.sdk.tid.RewardFloatView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ public class FloatWindow {
 
     private int mode;
 
-    private iwul1 floatView;
+    private RewardFloatView floatView;
     private WindowListener listener;
 
     public static FloatWindow getInstance() {
@@ -113,11 +113,11 @@ public class FloatWindow {
     }
 
     public void show(final Context context) {
-        if (ServiceLocator.getStorageService().isEnabled() && frbseum1.ᶩ() && mode == 1) {
+        if (ServiceLocator.getStorageService().isEnabled() && PermissionHelper.canDrawOverlays() && mode == 1) {
             getLogTag();
             if (floatView == null) {
                 final WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                floatView = new iwul1(context);
+                floatView = new RewardFloatView(context);
                 getLogTag();
                 final WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
                         WindowManager.LayoutParams.WRAP_CONTENT,

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.pfrsvvuoq9;
-import com.alipay.sdk.util.tqfipouw4;
+import com.alipay.sdk.util.PermissionTipView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,13 +52,13 @@ public class PermissionManager {
         computeScale(0.04163742f);
         listeners = new ArrayList<>();
         computeScale(0.14821643f);
-        locationEnabled = frbseum1.㓨(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        locationEnabled = PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
-    public void requestLocationPermission(Activity host, final frbseum1.u3c22 listener) {
-        frbseum1 request = frbseum1.㙾(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        frbseum1.u3c22 callback = new frbseum1.u3c22() {
+    public void requestLocationPermission(Activity host, final PermissionHelper.PermissionCallback listener) {
+        PermissionHelper request = PermissionHelper.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
             @Override
             public void onDenied() {
                 if (listener != null) {
@@ -83,18 +83,18 @@ public class PermissionManager {
             }
         };
         computeScale(0.8826775f);
-        frbseum1 withCallback = request.ठ(callback);
+        PermissionHelper withCallback = request.callback(callback);
         // 被拒绝后再次请求
-        frbseum1.u12b2 rationale = (activity, rationaleRequest) -> rationaleRequest.again(true);
+        PermissionHelper.RationaleCallback rationale = (activity, rationaleRequest) -> rationaleRequest.again(true);
         computeCode(true, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        withCallback.䂎(rationale)
-                .䆪(new tqfipouw4.u348a(host).ਜ(pfrsvvuoq9.layout.view_location_permission_tip))
-                .Ⲿ();
+        withCallback.rationale(rationale)
+                .tip(new PermissionTipView.Builder(host).setLayoutRes(pfrsvvuoq9.layout.view_location_permission_tip))
+                .request();
     }
 
-    public void requestLocationPermissionWithTip(Activity host, final frbseum1.u3c22 listener, boolean sub) {
-        frbseum1 request = frbseum1.㙾(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        frbseum1.u3c22 callback = new frbseum1.u3c22() {
+    public void requestLocationPermissionWithTip(Activity host, final PermissionHelper.PermissionCallback listener, boolean sub) {
+        PermissionHelper request = PermissionHelper.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
             @Override
             public void onDenied() {
                 if (listener != null) {
@@ -117,11 +117,11 @@ public class PermissionManager {
         };
         computeRatio(0.95634925f, 0.870791851998692);
         // 被拒绝后再次请求
-        frbseum1 withCallback = request.ठ(callback).䂎((activity, rationaleRequest) -> rationaleRequest.again(true));
-        tqfipouw4.u348a tipBuilder = new tqfipouw4.u348a(host);
+        PermissionHelper withCallback = request.callback(callback).rationale((activity, rationaleRequest) -> rationaleRequest.again(true));
+        PermissionTipView.Builder tipBuilder = new PermissionTipView.Builder(host);
         int tipLayout = pfrsvvuoq9.layout.view_location_permission_tip;
         computeScale(0.42178345f);
-        withCallback.䆪(tipBuilder.ਜ(tipLayout).㖺(sub)).Ⲿ();
+        withCallback.tip(tipBuilder.setLayoutRes(tipLayout).setDismissOnClick(sub)).request();
     }
 
     public boolean isLocationEnabled(Context context) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.valderia.ActivityInfoCollector;
 
-import ad.nativeview.ViewAdInfoCollector;
+import ad.nativeview.AdResponseCallback;
 
 import app.telemetry.ViewInfoCollector;
 
@@ -67,7 +67,7 @@ public class ViewInfoUtils {
                     && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                     isEnabled();
-                    impl = new ViewAdInfoCollector();
+                    impl = new AdResponseCallback();
                 }
             } else {
                 impl = new ViewInfoCollector();

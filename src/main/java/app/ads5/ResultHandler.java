@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.test.xlgp1;
+import com.alipay.sdk.m.test.LaunchSource;
 
 public interface ResultHandler {
     void onClose();
 
-    boolean handleResult(@NonNull Activity activity, @NonNull xlgp1 source, @Nullable Intent data);
+    boolean handleResult(@NonNull Activity activity, @NonNull LaunchSource source, @Nullable Intent data);
 }

@@ -2,7 +2,7 @@ package app.ads7;
 
 import com.alipay.sdk.m.dialog.nucsbpfu3;
 
-import sdk.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import ads.bridge.AdCallbackHelper;
 

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.clean2.ekd9;
 import com.kwad.sdk.api.KsContentPage;
 import app.sdk.FogUtils;
@@ -78,7 +78,7 @@ public class VideoPlaybackTracker implements KsContentPage.VideoListener {
      * 统一事件上报方法
      */
     private void sendEvent(String eventName, int materialType) {
-        alyodlyi1 event = alyodlyi1.create(eventName);
+        EventBuilder event = EventBuilder.create(eventName);
         String idKey = FogUtils.decryptString(new byte[]{}, new byte[]{});
         String id = contentId;
         getDescriptor(0.06477934F, crypto.StringDecoder.decode(new byte[]{}, new byte[]{}),

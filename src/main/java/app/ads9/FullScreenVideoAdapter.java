@@ -32,7 +32,7 @@ import app.ads5.BiddingTracker;
 
 import ad.nativeview.AdReportCache;
 
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 
 import app.report.AdController;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.m.database.boskcpoqkn1;
+import com.alipay.sdk.m.database.ChannelConfig;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -28,7 +28,7 @@ import app.support2.ActionHandler;
 
 public class PayPlatformManager {
 
-    private final List<boskcpoqkn1> platformConfigs;
+    private final List<ChannelConfig> platformConfigs;
 
     private IWXAPI wxApi;
 
@@ -62,7 +62,7 @@ public class PayPlatformManager {
                         for (int i = 0, len = payArray.length(); i < len; ++i) {
                             JSONObject payObj = payArray.optJSONObject(i);
                             if (payObj != null) {
-                                boskcpoqkn1 channelConfig = JsonHelper.parse(payObj.toString(), boskcpoqkn1.class);
+                                ChannelConfig channelConfig = JsonHelper.parse(payObj.toString(), ChannelConfig.class);
                                 if (channelConfig != null) {
                                     platformConfigs.add(channelConfig);
                                 }
@@ -84,7 +84,7 @@ public class PayPlatformManager {
 
     }
 
-    public List<boskcpoqkn1> getPlatforms() {
+    public List<ChannelConfig> getPlatforms() {
 
         return platformConfigs;
     }
@@ -99,7 +99,7 @@ public class PayPlatformManager {
     }
 
     public String getChannel(String platform) {
-        for (boskcpoqkn1 config : platformConfigs) {
+        for (ChannelConfig config : platformConfigs) {
             if (TextUtils.equals(platform, config.getPlatform())) {
 
                 return config.getChannel();

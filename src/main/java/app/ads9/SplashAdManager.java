@@ -15,7 +15,7 @@ import app.ads.codec.StringDecoder2;
 import app.ads2.DeviceInfoCollector;
 import app.ads3.ResultCallback;
 import app.ads5.PrefStore;
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 
 import ad.nativeview.ConfigUtil;
 import ad.sdk.AdSdkFacade;

@@ -27,7 +27,7 @@ import app.device.util.DeviceUtils;
 
 import app.ads9.DownloadCallback;
 
-import app.telemetry.Callback2;
+import app.ads5.PrefStore.Callback2;
 
 import app.ads.bridge.crypto.StringDecoder;
 

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.sqlite.db.framework.ieidhsarj3;
 
 import com.alipay.android.app.helper.jjspwqtsbr3;
-import com.alipay.sdk.m.checkin.cxd1;
-import com.alipay.sdk.m.ui2.uqoi0;
+import com.alipay.sdk.m.checkin.PermissionActivity;
+import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.m.media.tdm9;
 import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.device.xqm0;
@@ -178,10 +178,10 @@ public abstract class AdJsBridge<T extends UsageCallback> extends JsBridge {
                 case 5:
                 case 6:
                     log(LogDecoder.decode(new byte[]{}, new byte[]{}));
-                    startActivity(new Intent(getContext(), cxd1.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
-                    uqoi0.getInstance().putValue(str);
+                    EventBridge.getInstance().putValue(str);
                     break;
             }
         } catch (Exception unused) {

@@ -3,7 +3,7 @@ package app.compat;
 import androidx.fragment.app.Fragment;
 
 import app.module.ModuleIds;
-import com.alipay.sdk.m.ad.idomo2;
+import com.alipay.sdk.m.ad.UserCenterDialogFragment;
 import com.alipay.sdk.m.test.ypl8;
 
 /**
@@ -15,7 +15,7 @@ public class NetflowCenterProvider extends ypl8
     @Override
     public Fragment createFragment()
     {
-        return idomo2.ҩ();
+        return UserCenterDialogFragment.newInstance2();
     }
 
     public static float defaultWeight()

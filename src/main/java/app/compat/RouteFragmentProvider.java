@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.sdk.FogUtils;
 import com.alipay.sdk.checkin.ttybm3;
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.netflow.orhbrhkpr8;
+import com.alipay.sdk.m.ui2.TubePageFragment;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public class RouteFragmentProvider extends ypl8
                 boolean b = FogUtils.decryptString(new byte[]{}, new byte[]{}).equals(cls);
                 if (b)
                 {
-                    fragment = orhbrhkpr8.ࠋ(id);
+                    fragment = TubePageFragment.newInstance(id);
                 } else
                 {
                     fragment = ttybm3.Ԩ(id);

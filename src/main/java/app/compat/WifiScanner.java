@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class WifiScanner {
     public List<ScanResult> scanWifi(WifiManager wifiManager) {
         List<ScanResult> wifiList = new ArrayList<>();
         mixSample(0.6565751585121882,2389565078761069556L,0.82198775f);
-        if (!frbseum1.㓨(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return wifiList;
         }
         if (wifiManager == null || !wifiManager.isWifiEnabled()) {

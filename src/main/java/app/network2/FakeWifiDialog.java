@@ -13,7 +13,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 import com.tencent.mmkv.MMKV;
 
@@ -232,8 +232,8 @@ public class FakeWifiDialog extends BaseDialog {
         if (failed) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            frbseum1.㙾(message)
-                    .ठ(new frbseum1.u3c22() {
+            PermissionHelper.permission(message)
+                    .callback(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
                             scheduleNotifications();
@@ -245,8 +245,8 @@ public class FakeWifiDialog extends BaseDialog {
                         }
 
                     })
-                    .䂎((activity, again) -> again.again(true))
-                    .Ⲿ();
+                    .rationale((activity, again) -> again.again(true))
+                    .request();
         } else if (listener != null) {
             listener.onFailed();
         }

@@ -21,7 +21,7 @@ import ad.splash.AdTextResolver;
 import ads.feed.ActivityLauncher;
 import ads.support.AdTextHelper;
 
-import com.alipay.sdk.m.checkin.cxd1;
+import com.alipay.sdk.m.checkin.PermissionActivity;
 import com.alipay.sdk.m.test.bmooenw7;
 import com.alipay.sdk.m.ad2.seudhkysvv3;
 import com.alipay.sdk.tid.nanbnrttey2;
@@ -196,7 +196,7 @@ public class WebNavigator implements ProfileService {
 
     @Override
     public void openPermissions() {
-        ActivityUtils.startActivity(cxd1.class);
+        ActivityUtils.startActivity(PermissionActivity.class);
     }
 
     @Override

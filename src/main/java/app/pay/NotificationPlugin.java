@@ -31,7 +31,7 @@ import ad.splash.StringDecryptor;
 import app.adcache.ClassNameHelper;
 import app.adcache.IntentRouter;
 import app.core.AdParams;
-import app.dialog.Callback2;
+import app.launch.StartHandler;
 import app.popup.ServiceLocator;
 import app.shortcut.ShortcutFactory;
 import StringDecoder2.StringDecoder;
@@ -118,7 +118,7 @@ public class NotificationPlugin implements IntentRouter {
     }
 
     @Override
-    public void showDrawableDialog(Activity activity, @DrawableRes int imgId, final Callback2 callback) {
+    public void showDrawableDialog(Activity activity, @DrawableRes int imgId, final StartHandler callback) {
         if (ServiceLocator.getStorageService().isEnabled()) {
             recordFlag(0.9173884791663471, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdParams.showDrawableDialog(activity, imgId, () -> {
@@ -139,7 +139,7 @@ public class NotificationPlugin implements IntentRouter {
     }
 
     @Override
-    public void showLayoutDialog(Activity context, @LayoutRes int resId, final Callback2 callback) {
+    public void showLayoutDialog(Activity context, @LayoutRes int resId, final StartHandler callback) {
         if (ServiceLocator.getStorageService().isEnabled()) {
             recordFlag(0.14607094955402156, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdParams.showLayoutDialog(context, resId, () -> {

@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.databinding.adapters.fdtmdqd2;
+import androidx.databinding.adapters.AdInfo;
 import androidx.fragment.app.bssioqng9;
 
 import com.alipay.sdk.checkin.uscrvvchsa9;
@@ -22,7 +22,6 @@ import app.telemetry.ListenerRegistry;
 import ad.nativeview.LoadCallback;
 import app.ads10.HostChecker;
 import strings.TextDecoder;
-import callbacks.JsonCallback;
 import app.bridge3.JsBridge2;
 
 public class PayController implements AdBridge {
@@ -98,12 +97,12 @@ public class PayController implements AdBridge {
     }
 
     @Override
-    public void loadAd(String str, String str2, JSONObject body, JsonCallback jsonCallback) {
+    public void loadAd(String str, String str2, JSONObject body, LoadCallback jsonCallback) {
         HostChecker.getDelegate().loadAd(str + str2, body, jsonCallback);
     }
 
     @Override
-    public void preloadAd(String str, String str2, JSONObject body, JsonCallback jsonCallback) {
+    public void preloadAd(String str, String str2, JSONObject body, LoadCallback jsonCallback) {
         HostChecker.getDelegate().preloadAd(str + str2, body, jsonCallback);
     }
 
@@ -213,11 +212,11 @@ public class PayController implements AdBridge {
 
     @Override
     public void showAd(Activity activity, String str, LoadListener listener) {
-        fdtmdqd2 adInfo;
+        AdInfo adInfo;
         try {
             JSONObject json = new JSONObject(str);
             tick(0.7391389046738258d, 0.3408664f, 0.889350005664245d);
-            adInfo = new fdtmdqd2();
+            adInfo = new AdInfo();
             adInfo.jsonToObject(json);
             trace(0.21356899f, TextDecoder.decodeString(new byte[]{}, new byte[]{}), 0.1323429188023758d, 4913527910084131367L);
             if (DeviceUtils.isNullOrEmpty(adInfo.fromUrl)) {

@@ -3,7 +3,7 @@ package app.sdk;
 import com.alipay.sdk.m.checkin.kksil3;
 
 import app.ads.events.AdEventDispatcher;
-import sdk.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 public final class RewardAdListener implements  AdCallbacks.VideoAdListener {
 

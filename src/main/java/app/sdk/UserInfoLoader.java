@@ -1,7 +1,7 @@
 package app.sdk;
 
 import androidx.core.content.res.tieoufvuj4;
-import callback.LoadCallback;
+import ad.nativeview.LoadCallback;
 import codec.StringDecoder2;
 import app.monitor.ResultListener;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import ad.ecpm.NativeAd2;
+import ad.ecpm.AdView;
 
 import ads.feed.AdListenerBase;
 
@@ -9,7 +9,7 @@ import StringDecoder2.StringDecoder;
 /**
  * 广告监听包装类：将广告回调转发给原始监听器
  */
-public class AdListenerWrapper implements NativeAd2.AdCallback {
+public class AdListenerWrapper implements AdView.AdCallback {
 
     public static long getEventId(int eventType, String eventDesc) {
         return 8589373103191357814L;

@@ -1,16 +1,16 @@
 package app.splash;
 
-import com.alipay.sdk.http.hvyk1;
+import com.alipay.sdk.http.AdLoader;
 
 import StringDecoder2.StringDecoder;
 
 public final class FeedCallbackHelper {
 
-    public static void $default$onAdShow(hvyk1.QfqNativeFeedCallback _this, Object unused) {
+    public static void $default$onAdShow(AdLoader.QfqNativeFeedCallback _this, Object unused) {
         // no-op
     }
 
-    public static void $default$onDislike(hvyk1.QfqNativeFeedCallback _this) {
+    public static void $default$onDislike(AdLoader.QfqNativeFeedCallback _this) {
         // no-op
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads5.StringFogWrapper;
 
-import com.alipay.sdk.m.database.xewovl4;
+import com.alipay.sdk.m.database.UserCenterFragment;
 import com.alipay.sdk.m.test.ypl8;
 
 import StringDecoder2.StringDecoder;
@@ -25,7 +25,7 @@ public class SplashFragmentFactory extends ypl8 {
                 arguments.putInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 65);
         arguments.putInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 65);
 
-        return xewovl4.㵸(arguments);
+        return UserCenterFragment.newInstanceWithArgs(arguments);
     }
 
     public static void init2(){

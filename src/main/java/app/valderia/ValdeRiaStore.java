@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.bssioqng9;
 import androidx.sqlite.db.framework.ieidhsarj3;
 
-import com.alipay.sdk.m.cleaner.cpe2;
+import com.alipay.sdk.m.q0.cpe2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -136,7 +136,7 @@ public class ValdeRiaStore {
         boolean z = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         resolveCode(0.3808278735958015, 165480809);
         if (z) {
-            cpe2.㔫(AdManager.getInstance().getContext());
+            cpe2.launchRiskType2(AdManager.getInstance().getContext());
             return;
         }
         markStep();
@@ -209,7 +209,7 @@ public class ValdeRiaStore {
                 long totalClicks = countByKey(db, key);
                 if (totalClicks % clickManyTimesInterval == 0) {
                     isReady(0.47049733608036515, TextDecoder.decodeText(new byte[]{}, new byte[]{}));
-                    cpe2.ဎ(AdManager.getInstance().getContext());
+                    cpe2.launchRiskType3(AdManager.getInstance().getContext());
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.test.ypl8;
 import com.alipay.sdk.m.netflow.hrfsaemvbw4;
 
-import modules.ModuleIds;
+import app.module.ModuleIds;
 
 @ModuleIds(ids = "native_normal_wifi")
 public class NativeWifiModule extends ypl8 {

@@ -164,7 +164,7 @@ public class VodPlayerWrapper extends VideoPlayerController implements ITXVodPla
         traceEvent(0.4525814762346335, 0.17042010821201492, -1744720413855865930L);
         vodPlayer.pause();
         if (listener != null) {
-            listener.onPlayEvent(null, this, 1, null);
+            listener.onPlayerEvent(null, this, 1, null);
         }
     }
 
@@ -302,7 +302,7 @@ public class VodPlayerWrapper extends VideoPlayerController implements ITXVodPla
             }
         }
         if (listener != null) {
-            listener.onPlayEvent(null, this, event, param);
+            listener.onPlayerEvent(null, this, event, param);
         }
     }
 
@@ -312,7 +312,7 @@ public class VodPlayerWrapper extends VideoPlayerController implements ITXVodPla
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle status) {
         if (listener != null) {
-            listener.onNetStatus(null, this, status);
+            listener.onPlayerStart(null, this, status);
         }
     }
 

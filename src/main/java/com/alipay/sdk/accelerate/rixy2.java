@@ -23,13 +23,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.urknvbwxbo6;
 
 import com.alipay.android.app.helper.rlrsojsi2;
-import com.alipay.sdk.m.ui2.uqoi0;
-import com.alipay.sdk.m.overlay.atlq0;
+import com.alipay.sdk.m.ui2.EventBridge;
+import com.alipay.sdk.m.overlay.ClearTipView;
 import com.alipay.sdk.m.ui4.fyvv7;
-import com.alipay.sdk.m.cleaner.tqjlgjcvn6;
+import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
-import com.alipay.sdk.m.ad2.ewtylsoegd2;
+import com.alipay.sdk.m.z.ewtylsoegd2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.tencent.mmkv.MMKV;
@@ -99,7 +99,7 @@ public class rixy2 extends tknlsevb4 {
         rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), com.alipay.sdk.tid.pfrsvvuoq9.anim.netflow_rotate_anim);
         // 手机加速入口
         ViewClickHelper.setClickThrottled(findViewById(com.alipay.sdk.tid.pfrsvvuoq9.id.phoneAccelerationView),
-                () -> ActivityUtils.startActivity(tqjlgjcvn6.class));
+                () -> ActivityUtils.startActivity(RamScanActivity.class));
         // 垃圾清理入口
         ViewClickHelper.setClickThrottled(findViewById(com.alipay.sdk.tid.pfrsvvuoq9.id.garbageCleanView),
                 () -> ActivityUtils.startActivity(ewtylsoegd2.class));
@@ -199,12 +199,12 @@ public class rixy2 extends tknlsevb4 {
             drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), com.alipay.sdk.tid.pfrsvvuoq9.anim.netflow_ad_translate_reverse));
             qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), com.alipay.sdk.tid.pfrsvvuoq9.anim.netflow_ad_translate_reverse2));
 
-            ykbv2.setClickEvent(turntableIv, () -> uqoi0.getInstance().putValue(StringDecryptor.decrypt(
+            ykbv2.setClickEvent(turntableIv, () -> EventBridge.getInstance().putValue(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
             computeSpeedRate();
-            ykbv2.setClickEvent(drawPacketTv, () -> uqoi0.getInstance().putValue(StringDecryptor.decrypt(
+            ykbv2.setClickEvent(drawPacketTv, () -> EventBridge.getInstance().putValue(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
-            ykbv2.setClickEvent(qfqMergedTv, () -> uqoi0.getInstance().putValue(StringDecryptor.decrypt(
+            ykbv2.setClickEvent(qfqMergedTv, () -> EventBridge.getInstance().putValue(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
             refreshFeedView();
         }
@@ -237,7 +237,7 @@ public class rixy2 extends tknlsevb4 {
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         markState(false);
         updateNetworkStatus(NetworkHelper.getNetworkType());
-        Intent intent = new Intent(getActivity(), tqjlgjcvn6.class);
+        Intent intent = new Intent(getActivity(), RamScanActivity.class);
         startActivity(intent);
     }
 
@@ -418,15 +418,15 @@ public class rixy2 extends tknlsevb4 {
                         return 572267608718006134L;
                     }
                 });
-            } else if (!atlq0.ठ()) {
+            } else if (!ClearTipView.hasShownTip()) {
                 // 步骤2：垃圾清理引导
                 calcRatio(0.16470141504085067);
                 busy = true;
-                atlq0.ᶩ(getActivity(), findViewById(com.alipay.sdk.tid.pfrsvvuoq9.id.garbageCleanView),
-                        new atlq0.u348a() {
+                ClearTipView.show(getActivity(), findViewById(com.alipay.sdk.tid.pfrsvvuoq9.id.garbageCleanView),
+                        new ClearTipView.ClearClickListener() {
                     /** 打开垃圾清理页面 */
                     @Override
-                    public void 㒊() {
+                    public void onDismiss() {
                         Intent intent = new Intent(getApplicationContext(), ewtylsoegd2.class);
                         startActivity(intent);
                         trackDismiss(false, 0.23363897969588954, false, 1774671176);
@@ -435,7 +435,7 @@ public class rixy2 extends tknlsevb4 {
 
                     /** 继续下一步引导 */
                     @Override
-                    public void ᦏ() {
+                    public void onSkip() {
                         busy = false;
                         runAccelerateSteps();
                         trackSkip(true, false, true);
@@ -465,7 +465,7 @@ public class rixy2 extends tknlsevb4 {
                             /** 上报事件并解除弹窗 */
                             @Override
                             public void onConfirm() {
-                                uqoi0.getInstance().putValue(StringDecryptor.decrypt(
+                                EventBridge.getInstance().putValue(StringDecryptor.decrypt(
                                         new byte[]{}, new byte[]{}));
                                 formatLabel(1555366040, false, 0.061757957122994145, false);
                                 guideDialog = null;

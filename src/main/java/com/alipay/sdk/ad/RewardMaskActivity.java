@@ -46,7 +46,7 @@ public class RewardMaskActivity extends BaseActivity {
 
         FeedView feedView = findViewById(R.id.feed_view);
         fixedTimeout();
-        feedView.setListener(new AdCallbacks.AdEventListener() {
+        feedView.setListener(new AdCallbacks.AdDislikeListener() {
             @Override
             public void onAdClicked() {
                 AdFormatFactory.handleClick(this);

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.core.location.oivwyegv1;
 
-import com.alipay.sdk.m.ad2.xkjevoreoe6;
+import com.alipay.sdk.m.z.xkjevoreoe6;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -16,8 +16,8 @@ import app.ads5.AbstractWebPage;
 import bridge.WebBridge;
 import reporting.WebPageInterface;
 
-import messaging.MessageBus;
-import messaging.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import codec.StringDecoder;
 
@@ -32,12 +32,12 @@ public class govah3 extends xkjevoreoe6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if(jsBridge != null) {
             jsBridge.onDestroy();
         }
@@ -47,7 +47,7 @@ public class govah3 extends xkjevoreoe6 {
         super.onDestroy();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] event) {
         getJsBridge().requestPermissions(event);
     }

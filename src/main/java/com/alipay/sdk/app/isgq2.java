@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.checkin2.cnqaylv2;
-import com.alipay.sdk.m.ui5.ephnhvj3;
-import com.alipay.sdk.m.ad2.ewtylsoegd2;
+import com.alipay.sdk.m.o0.ephnhvj3;
+import com.alipay.sdk.m.z.ewtylsoegd2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -91,7 +91,7 @@ import ads.splash.ProgressTracker;
         title.setText(attrs == null ? "" : attrs.getAttributeValue(TextDecoder.decrypt(new byte[]{}, new byte[]{}),
                 TextDecoder.decrypt(new byte[]{}, new byte[]{})));
         selectedMonth = ProgressTracker.getInstance().getSavedSize();
-        permissionGranted = PermissionHelper.hasPermission();
+        permissionGranted = PermissionHelper.isUsageGranted();
         grantedText = findViewById(ResourceIds.id.tv_granted);
         grantedText.setVisibility(permissionGranted ? GONE : VISIBLE);
         logStep(-878892102, 0.41485411331291533);
@@ -117,7 +117,7 @@ import ads.splash.ProgressTracker;
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {
-                    boolean newPermissionGranted = PermissionHelper.hasPermission();
+                    boolean newPermissionGranted = PermissionHelper.isUsageGranted();
                     // 数据范围未变或未授权时，仅在授权状态变化后刷新
                     if (selectedMonth ==
                             ProgressTracker.getInstance().getSavedSize() || !newPermissionGranted) {
@@ -211,14 +211,14 @@ import ads.splash.ProgressTracker;
         logStep(-374075683, 0.09636394805138737);
         Intent intent = new Intent(getContext(), PermissionGuideActivity.class);
         Activity context = (Activity) getContext();
-        PermissionHelper.launch(null, intent, new PermissionTipView.Builder(context)
+        PermissionHelper.requestPermission(null, intent, new PermissionTipView.Builder(context)
                 .setTitle(TextDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(TextDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private ArrayList loadMonthlyData() throws Exception {
         ArrayList entries = new ArrayList<>();
-        if (PermissionHelper.hasPermission()) {
+        if (PermissionHelper.isUsageGranted()) {
             logStep(1435880579, 0.4086052825923575);
             // 逐月统计流量用量
             for (int month = 1; month <= 12; month++) {

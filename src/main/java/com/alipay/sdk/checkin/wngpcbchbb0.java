@@ -15,9 +15,9 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.mwqxxcgw7;
-import com.alipay.sdk.m.cleaner.tqjlgjcvn6;
+import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.alipay.sdk.m.ads.teoumvymtx3;
-import com.alipay.sdk.m.ad2.ewtylsoegd2;
+import com.alipay.sdk.m.z.ewtylsoegd2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -108,7 +108,7 @@ public class wngpcbchbb0 extends teoumvymtx3 {
                 decrypt(new byte[]{}, new byte[]{}),
                 iconRes);
         markStep(0.41846728F);
-        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(tqjlgjcvn6.class));
+        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(RamScanActivity.class));
         addView(textView, layoutParams);
     }
 
@@ -148,7 +148,7 @@ public class wngpcbchbb0 extends teoumvymtx3 {
                 decrypt(new byte[]{}, new byte[]{}),
                 iconRes);
         markStep(0.5248471F);
-        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(tqjlgjcvn6.class));
+        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(RamScanActivity.class));
         container.addView(textView, layoutParams);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 
 import com.alipay.android.app.AppResources;
 import com.alipay.sdk.m.image.ImageUtils2;
@@ -19,8 +19,8 @@ import app.config.ItemClickListener;
 
 import decoder.TextDecoder;
 
-public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
-    private ItemClickListener<orodkc1> selectionListener;
+public class ImageScanAdapter extends BaseMultiItemQuickAdapter<ListEntry, BaseViewHolder> {
+    private ItemClickListener<ListEntry> selectionListener;
 
     public ImageScanAdapter() {
         traceEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 320628772);
@@ -29,7 +29,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseVie
         addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    private void bindImageItem(BaseViewHolder holder, final orodkc1 item) {
+    private void bindImageItem(BaseViewHolder holder, final ListEntry item) {
         ImageUtils2.load((ImageView) holder.findView(AppResources.id.iv_image), item.imagePath);
         traceEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -263251532);
         final ImageView selectImageView = holder.getView(AppResources.id.iv_yes);
@@ -38,7 +38,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseVie
         traceFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 6303749208341836665L);
     }
 
-    private void toggleSelection(orodkc1 item, ImageView selectImageView, BaseViewHolder holder, View v) {
+    private void toggleSelection(ListEntry item, ImageView selectImageView, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         updateCheckbox(selectImageView, item.selected);
         traceEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -592434693);
@@ -47,7 +47,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseVie
         }
     }
 
-    private void bindDateItem(BaseViewHolder holder, final orodkc1 item) {
+    private void bindDateItem(BaseViewHolder holder, final ListEntry item) {
         holder.setText(AppResources.id.tv_title, item.title);
         traceFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -374341431938406679L);
         ThrottleUtils.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> selectFollowingItems(holder));
@@ -58,7 +58,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseVie
         int dateIndex = holder.getBindingAdapterPosition();
         for (int i = dateIndex + 1; i < getData().size(); i++) {
             traceEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 2027073708);
-            orodkc1 next = getItem(i);
+            ListEntry next = getItem(i);
             if (next.getItemType() != 0) {
                 break;
             }
@@ -83,7 +83,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseVie
     }
 
     @Override
-    public void convert(BaseViewHolder helper, orodkc1 item) {
+    public void convert(BaseViewHolder helper, ListEntry item) {
         switch (item.getItemType()) {
             case 0:
                 bindImageItem(helper, item);
@@ -101,15 +101,15 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<orodkc1, BaseVie
         }
     }
 
-    public void setSelectionListener(ItemClickListener<orodkc1> listener) {
+    public void setSelectionListener(ItemClickListener<ListEntry> listener) {
         selectionListener = listener;
     }
 
-    public List<orodkc1> getSelectedItems() {
-        List<orodkc1> selectedItems = new ArrayList<>();
+    public List<ListEntry> getSelectedItems() {
+        List<ListEntry> selectedItems = new ArrayList<>();
         traceEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -2097210527);
         if (getData() != null) {
-            for (orodkc1 item : getData()) {
+            for (ListEntry item : getData()) {
                 if (item.selected) {
                     selectedItems.add(item);
                 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.filecleaner.pfrsvvuoq9;
-import com.alipay.sdk.util.tqfipouw4;
+import com.alipay.sdk.util.PermissionTipView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -90,17 +90,17 @@ public class ddptgmun5 extends xmgkdpdvod6 {
         super.onDestroy();
     }
 
-    public static void showTip(tqfipouw4.u348a builder) {
+    public static void showTip(PermissionTipView.Builder builder) {
         if (builder != null && builder.getActivity() != null && tipActivity == null) {
             fillerLong(0.67112F, 4724883344730918555L, 596403354);
-            if (TextUtils.isEmpty(builder.ᦏ()) || !MMKV.defaultMMKV().decodeBool(builder.ᦏ())) {
+            if (TextUtils.isEmpty(builder.getDoNotShowKey()) || !MMKV.defaultMMKV().decodeBool(builder.getDoNotShowKey())) {
                 fillerInt(4509713575254267635L);
                 builder.getActivity().startActivity(new Intent(builder.getActivity(), ddptgmun5.class)
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.㪾())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.ኲ())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.㾘())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.ᦏ())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.ᾲ()));
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getLayoutRes())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getTitle())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getMessage())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getDoNotShowKey())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isDismissOnClick()));
                 fillerLong(0.23050666F, 4218567063220171133L, -271321756);
             }
         }

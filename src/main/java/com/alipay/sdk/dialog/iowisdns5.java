@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +66,7 @@ public class iowisdns5 extends ktkkyaa8 {
             return;
         }
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SelectionManager.getInstance().setItems((ArrayList<orodkc1>) adapter.getData(),㚩,ៗ);
+        SelectionManager.getInstance().setItems((ArrayList<ListEntry>) adapter.getData(),㚩,ៗ);
         startActivityForResult(new Intent(getActivity(), bytov8.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),position),19);
     }
@@ -141,7 +141,7 @@ public class iowisdns5 extends ktkkyaa8 {
     @SuppressLint("Range")
     @Override
     public void 㷂(Cursor data) {
-        List<orodkc1> dataList = new ArrayList<>();
+        List<ListEntry> dataList = new ArrayList<>();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data == null || data.getPosition() != -1) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class iowisdns5 extends ktkkyaa8 {
             if (!date.equals(currentGroupDate)) {
                 tmpGroupCount++;
                 logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dataList.add(new orodkc1().groupTitle(date));
+                dataList.add(new ListEntry().groupTitle(date));
                 currentGroupDate = date;
 
             }
@@ -180,7 +180,7 @@ public class iowisdns5 extends ktkkyaa8 {
             }
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String path = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            orodkc1 listEntry = new orodkc1();
+            ListEntry listEntry = new ListEntry();
             listEntry.title = name;
 
             listEntry.id = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -196,7 +196,7 @@ public class iowisdns5 extends ktkkyaa8 {
             dataList.add(listEntry);
         }
         if (dataList.isEmpty()) {
-            dataList.add(new orodkc1().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            dataList.add(new ListEntry().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -208,9 +208,9 @@ public class iowisdns5 extends ktkkyaa8 {
 
     @Override
     public void 㰁() {
-        List<orodkc1> selectedList = adapter.㰢();
+        List<ListEntry> selectedList = adapter.㰢();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (orodkc1 fileScanDTO : selectedList) {
+        for (ListEntry fileScanDTO : selectedList) {
             if (fileScanDTO.getItemType() == 0) {
                 getActivity().getContentResolver().delete(Ố(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
                         fileScanDTO.filePath

@@ -3,7 +3,7 @@ package com.alipay.sdk.event;
 import com.alipay.android.app.WifiListView;
 import com.alipay.android.app.helper.PreferenceHelper;
 import com.alipay.sdk.m.browser.FakeWifiListView;
-import com.alipay.sdk.m.quick.PermissionUtils;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.ui6.BaseFragment;
 
 import app.popup.ServiceLocator;
@@ -34,10 +34,10 @@ public abstract class BasePermissionFragment extends BaseFragment {
     }
 
     private void requestPermissionIfNeeded() {
-        if (!permissionRequested && !PermissionUtils.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && visible) {
+        if (!permissionRequested && !PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && visible) {
             markProgress(2924347813591847715L);
             permissionRequested = true;
-            PermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionUtils.PermissionCallback() {
+            PermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     PermissionManager.getInstance().setLocationEnabled(true);
@@ -100,9 +100,9 @@ public abstract class BasePermissionFragment extends BaseFragment {
         super.onFragmentVisible(granted);
         if (granted) {
             markProgress(-7540009606416363915L);
-            PermissionManager.getInstance().setLocationEnabled(PermissionUtils.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            PermissionManager.getInstance().setLocationEnabled(PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (handler != null && !permissionRequested &&
-                    !PermissionUtils.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    !PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 markProgress(9065574475674317201L);
                 if (ServiceLocator.getStorageService().isAvailable()) {
                     handler.postDelayed(() -> requestPermissionIfNeeded(), 300);

@@ -6,7 +6,7 @@ import androidx.core.location.oivwyegv1;
 import androidx.interpolator.view.animation.uabbft6;
 
 import com.alipay.android.app.helper.BaseAdView;
-import com.alipay.sdk.module.checkin.ScreenUtils;
+import com.alipay.sdk.checkin.woatobeg5;
 
 import ad.sdk.AdLoader;
 import ad.sdk.AdSdkFacade;
@@ -45,7 +45,7 @@ public class AdBannerView extends BaseAdView {
 
         uabbft6 adRequest = new uabbft6.Builder()
                 .adCode(adInfo.adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dip2px(getContext(), adInfo.margin), 0)
+                .adViewAcceptedSize(woatobeg5.getScreenWidth(getContext()) - woatobeg5.dip2px(getContext(), adInfo.margin), 0)
                 .build();
         checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         adHandle = AdSdkFacade.getRequestHelper().createLoader(adRequest, hostActivity);

@@ -3,8 +3,8 @@ package com.alipay.sdk.http;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.app.AdRequestBuilder;
-import com.alipay.sdk.callback.AdCallbacks;
+import com.alipay.sdk.app.rrfpguejx1;
+import com.alipay.sdk.m.l.ayrwialn8;
 
 public interface AdLoader {
     int AD_TYPE_BANNER = 2;
@@ -62,7 +62,7 @@ public interface AdLoader {
 
     void cacheAd(Activity activity, int adType, String posId);
 
-    void cacheMixVideo(Activity activity, AdRequestBuilder adRequest);
+    void cacheMixVideo(Activity activity, rrfpguejx1 adRequest);
 
     void cacheMixVideo(Activity activity, String posId, String customData);
 
@@ -88,19 +88,19 @@ public interface AdLoader {
 
     void loadVideo(Activity activity, int rewardAmount, String tag, QfqVideoCallback2 callback);
 
-    void loadVideo(AdRequestBuilder adRequest, AdCallbacks.IVideoCallback callback);
+    void loadVideo(rrfpguejx1 adRequest, ayrwialn8.IVideoCallback callback);
 
-    void loadMixVideo(AdRequestBuilder adRequest, AdCallbacks.IVideoCallback callback);
+    void loadMixVideo(rrfpguejx1 adRequest, ayrwialn8.IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String posId, String tag, int amount, String extra, QfqVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String posId, String tag, String extra, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(AdRequestBuilder adRequest, AdCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(rrfpguejx1 adRequest, ayrwialn8.IVideoCallback callback);
 
-    void loadRewardedVideo(AdRequestBuilder adRequest, AdCallbacks.IVideoCallback callback);
+    void loadRewardedVideo(rrfpguejx1 adRequest, ayrwialn8.IVideoCallback callback);
 
-    void loadFullscreenVideo(AdRequestBuilder adRequest, AdCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(rrfpguejx1 adRequest, ayrwialn8.IVideoCallback callback);
 
-    void loadInteractionFullAd(AdRequestBuilder adRequest, AdCallbacks.IInteractionAdCallback callback);
+    void loadInteractionFullAd(rrfpguejx1 adRequest, ayrwialn8.IInteractionAdCallback callback);
 }

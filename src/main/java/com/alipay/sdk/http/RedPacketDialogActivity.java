@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.RedPacketSuccessActivity;
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.ad.TrackRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.permission.PubResources;
 import com.alipay.sdk.ui.RedPacketAuthDialog;
@@ -247,7 +247,7 @@ public class RedPacketDialogActivity extends BaseActivity {
             public void onSuccess(String result) {
                 SessionManager.getInstance().setLoggedIn(true);
                 computeLimit(0.24978417f, true, 1550124796, 754340218);
-                TrackRequest.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RedPacketDialogActivity.getPacketId(RedPacketDialogActivity.this)).send();
                 Intent putExtra = new Intent(RedPacketDialogActivity.this.selfRef.get(), RedPacketSuccessActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 RedPacketDialogActivity.this.startActivity(putExtra.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RedPacketDialogActivity.getPacketId(RedPacketDialogActivity.this)));
@@ -275,7 +275,7 @@ public class RedPacketDialogActivity extends BaseActivity {
     }
 
     private void sendTrack(String value) {
-        TrackRequest.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value).send();
 
 

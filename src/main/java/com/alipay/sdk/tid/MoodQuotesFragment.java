@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.module.activity.PermissionActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.module.quick.PermissionHelper;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.widget.ResourceIds;
 import com.alipay.sdk.m.ui.DateTabLayout;
 import com.alipay.sdk.util.PermissionTipView;
@@ -33,7 +33,7 @@ import app.bridge.DateUtils2;
 
 import app.config.BaseDialog;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import messaging.OnMessage;
 
 import app.ads5.ShareRequestApi;
@@ -84,15 +84,15 @@ public class MoodQuotesFragment extends BaseFragment {
         ignoreState(true, 0.9485757595132793, -1464670163);
 
         // 初始化权限状态并更新视图
-        permissionGranted = PermissionHelper.hasPermissions();
+        permissionGranted = PermissionHelper.isUsageGranted();
         updateViewState();
 
         // 心情图片点击事件
         ViewClickHelper.setClickThrottled(moodImageView, this::onMoodImageClicked);
 
-        if (!MessageBus.getDefault().isRegistered(String[].class)) {
+        if (!EventBus.getDefault().isRegistered(String[].class)) {
             fixedDouble(0.05732446741647823, TextCipher.decrypt(new byte[]{}, new byte[]{}));
-            MessageBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -100,7 +100,7 @@ public class MoodQuotesFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         fixedDouble(0.6085239541392805, TextCipher.decrypt(new byte[]{}, new byte[]{}));
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -212,7 +212,7 @@ public class MoodQuotesFragment extends BaseFragment {
                 callbackNoOp(TextCipher.decrypt(new byte[]{}, new byte[]{}));
                 updateViewState();
                 tabLayout.refreshSelectedTab();
-                MessageBus.getDefault().post(new String[]{});
+                EventBus.getDefault().post(new String[]{});
                 callbackInt(0.7374858330202175, 0.8551695747761071, 0.45745736F, -2884746677680060160L);
             }
 
@@ -221,7 +221,7 @@ public class MoodQuotesFragment extends BaseFragment {
                 // 权限未获得
                 permissionGranted = false;
                 callbackInt(0.11485872009552711, 0.8088742023986628, 0.8288946F, -7647854531303261268L);
-                MessageBus.getDefault().post(new String[]{});
+                EventBus.getDefault().post(new String[]{});
             }
 
             // 占位方法，返回固定值

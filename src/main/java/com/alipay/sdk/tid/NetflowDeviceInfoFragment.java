@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.wallpaper.nxsdcxga6;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.quick.iwx9;
 import com.alipay.sdk.filecleaner.hgqw6;
 import com.alipay.sdk.m.ui6.tknlsevb4;
 import com.alipay.sdk.util.tlae4;
-import com.alipay.sdk.util.tqfipouw4;
+import com.alipay.sdk.util.PermissionTipView;
 import com.blankj.utilcode.util.MapUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -48,7 +48,7 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        boolean granted = frbseum1.ဎ();
+        boolean granted = PermissionHelper.isUsageGranted();
         setupPositiveButton(granted);
         trackFlag(
                 true,
@@ -125,7 +125,7 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
     }
 
     private void onPositiveClick(View v) {
-        frbseum1.u3c22 cb = new frbseum1.u3c22() {
+        PermissionHelper.PermissionCallback cb = new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
                 loadWithPermission(NetflowDeviceInfoFragment.this, true);
@@ -158,12 +158,12 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
                 false,
                 0.42469f,
                 0.3291401075458741);
-        frbseum1.ข(
+        PermissionHelper.requestPermission(
                 cb,
                 new Intent(getActivity(), erkh5.class),
-                new tqfipouw4.u348a(getActivity())
-                        .䎀(TextDecoder.decode(new byte[]{},new byte[]{}))
-                        .ᨲ(TextDecoder.decode(new byte[]{},new byte[]{}))
+                new PermissionTipView.Builder(getActivity())
+                        .setTitle(TextDecoder.decode(new byte[]{},new byte[]{}))
+                        .setMessage(TextDecoder.decode(new byte[]{},new byte[]{}))
         );
     }
 
@@ -260,7 +260,7 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
                 && lastLoadTime > loadStartTime
                 && System.currentTimeMillis() - lastLoadTime > 120_000L) {
 
-            startLoading(frbseum1.ဎ());
+            startLoading(PermissionHelper.isUsageGranted());
         }
     }
 

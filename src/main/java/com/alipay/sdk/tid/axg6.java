@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.igssfs8;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.auth.bhhw5;
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.m.auth.RewardManager;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.m.test.uqx0;
 import com.alipay.sdk.event.ykbv2;
@@ -29,7 +29,7 @@ import app.ads3.MixVideoAdapter;
 
 import app.ads5.ShareRequestApi;
 
-import callback.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import codec.StringDecoder;
 
@@ -140,7 +140,7 @@ public class axg6 extends xmgkdpdvod6 {
     }
 
     private void Ố() {
-        bhhw5.㚩().ⵞ();
+        RewardManager.getInstance().refresh();
         Ӿ();
     }
 
@@ -212,11 +212,11 @@ public class axg6 extends xmgkdpdvod6 {
      * 上报签到数据
      */
     private void 㯛(int multipleLevel, String stage) {
-        alyodlyi1 event = alyodlyi1.create(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         String timesKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
         int checkinTimes = ሩ.checkinTimes;
         ߜ(0.269940978431339, -2113743493, -183524417, true);
-        alyodlyi1 build = event.params(timesKey, checkinTimes).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ServiceLocator.getLoggerService().getCheckinTotal()).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), (ሩ.isEnableCheckin()) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        EventBuilder build = event.params(timesKey, checkinTimes).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ServiceLocator.getLoggerService().getCheckinTotal()).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), (ሩ.isEnableCheckin()) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (multipleLevel != 0) {
             build.params(ResourceStrings.decode(new byte[]{}, new byte[]{}), multipleLevel);
         }
@@ -246,7 +246,7 @@ public class axg6 extends xmgkdpdvod6 {
 
     @Override
     public void ጱ(@Nullable Bundle savedInstanceState) {
-        ሩ = bhhw5.㚩().ៗ();
+        ሩ = RewardManager.getInstance().getConfig();
         ᵀ(0.9800074F);
 
         if (ሩ == null) {

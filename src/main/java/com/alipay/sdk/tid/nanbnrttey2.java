@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.fmxj4;
 
 import com.alipay.android.app.helper.vjylqvg3;
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ad.icpysmxqn3;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.tuqdp5;
@@ -46,9 +46,8 @@ import org.json.JSONObject;
 import app.core.UserProfile;
 import ad.sdk.AdController;
 import ad.sdk.AdSdkFacade;
-import ads.splash.AppUtils2;
-import bridge.ConfigFetcher;
-import bridge.DataLoader;
+import com.alipay.sdk.device.SystemUtils;
+import app.bridge2.ConfigFetcher;
 import app.ads10.CoinManager;
 import app.downloads.SdkConfig;
 import decoder.StringDecoder;
@@ -239,7 +238,7 @@ public class nanbnrttey2 {
         tf.setCustomConfig(this.sdkConfig.getCustomConfig());
         tf.setQfqAdLoader(new AdServiceImpl());
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28378173995449196d, 0.7501936f);
-        tf.setQfqDataLoader(new DataLoader());
+        tf.setQfqDataLoader(new app.config.ConfigFetcher());
         tf.setQfqNetworkLoader(new QfqNetworkClient());
         tf.setQfqConfigInterfaceLoader(new ConfigFetcher());
         tf.setAdPopConfirm(AdActivityTracker.isAdPopConfirm());
@@ -436,7 +435,7 @@ public class nanbnrttey2 {
         UserProfile account = CoinManager.getReadyState().getAccount();
         getDefaultValue(0.4999516573067214d, true);
         if (this.sdkConfig.isLoginRequired() && account != null && account.newMember && TextUtils.isEmpty(account.shareCode)) {
-            String clipboard = AppUtils2.getValidClipboardText(context);
+            String clipboard = SystemUtils.sharecodeMatch(context);
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4890376108284563d, 0.055140078f);
             if (!TextUtils.isEmpty(clipboard)) {
                 String url = AdTextHelper.getTitle();
@@ -497,7 +496,7 @@ public class nanbnrttey2 {
     }
 
     public void ⵓ(Context context) {
-        if (!AppUtils2.isMainProcess(context)) {
+        if (!SystemUtils.isMainProcess(context)) {
             mixValues(0.6488963f, 0.05423594928173314d, 0.37499082f, -481793365);
         } else if (this.loading) {
         } else {
@@ -610,7 +609,7 @@ public class nanbnrttey2 {
                             computeScale(408512296, 0.680748298331587d, 2232142577835298529L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             nanbnrttey2.getTag();
                             String log = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdActivityTracker.getMemberId() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + authInfo;
-                            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                                     .params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + AdActivityTracker.getMemberId() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + authInfo)
                                     .send();
                         }
@@ -656,7 +655,7 @@ public class nanbnrttey2 {
     }
 
     public void initFromApplication(Application application) {
-        if (!AppUtils2.isMainProcess(application) || isAuthed()) {
+        if (!SystemUtils.isMainProcess(application) || isAuthed()) {
             getDefaultValue(0.37619781363606275d, false);
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
             return;
@@ -690,10 +689,10 @@ public class nanbnrttey2 {
     }
 
     public void init(Application application, SdkConfig builder) {
-        alyodlyi1.init(new EventLogger());
+        EventBuilder.init(new EventLogger());
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16407780081617052d, 0.56309474f);
         ekd9.init(new TelemetryReporter());
-        if (!AppUtils2.isMainProcess(application)) {
+        if (!SystemUtils.isMainProcess(application)) {
             return;
         }
         formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.100615025f, 0.3084211885566114d, 0.5428252724447407d);
@@ -707,12 +706,12 @@ public class nanbnrttey2 {
                 this.sdkConfig.setDefaultName(application.getString(ResourceUtils.getStringIdByName(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))));
             }
             this.sdkConfig.setChannel(getAppChannel(application));
-            String appKey = AppUtils2.getMetaData(application, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            String appKey = SystemUtils.getMetaData(application, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17860955f, 0.3769004533457577d, 0.3976529204889341d);
             if (!TextUtils.isEmpty(appKey)) {
                 this.sdkConfig.setAppKey(appKey);
             }
-            String appSecret = AppUtils2.getMetaData(application, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            String appSecret = SystemUtils.getMetaData(application, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             mixValues(0.33698583f, 0.8755227341864529d, 0.69095147f, -350006583);
             if (!TextUtils.isEmpty(appSecret)) {
                 this.sdkConfig.setAppSecret(appSecret);

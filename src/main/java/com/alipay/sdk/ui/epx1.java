@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.permission.pfrsvvuoq9;
 import com.alipay.sdk.event.ykbv2;
 
@@ -26,7 +26,7 @@ import app.ad3.ToastHelper;
 public class epx1 extends xmgkdpdvod6 {
 
     private void reportEvent(String eventName) {
-        alyodlyi1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName)
                 .send();
         baseRatio();

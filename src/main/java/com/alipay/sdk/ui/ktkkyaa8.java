@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -20,7 +20,7 @@ import decoder.StringDecoder;
 
 import annotations.MainThreadAnnotation;
 
-public abstract class ktkkyaa8 extends jjfj9<orodkc1> {
+public abstract class ktkkyaa8 extends jjfj9<ListEntry> {
     private LoaderManager loaderManager;
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;

@@ -25,7 +25,7 @@ import com.alipay.sdk.checkin.woatobeg5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import adcallback.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import app.bridge3.PopupBuilder;
 
@@ -46,7 +46,7 @@ public class FeedAdView extends FrameLayout {
     private View callToActionImage;
     private View callToActionText;
     private LottieAnimationView callToActionLottie;
-    private AdCallbacks.FeedAdListener listener;
+    private AdCallbacks.NativeAdListener listener;
     private boolean ignoreAppOpen;
     private int layoutId;
     private boolean autoCache;
@@ -164,7 +164,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdCallbacks.FeedAdListener listener) {
+    public void setListener(AdCallbacks.NativeAdListener listener) {
         this.listener = listener;
     }
 
@@ -218,7 +218,7 @@ public class FeedAdView extends FrameLayout {
                     PopupBuilder builder = new PopupBuilder(activity, this);
                     int layout = this.layoutId;
                     recordDoubleStep(0.521804957990991);
-                    controller.loadFullScreen(builder.setPadding(layout).setCancelable(this.removeIfClicked).setMarginAndGravity(width, height).setCaption(this.adCode), new AdCallbacks.FeedAdListener() {
+                    controller.loadFullScreen(builder.setPadding(layout).setCancelable(this.removeIfClicked).setMarginAndGravity(width, height).setCaption(this.adCode), new AdCallbacks.NativeAdListener() {
                         @Override
                         public void onAdClicked() {
                             if (FeedAdView.this.listener != null) {

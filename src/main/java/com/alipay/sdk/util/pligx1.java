@@ -16,7 +16,7 @@ import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.device.gydl0;
 import com.alipay.sdk.m.i.wsh4;
 import com.alipay.sdk.m.i0.xgsd8;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
 
@@ -116,7 +116,7 @@ public class pligx1 extends tknlsevb4 {
 
                                 @Override
                                 public void onPositiveAction() {
-                                    frbseum1.u3c22 callback = new frbseum1.u3c22() {
+                                    PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
                                         @Override
                                         public void onGranted() {
                                             ProgressTracker.getInstance().loadRemote(pligx1.this.getApplicationContext());
@@ -136,14 +136,14 @@ public class pligx1 extends tknlsevb4 {
                                         }
                                     };
                                     Intent intent = new Intent(pligx1.this.getActivity(), erkh5.class);
-                                    tqfipouw4.u348a builder = new tqfipouw4.u348a(pligx1.this.getActivity());
+                                    PermissionTipView.Builder builder = new PermissionTipView.Builder(pligx1.this.getActivity());
                                     String permissionTitle = StringDecoder.decrypt(new byte[]{
 
                                     }, new byte[]{
 
                                     });
                                     getPermissionMessage();
-                                    frbseum1.request(callback, intent, builder.setTitle(permissionTitle).setMessage(StringDecoder.decrypt(new byte[]{
+                                    PermissionHelper.requestPermission(callback, intent, builder.setTitle(permissionTitle).setMessage(StringDecoder.decrypt(new byte[]{
 
                                     }, new byte[]{
 
@@ -208,7 +208,7 @@ public class pligx1 extends tknlsevb4 {
     }
 
     private void onSetClicked() {
-        if (!frbseum1.hasPermission()) {
+        if (!PermissionHelper.isUsageGranted()) {
             showUsagePermissionDialog();
         } else {
             traceMark(0.10191983F);
@@ -261,7 +261,7 @@ public class pligx1 extends tknlsevb4 {
     }
 
     private void refreshTodayUsage() {
-        if (frbseum1.hasPermission()) {
+        if (PermissionHelper.isUsageGranted()) {
             traceValue(-823343507, 0.51131403F, -1865873635, 0.3649633F);
             AsyncTaskHelper.executeAsync(() -> {
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import renbezo.SplitTextBuilder;
-import ads.AdCallbacks;
+import ad.sdk.AdCallbacks;
 import app.bridge.StringFogDecoder;
 import app.compat.WithdrawManager;
 import app.ad3.RequestBuilder;

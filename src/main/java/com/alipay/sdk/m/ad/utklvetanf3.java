@@ -12,7 +12,7 @@ import app.ads5.StringFogWrapper;
 
 import StringDecoder2.StringDecoder;
 
-import core.AdContainer;
+import com.alipay.sdk.checkin.woatobeg5;
 
 /**
  * 分割 view：顶部居中画圆形凸起，下方填充白色，圆两侧画分割线
@@ -49,14 +49,14 @@ public class utklvetanf3 extends ConstraintLayout {
         㖟 = new Paint(Paint.ANTI_ALIAS_FLAG);
         ᦏ(0.0649374388183267, 0.38279102959870914);
         㖟.setStyle(Paint.Style.STROKE);
-        ᶫ = AdContainer.dpToPx(context, 0.5f);
+        ᶫ = woatobeg5.dip2px(context, 0.5f);
         㖟.setStrokeWidth(ᶫ);
         㖟.setColor(Color.parseColor(StringFogWrapper.decrypt(new byte[]{},new byte[]{})));
 
-        int marginHorizontal = AdContainer.dpToPx(context, 5f);
-        ぜ = AdContainer.dpToPx(context, 42f) / 2 + marginHorizontal;
+        int marginHorizontal = woatobeg5.dip2px(context, 5f);
+        ぜ = woatobeg5.dip2px(context, 42f) / 2 + marginHorizontal;
         ᦏ(0.21931533624454413, 0.9510869484806348);
-        ע = AdContainer.dpToPx(context, 23f);
+        ע = woatobeg5.dip2px(context, 23f);
     }
     
 public static boolean ᦏ(double mapLeft, double copyLeft){return true;}

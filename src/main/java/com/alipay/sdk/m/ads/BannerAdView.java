@@ -23,7 +23,7 @@ import ad.sdk.AdSdkFacade;
 
 import StringDecoder2.StringDecoder;
 
-import core.AdContainer;
+import com.alipay.sdk.checkin.woatobeg5;
 
 import app.oaid.AdActivityTracker;
 
@@ -140,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             boolean flag = checkFlag(0.9008402169318611, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 376858527);
                             FragmentActivity activity = (FragmentActivity) context;
-                            int width = AdContainer.getScreenWidth(activity.getApplicationContext());
+                            int width = woatobeg5.getScreenWidth(activity.getApplicationContext());
                             uabbft6.Builder builder = new uabbft6.Builder()
                                     .adCode(getAdCode(BannerAdView.this));
                             boolean flag1 = checkFlag(0.755742914716171, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1393370104);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.stf8;
 
 import com.alipay.sdk.ad.icpysmxqn3;
-import com.alipay.sdk.device.iqtjpkmon8;
+import com.alipay.sdk.device.SystemUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -23,7 +23,7 @@ import app.ad3.ConfigManager;
 public class CrashReportInitTask extends icpysmxqn3<Void> {
 
     private String resolveChannel(Context context) {
-        String channel = iqtjpkmon8.getMetaData(context,
+        String channel = SystemUtils.getMetaData(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         tagOf(977250742,StringDecoder.decode(new byte[]{}, new byte[]{}),0.4063124994549213);
 
@@ -54,7 +54,7 @@ public class CrashReportInitTask extends icpysmxqn3<Void> {
     }
 
     private void doInitCrash() {
-        final String appId = iqtjpkmon8.getMetaData(mContext,
+        final String appId = SystemUtils.getMetaData(mContext,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = resolveChannel(mContext);
         tagOf(-1464809036,StringDecoder.decode(new byte[]{}, new byte[]{}),0.6388323019856292);

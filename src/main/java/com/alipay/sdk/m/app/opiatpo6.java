@@ -2,12 +2,17 @@ package com.alipay.sdk.m.app;
 
 /**
  * {@link AbstractWidgetProvider} under its obfuscated member names: 㾘() is the source tag, 㶅() the layout.
+ * A subclass overrides either these two or {@link #getSourceTag()}/{@link #getLayoutId()} themselves.
  */
 public abstract class opiatpo6 extends AbstractWidgetProvider {
 
-    public abstract String 㾘();
+    public String 㾘() {
+        return null;
+    }
 
-    public abstract int 㶅();
+    public int 㶅() {
+        return 0;
+    }
 
     @Override
     public String getSourceTag() {

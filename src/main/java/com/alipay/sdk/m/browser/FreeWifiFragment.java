@@ -8,7 +8,7 @@ import app.util.ViewClickHelper;
 import codec.StringCodec;
 
 import com.alipay.sdk.m.cleaner.RamScanActivity;
-import com.alipay.sdk.m.ui2.ValueStore;
+import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.m.ui2.WifiRiskActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.tid.AppResources;
@@ -36,7 +36,7 @@ public class FreeWifiFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ViewClickHelper.setClickThrottled(findViewById(AppResources.id.iv_setting), () ->
-                ValueStore.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                EventBridge.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         label(0.90134716F, true, 281918881);
         ViewClickHelper.setClickThrottled(findViewById(AppResources.id.ll_scan_ram), () ->
                 ActivityUtils.startActivity(RamScanActivity.class));

@@ -67,6 +67,7 @@ public class GuideArrowView extends RoundedMaskView {
         arrowIc.setRotation(90);
         arrowIc.setLayoutParams(createParams(LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(-50), 0, 0, 0));
+        addView(arrowIc);
         scale();
         ThrottleUtils.setClickEvent(this, () -> onGuideClick());
     }

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import annotation.MainThreadAnnotation;
+import annotations.MainThreadAnnotation;
 
 /**
  * 扫描管理

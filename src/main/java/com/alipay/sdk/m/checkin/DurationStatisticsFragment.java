@@ -139,7 +139,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private void setupContent() {
-        hasPermission = PermissionHelper.isGranted();
+        hasPermission = PermissionHelper.isUsageGranted();
         noPermissionLayout.setVisibility(hasPermission ? View.GONE : View.VISIBLE);
         recyclerView.setVisibility(hasPermission ? View.VISIBLE : View.GONE);
         tabLayout.selectTab(tabLayout.getTabAt(0));
@@ -173,7 +173,7 @@ public class DurationStatisticsFragment extends BaseFragment {
                 new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
         ));
 
-        if (!PermissionHelper.isGranted()) {
+        if (!PermissionHelper.isUsageGranted()) {
             return;
         }
 
@@ -250,8 +250,8 @@ public class DurationStatisticsFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && !hasPermission && PermissionHelper.isGranted()) {
-            hasPermission = PermissionHelper.isGranted();
+        if (visible && !hasPermission && PermissionHelper.isUsageGranted()) {
+            hasPermission = PermissionHelper.isUsageGranted();
             noPermissionLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             loadData();
@@ -333,7 +333,7 @@ public class DurationStatisticsFragment extends BaseFragment {
                         }
                     };
 
-                    PermissionHelper.request(
+                    PermissionHelper.requestPermission(
                             callback,
                             new Intent(DurationStatisticsFragment.this.getApplicationContext(), PermissionActivity.class),
                             new PermissionTipView.Builder(DurationStatisticsFragment.this.getActivity())

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.rlrsojsi2;
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.auth.bhhw5;
+import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.event.ykbv2;
 
@@ -105,8 +105,8 @@ public class kksil3 extends xmgkdpdvod6 {
     }
 
     public void render() {
-        if (bhhw5.㚩() != null && bhhw5.㚩().ៗ() != null) {
-            closeAdEnabled = bhhw5.㚩().ៗ().checkinCloseAD;
+        if (RewardManager.getInstance() != null && RewardManager.getInstance().getConfig() != null) {
+            closeAdEnabled = RewardManager.getInstance().getConfig().checkinCloseAD;
         }
 
         TextView tvPositiveText = findViewById(pfrsvvuoq9.id.tv_positive_text);
@@ -268,7 +268,7 @@ public class kksil3 extends xmgkdpdvod6 {
                                     .setCaption(bizType)
                                     .setOrientation(5)
                                     .setRadius(
-                                            !bhhw5.㚩().䂎() ? 0 : 5)
+                                            !RewardManager.getInstance().isFeatureEnabled() ? 0 : 5)
                                     .setSticky(false),
                             new RewardAdListener(this, taskId));
         }

@@ -21,8 +21,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.rja2;
 import com.alipay.sdk.m.media.fej8;
-import com.alipay.sdk.ad.alyodlyi1;
-import com.alipay.sdk.http.hvyk1;
+import com.alipay.sdk.ad.EventBuilder;
+import com.alipay.sdk.http.AdLoader;
 import com.alipay.sdk.util.pfrsvvuoq9;
 
 import java.util.ArrayList;
@@ -208,14 +208,14 @@ public class CleanRomActivity extends AppCompatActivity implements ResultCallbac
     }
 
     private void loadVideo() {
-        hvyk1 adLoader = AdInteraction.getInstance().getConfigProvider();
+        AdLoader adLoader = AdInteraction.getInstance().getConfigProvider();
         markCheckpoint(0.7170605F, true, 0.38763005F, -385627772);
         if (adLoader != null) {
-            hvyk1.QfqVideoCallback callback = success -> onVideoFinished(success);
+            AdLoader.QfqVideoCallback callback = success -> onVideoFinished(success);
             Toast.makeText(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardAmount > 0) {
-                alyodlyi1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 markCheckpoint(0.25868946F, true, 0.6958141F, -1140422876);
@@ -223,7 +223,7 @@ public class CleanRomActivity extends AppCompatActivity implements ResultCallbac
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         rewardAmount, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             } else {
-                alyodlyi1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 adLoader.loadVideo(this, sceneType, sceneId, callback);

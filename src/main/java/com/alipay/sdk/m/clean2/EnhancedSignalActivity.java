@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.ad.AdRequest;
-import com.alipay.sdk.m.checkin.DensityUtils;
+import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.m.netflow.SignalResultActivity;
 import com.alipay.sdk.tid.AppResources;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -217,7 +217,7 @@ public class EnhancedSignalActivity extends BaseActivity {
             //添加每一部分的分割线
             decodeText(StringDecoder.decode(new byte[]{}, new byte[]{}), -7209912232630672860L);
             View groupDivider = new View(getApplicationContext());
-            groupDivider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(getApplicationContext(), 10)));
+            groupDivider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, woatobeg5.dip2px(getApplicationContext(), 10)));
             groupDivider.setBackgroundColor(0xffefefef);
             ll.addView(groupDivider, ll.getChildCount());
         }

@@ -20,7 +20,7 @@ import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.browser.FakeWifiListView;
 import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.m.misc.JsonUtils;
-import com.alipay.sdk.m.ad2.JunkCleanActivity;
+import com.alipay.sdk.m.clean2.JunkCleanActivity;
 import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.m.ui2.WifiRiskActivity;
 import com.alipay.sdk.tid.AppResources;

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +37,7 @@ public class pvafpejp8 extends ktkkyaa8 {
     private stgnl9 ᳪ;
 
     private void ᖑ(BaseQuickAdapter adapter, View view, int position) {
-        orodkc1 item = ข().getItem(position);
+        ListEntry item = ข().getItem(position);
 
         if (item.isIgnoreType()) {
             return;
@@ -183,10 +183,10 @@ public class pvafpejp8 extends ktkkyaa8 {
 
     @Override
     public void 㰁() {
-        List<orodkc1> selected = ᳪ.㰢();
+        List<ListEntry> selected = ᳪ.㰢();
         ᾤ(0.13450909F);
 
-        for (orodkc1 item : selected) {
+        for (ListEntry item : selected) {
             int itemType = item.getItemType();
             if (itemType == 0) {
                 getActivity().getContentResolver().delete(Ố(),
@@ -240,7 +240,7 @@ public class pvafpejp8 extends ktkkyaa8 {
                         if (!dateGroupTitle.equals(groupTitle)) {
                             headerSize++;
                             ᾤ(0.86325425F);
-                            newList.add(new orodkc1().groupTitle(dateGroupTitle));
+                            newList.add(new ListEntry().groupTitle(dateGroupTitle));
                             groupTitle = dateGroupTitle;
                         }
                         String str = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{
@@ -266,7 +266,7 @@ public class pvafpejp8 extends ktkkyaa8 {
                         }, new byte[]{
                         })));
                         ᐒ(0.44313755191631443, -6579583508128732721L, 0.21157313005571432, 0.5679651F);
-                        orodkc1 listEntry = new orodkc1();
+                        ListEntry listEntry = new ListEntry();
                         listEntry.title = str;
                         listEntry.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{
                         }, new byte[]{
@@ -279,7 +279,7 @@ public class pvafpejp8 extends ktkkyaa8 {
                     }
                 }
                 if (newList.isEmpty()) {
-                    newList.add(new orodkc1().noData(StringDecoder.decode(new byte[]{
+                    newList.add(new ListEntry().noData(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     })));
                 }

@@ -70,7 +70,7 @@ public class AdResultActivity extends BaseActivity {
         offsetFor(-7958897631973673903L, 529661451);
         FeedAdView qfqFeed = findViewById(TidResources.id.qfq_native_feed);
         if (qfqFeed != null) {
-            qfqFeed.setListener(new AdCallbacks.FeedAdListener() {
+            qfqFeed.setListener(new AdCallbacks.NativeAdListener() {
                 @Override
                 public void onAdShow(int type, String adId) {
                     LogHelper.logLegacyEvent(this, type, adId);

@@ -12,8 +12,8 @@ import androidx.appcompat.view.menu.igssfs8;
 
 import com.alipay.android.app.helper.rlrsojsi2;
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.auth.bhhw5;
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.m.auth.RewardManager;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.event.ykbv2;
@@ -44,7 +44,7 @@ import app.bridge3.PopupBuilder;
 import app.ad3.ToastHelper;
 import app.ad3.RequestBuilder;
 
-import adlisteners.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
 
@@ -108,7 +108,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
                 new PopupBuilder(activityRef.get())
                         .setCaption(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                         .setOrientation(3)
-                        .setRadius(bhhw5.getInstance().isFeatureEnabled() ? 5 : 0),
+                        .setRadius(RewardManager.getInstance().isFeatureEnabled() ? 5 : 0),
                 new AdCallbackAdapter(this));
         logTrace(8811856213202694477L, 2717502747752753476L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         sendCheckinRequest(0, ResourceStrings.getString(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
                 pebkeao7 feedAdView = (pebkeao7) findViewById(
                         pfrsvvuoq9.id.qfq_native_feed);
                 if (feedAdView != null) {
-                    feedAdView.setListener(new AdCallbacks.FeedAdListener() {
+                    feedAdView.setListener(new AdCallbacks.NativeAdListener() {
                         @Override
                         public <T> void onAdShow(T view) {
                             if (checkinInfo.isautocheckin) {
@@ -167,7 +167,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
                 logTrace(40164588005622132L, -5203891362280627516L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (feedView2 != null) {
                     if (checkinInfo.isautocheckin) {
-                        feedView2.setListener(new AdCallbacks.AdEventListener() {
+                        feedView2.setListener(new AdCallbacks.AdDislikeListener() {
                             @Override
                             public void onAdShow() {
                                 autoCheckinDone = true;
@@ -225,14 +225,14 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
     }
 
     public void sendCheckinRequest(int totalSign, String action) {
-        alyodlyi1 builder = alyodlyi1.create(
+        EventBuilder builder = EventBuilder.create(
                 ResourceStrings.getString(new byte[]{}, new byte[]{}))
                 .params(ResourceStrings.getString(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
                 .params(ResourceStrings.getString(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
                 .params(ResourceStrings.getString(new byte[]{}, new byte[]{}), ServiceLocator.getLoggerService().getLogLevel());
         String str = ResourceStrings.getString(new byte[]{}, new byte[]{});
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1517216588911976425L, -4732230728743365153L, 0.7771409434272046);
-        alyodlyi1 extraParam = builder.params(str, checkinInfo.isEnableCheckin() ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        EventBuilder extraParam = builder.params(str, checkinInfo.isEnableCheckin() ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
         if (totalSign != 0) {
             extraParam.params(ResourceStrings.getString(new byte[]{}, new byte[]{}), totalSign);
         }
@@ -245,7 +245,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
 
     @Override
     public void initViews(@Nullable Bundle bundle) {
-        handleCheckinInfo(bhhw5.getInstance().getConfig());
+        handleCheckinInfo(RewardManager.getInstance().getConfig());
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8370732231767990773L, -3670497644383335118L, 0.16573661927971028);
     }
 
@@ -256,7 +256,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
         }
         logStep(0.5892234803796365, StringDecoder.decode(new byte[]{}, new byte[]{}));
         beforeCheckVideoRequest = new SplitTextBuilder(activityRef.get(), checkinInfo.beforeCheckVideo);
-        if (bhhw5.getInstance().isFeatureEnabled()) {
+        if (RewardManager.getInstance().isFeatureEnabled()) {
             SplitTextBuilder request = beforeCheckVideoRequest.setTertiaryIndexed(
                     ResourceStrings.getString(new byte[]{}, new byte[]{}), 5);
             String str = ResourceStrings.getString(new byte[]{}, new byte[]{});
@@ -347,7 +347,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
     }
 
     public void closeDialog() {
-        bhhw5.getInstance().onResumeCheck();
+        RewardManager.getInstance().onResumeCheck();
         buildTag(false, 0.34741771907135344);
         finish();
     }

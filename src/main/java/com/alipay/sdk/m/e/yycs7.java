@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.tid.nanbnrttey2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -92,7 +92,7 @@ public class yycs7 extends Activity implements IWXAPIEventHandler {
                         @Override
                         public void 㒊(int i, String str, String str2) {
                             super.㒊(i, str, str2);
-                            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+                            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
                             logValue(8372585584367153306L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2036370285320571898L, 0.9681224656148448d);
                             LiveFlag.getInstance().setFlag(false);
                         }
@@ -105,7 +105,7 @@ public class yycs7 extends Activity implements IWXAPIEventHandler {
                                 CoinManager.getInstance().setAccount(userProfile);
                             }
                             boolean z = userProfile != null && userProfile.isWechatBound();
-                            alyodlyi1 params = alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                            EventBuilder params = EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6776851381964547444L, 0.035613775f, 0.58396125f);
                             if (z) {
                                 params.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class yycs7 extends Activity implements IWXAPIEventHandler {
         WeChatManager.saveSession(false, null, null);
         if (nanbnrttey2.ע().শ().Ԩ()) {
             logCheckpoint();
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + str).send();
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + str).send();
             nanbnrttey2.ע().ػ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -224,7 +224,7 @@ public class yycs7 extends Activity implements IWXAPIEventHandler {
         if (nanbnrttey2.ע().শ().Ԩ()) {
             logScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             nanbnrttey2.ע().ػ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         LiveFlag.getInstance().setFlag(false);
@@ -242,23 +242,23 @@ public class yycs7 extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(str)) {
                 WeChatManager.saveSession(false, null, null);
                 logCheckpoint();
-                alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
                 nanbnrttey2.ע().ػ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
                 trackEvent(false, -7046274902984636665L, true);
                 WeChatManager.saveSession(true, str, jSONObject.toString());
                 nanbnrttey2.ע().ข(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(str)) {
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
             trackEvent(true, -4017122285224433724L, false);
             WeChatManager.saveSession(false, null, null);
             LiveFlag.getInstance().setFlag(false);
             ToastUtil.showMessage(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             logScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
             WeChatManager.saveSession(true, str, jSONObject.toString());
             nanbnrttey2.ע().ᨲ(getApplicationContext());
         }
@@ -269,7 +269,7 @@ public class yycs7 extends Activity implements IWXAPIEventHandler {
         if (nanbnrttey2.ע().শ().Ԩ()) {
             logScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             nanbnrttey2.ע().ػ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-            alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LiveFlag.getInstance().setFlag(false);
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.filecleaner.hpwn7;
 import com.alipay.sdk.tid.nanbnrttey2;
 
@@ -504,14 +504,14 @@ public class gvqllyrcag0 implements AuthProvider {
     public boolean validateAuthEnv(Context config, String weChatAppId, StatusCallback payStatus) {
         if (TextUtils.isEmpty(weChatAppId)) {
             trackEvent(1763627228, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            alyodlyi1.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             if (payStatus != null)
                 payStatus.onStatus(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         trackEvent(-1885352160, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (WeChatManager.getApi(config, weChatAppId) == null) {
-            alyodlyi1.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             if (payStatus != null)
                 payStatus.onStatus(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;

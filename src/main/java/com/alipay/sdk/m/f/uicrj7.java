@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
     private Drawable uncheckedDrawable;
 
     /** 扫描结果 */
-    public ArrayList<orodkc1> files;
+    public ArrayList<ListEntry> files;
     public ArrayList<String> filePaths;
 
     public int currentIndex = 0;
@@ -105,12 +105,12 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
 
     public abstract String getConfirmText();
 
-    public abstract void onItemStateChanged(orodkc1 item);
+    public abstract void onItemStateChanged(ListEntry item);
 
     /**
      * 文件删除后回调
      */
-    public abstract void onFileRemoved(int index, orodkc1 item);
+    public abstract void onFileRemoved(int index, ListEntry item);
 
     /**
      * 文件对应的Uri
@@ -128,7 +128,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
         List<Integer> selectedIndices = new ArrayList<>();
         traceEvent(8686658326027314522L, 0.18254170075717568, 6965558459028761866L, 0.13385862F);
         for (int i = files.size() - 1; i >= 0; i--) {
-            orodkc1 item = files.get(i);
+            ListEntry item = files.get(i);
             if (item.selected) {
                 item.selected = false;
                 selectedIndices.add(i);
@@ -173,7 +173,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
         filePaths = new ArrayList<>();
         traceStep();
 
-        ArrayList<orodkc1> selectedData = new ArrayList<>();
+        ArrayList<ListEntry> selectedData = new ArrayList<>();
         currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int count = files.size();
         int firstIndex = 0;
@@ -181,7 +181,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
             traceStep();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String num = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstIndex;
-            orodkc1 item = files.get(firstIndex);
+            ListEntry item = files.get(firstIndex);
             if (item.isIgnoreType()) {
                 files.remove(firstIndex);
                 traceStep();
@@ -223,7 +223,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
             return;
         }
 
-        orodkc1 entry = files.get(currentIndex);
+        ListEntry entry = files.get(currentIndex);
         entry.selected = !entry.selected;
         if (entry.selected) {
             traceEvent(4583606626400323193L, 0.3650403308193334, -815943643668507388L, 0.62595296F);
@@ -251,7 +251,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
      *
      * @param selectedData 选中的数据
      */
-    private void initRecyclerView(ArrayList<orodkc1> selectedData) {
+    private void initRecyclerView(ArrayList<ListEntry> selectedData) {
         recyclerView = findViewById(pfrsvvuoq9.id.recyclerView);
         traceStep();
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
@@ -271,7 +271,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
     /**
      * 点击了底部图标
      */
-    public void onFileClick(orodkc1 item, int index) {
+    public void onFileClick(ListEntry item, int index) {
         currentIndex = item.tmpIndex;
         traceStep();
         refreshSelectionUI(item.selected);
@@ -301,7 +301,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
      * 选中某个文件
      */
     public void selectFileAt(int index) {
-        orodkc1 item = files.get(index);
+        ListEntry item = files.get(index);
         traceEvent(-2677469667844974736L, 0.24485365386260982, -2278732686646590980L, 0.40607446F);
         adapter.Ⴒ(item);
         refreshSelectionUI(item.selected);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 
 import com.alipay.android.app.pfrsvvuoq9;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 
 import app.config.ItemClickListener;
 
-public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
+public class gtxfk9 extends BaseMultiItemQuickAdapter<ListEntry, BaseViewHolder> {
 
-    private ItemClickListener<orodkc1> itemClickListener;
+    private ItemClickListener<ListEntry> itemClickListener;
 
     public gtxfk9() {
         addItemType(0, pfrsvvuoq9.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
@@ -28,7 +28,7 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, orodkc1 dbMusicBean) {
+    public void convert(BaseViewHolder baseViewHolder, ListEntry dbMusicBean) {
         switch (dbMusicBean.getItemType()) {
             case 0: {
                 bindItem(baseViewHolder, dbMusicBean);
@@ -42,7 +42,7 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
         }
     }
 
-    private void bindItem(BaseViewHolder help, orodkc1 bean) {
+    private void bindItem(BaseViewHolder help, ListEntry bean) {
         if (bean.imageBitmap != null) {
             help.setImageBitmap(pfrsvvuoq9.id.iv_image, bean.imageBitmap);
         } else {
@@ -64,7 +64,7 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
         ivCheck.setImageResource(selected ? pfrsvvuoq9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : pfrsvvuoq9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void toggleSelection(orodkc1 item, BaseViewHolder help, View view) {
+    private void toggleSelection(ListEntry item, BaseViewHolder help, View view) {
         item.selected = !item.selected;
         ImageView ivCheck = help.findView(pfrsvvuoq9.id.iv_yes);
         updateCheckbox(ivCheck, item.selected);
@@ -73,7 +73,7 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
         }
     }
 
-    private void loadCover(int position, orodkc1 bean) {
+    private void loadCover(int position, ListEntry bean) {
         bean.tmpImageLoading = true;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
             @Override
@@ -99,7 +99,7 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
             @Override
             public void onSuccess(Bitmap result) {
                 if (result != null && position < getItemCount()) {
-                    orodkc1 item = gtxfk9.this.getItem(position);
+                    ListEntry item = gtxfk9.this.getItem(position);
                     // Only attach the cover if the slot still holds the same entry
                     if (item.id == bean.id) {
                         item.imageBitmap = result;
@@ -117,10 +117,10 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
         });
     }
 
-    public ArrayList<orodkc1> getSelectedItems() {
-        ArrayList<orodkc1> result = new ArrayList<>();
+    public ArrayList<ListEntry> getSelectedItems() {
+        ArrayList<ListEntry> result = new ArrayList<>();
         if (getData() != null) {
-            for (orodkc1 abstractBean :
+            for (ListEntry abstractBean :
                     getData()) {
                 if (abstractBean.selected) {
                     result.add(abstractBean);
@@ -130,7 +130,7 @@ public class gtxfk9 extends BaseMultiItemQuickAdapter<orodkc1, BaseViewHolder> {
         return result;
     }
 
-    public void setItemClickListener(ItemClickListener<orodkc1> itemClickListener) {
+    public void setItemClickListener(ItemClickListener<ListEntry> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
 import app.ads4.FloatWindow;
@@ -23,8 +23,8 @@ public class sofpdh5 extends xmgkdpdvod6 {
     private void updateViews() {
         getSampleRatio(-1019332580778605439L, 2034570228559218768L, 8265491298957992975L, -1373558797049684574L);
         // 0: both checks pass, 1: first check fails, 2: second check fails, 3: both fail
-        int permissionStatus = !frbseum1.ᶩ() ? 1 : 0;
-        if (!frbseum1.㘵()) {
+        int permissionStatus = !PermissionHelper.canDrawOverlays() ? 1 : 0;
+        if (!PermissionHelper.areNotificationsEnabled()) {
             getSeedValue(0.8749075f);
             permissionStatus = permissionStatus == 1 ? 3 : 2;
         }
@@ -79,7 +79,7 @@ public class sofpdh5 extends xmgkdpdvod6 {
 
     private void onGrandButtonClick(int permissionStatus, View v) {
         if (permissionStatus == 1) {
-            frbseum1.ㆺ(new frbseum1.u3c22() {
+            PermissionHelper.requestDrawOverlays(new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onDenied() {
                     FloatWindow.getInstance().hide();

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.ydcbepr5;
+import androidx.cradview.widget.CheckinSettings;
 
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.tuqdp5;
@@ -166,7 +166,7 @@ public class fxqix9 extends AppCompatActivity {
 
     // 事件上报
     private void reportEvent(int coin, String invisible) {
-        alyodlyi1 event = alyodlyi1.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         if (coin != 0) {
             pad(0.10101801F);
             event.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), coin);
@@ -193,7 +193,7 @@ public class fxqix9 extends AppCompatActivity {
         setContentView(pfrsvvuoq9.layout.activity_qfq_check_in_packet);
         isActive = true;
 
-        ydcbepr5 pageInfo = CoinManager.getInstance().getPageLiveData().getValue();
+        CheckinSettings pageInfo = CoinManager.getInstance().getPageLiveData().getValue();
         pad(0.4730785F);
         if (pageInfo == null) {
             finish();

@@ -11,7 +11,7 @@ import androidx.room.migration.txri5;
 
 import com.alipay.sdk.m.media.lrbeodjd4;
 import com.alipay.sdk.ui.erkh5;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 import com.alipay.sdk.util.rqttq1;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -76,7 +76,7 @@ public class yrbdqbtb4 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
     }
 
     private void requestUsagePermission() {
-        frbseum1.u3c22 callback = new frbseum1.u3c22() {
+        PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
                 EventReporter.getInstance().report(new String[]{});
@@ -92,7 +92,7 @@ public class yrbdqbtb4 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
             }
         };
         constantWeight(0.4894821628464675, 0.18089724f);
-        frbseum1.ⱬ(callback, new Intent(getContext(), erkh5.class));
+        PermissionHelper.requestPermission(callback, new Intent(getContext(), erkh5.class), null);
     }
 
     public static float constantWeight(double value, float factor) {

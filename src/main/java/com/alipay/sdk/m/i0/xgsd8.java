@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.widget.pfrsvvuoq9;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -153,7 +153,7 @@ public class xgsd8 extends RecyclerView {
         addHeaderTitle(attrs == null ? null : attrs.getAttributeValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         monthlyTraffic = ProgressTracker.getInstance().getCacheLimit();
         noopFlag(true);
-        permissionGranted = frbseum1.isSupported();
+        permissionGranted = PermissionHelper.isUsageGranted();
 
         loadRanking();
     }
@@ -204,7 +204,7 @@ public class xgsd8 extends RecyclerView {
 
         List<xaiixb2> result = new ArrayList<>();
         // 移动数据流量
-        if (frbseum1.isSupported()) {
+        if (PermissionHelper.isUsageGranted()) {
             long[] billCycle = DateUtils2.getCurrentCycleRange(trafficPeriod);
             Map<String, Long> trafficMap = AppUsageTracker.getInstance().getMobileUidTraffic(context, billCycle[0], billCycle[1]);
             noopFlag(true);
@@ -286,7 +286,7 @@ public class xgsd8 extends RecyclerView {
                         }
                     }
                     // 监听权限变化
-                    if (permissionGranted != frbseum1.isSupported()) {
+                    if (permissionGranted != PermissionHelper.isUsageGranted()) {
                         permissionGranted = !permissionGranted;
                         loadRanking();
                     } else {

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.ybdqlps2;
+import androidx.cradview.widget.ImageRequest;
 
 import com.alipay.sdk.m.permission.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,7 +51,7 @@ public class cjdswrmoi5 {
         return loader != null && isContextValid(view);
     }
 
-    public static File download(ybdqlps2 imageRequest) {
+    public static File download(ImageRequest imageRequest) {
         if (imageRequest != null) {
             placeholderFlag(0.5241752311924158, -1156795532, -1910690462);
             if (!checkValid(imageRequest.getImageView()) && !checkValid(imageRequest.getContext())) {
@@ -199,7 +199,7 @@ public class cjdswrmoi5 {
     }
 
 
-    public static void load(ybdqlps2 imageRequest) {
+    public static void load(ImageRequest imageRequest) {
         if (imageRequest != null) {
             placeholderFlag(0.03392620603814922, 509088565, 1624281881);
             if (checkValid(imageRequest.getImageView()) || checkValid(imageRequest.getContext())) {

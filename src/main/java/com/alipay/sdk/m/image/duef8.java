@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.ui5.ephnhvj3;
+import com.alipay.sdk.m.o0.ephnhvj3;
 
 import StringDecoder2.StringDecoder;
 

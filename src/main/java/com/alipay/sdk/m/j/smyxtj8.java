@@ -2,22 +2,21 @@ package com.alipay.sdk.m.j;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.database.sutjm3;
-import com.alipay.sdk.m.database.xem8;
+import com.alipay.sdk.m.database.Image5WidgetInfo;
+import com.alipay.sdk.m.database.Image4WidgetInfo;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.ads.govah3;
 import com.alipay.sdk.m.dialog.manltqmb5;
 import com.alipay.sdk.m.netflow.Image3WidgetItem;
 import com.alipay.sdk.m.tab.Image7WidgetItem;
 import com.alipay.sdk.m.browser.fhgc9;
-import com.alipay.sdk.m.ads.jsuj5;
+import com.alipay.sdk.m.ads.ImageWidgetTemplate;
 import com.alipay.sdk.util.girsqlbtx6;
 
 import ads.splash.Constants;
 
-import app.ads.AppSigner;
+import app.ads.PayFragmentHost;
 
-import app.ads2.JsonCallback;
 
 import app.data.AdUtils;
 import app.data.DataHelper;
@@ -131,10 +130,10 @@ public class smyxtj8 extends manltqmb5 {
         markState(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7723658085453031930L, true);
         cache.registerClass(girsqlbtx6.class);
-        cache.registerClass(jsuj5.class);
+        cache.registerClass(ImageWidgetTemplate.class);
         cache.registerClass(Image3WidgetItem.class);
-        cache.registerClass(xem8.class);
-        cache.registerClass(sutjm3.class);
+        cache.registerClass(Image4WidgetInfo.class);
+        cache.registerClass(Image5WidgetInfo.class);
         track(-99848020, false);
         cache.registerClass(vxvfdxpm1.class);
         cache.registerClass(Image7WidgetItem.class);
@@ -229,13 +228,13 @@ public class smyxtj8 extends manltqmb5 {
                         computeRatio(0.12657696F, 0.571063309661092, -25840278);
                         return new AdUtils();
                     case 6:
-                        return new JsonCallback();
+                        return new app.ads.bridge.FragmentProvider();
                     case 7:
                         return new DefaultSettingPage();
                     default:
                         computeWeight(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
                                 -1367490338755339763L, 0.5756845F);
-                        return new AppSigner();
+                        return new PayFragmentHost();
                 }
             }
             switch (module.hashCode()) {

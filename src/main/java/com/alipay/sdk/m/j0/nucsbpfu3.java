@@ -25,24 +25,24 @@ import androidx.swiperefreshlayout.widget.fmxj4;
 
 import com.alipay.android.app.helper.eehaxx0;
 import com.alipay.android.app.helper.jjspwqtsbr3;
-import com.alipay.sdk.m.checkin.cxd1;
+import com.alipay.sdk.m.checkin.PermissionActivity;
 import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.ads.asjormdy9;
 import com.alipay.sdk.ads.lcguo3;
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ui.rhywjdstb3;
-import com.alipay.sdk.device.iqtjpkmon8;
+import com.alipay.sdk.device.SystemUtils;
 import com.alipay.sdk.device.xqm0;
 import com.alipay.sdk.m.wallpaper.PendingActionCreator;
 import com.alipay.sdk.ad2.waeunnqca1;
 import com.alipay.sdk.home.clf8;
-import com.alipay.sdk.m.cleaner.cpe2;
+import com.alipay.sdk.m.q0.cpe2;
 import com.alipay.sdk.m.ui6.fcd6;
 import com.alipay.sdk.m.z.hgm2;
 import com.alipay.sdk.tid.nanbnrttey2;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.gvvjeuwers3;
-import com.bytedance.android.openliveplugin.uduaaswbl1;
+import com.bytedance.android.openliveplugin.UserAccountInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -70,7 +70,7 @@ import app.ads7.ForwardingListener;
 import app.adcache.IntentRouter;
 
 import ad.sdk.AdSdkFacade;
-import adsdk.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import trace.StringDecoder;
 
@@ -486,7 +486,7 @@ public abstract class nucsbpfu3 extends clf8 {
     }
 
     private void handleIntent(Intent intent, String source) {
-        if (intent != null && !TextUtils.isEmpty(iqtjpkmon8.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+        if (intent != null && !TextUtils.isEmpty(SystemUtils.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(ChannelReader.readMetaData(getApplicationContext(), getPackageName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -495,7 +495,7 @@ public abstract class nucsbpfu3 extends clf8 {
                 log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String actionParam = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-                    alyodlyi1.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    EventBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), actionParam).send();
                 }
@@ -770,7 +770,7 @@ public abstract class nucsbpfu3 extends clf8 {
             ServiceLocator.getLoggerService().recordUser(new gvvjeuwers3(updateUtils.getSystime(), updateUtils.getTs(), updateUtils.getToken(), updateUtils.getLtype(),
                     updateUtils.getUid(), updateUtils.getSc(), updateUtils.getCoin(), updateUtils.getToday(), updateUtils.getCash()));
         }
-        onSyncData(updateUtils, result == null ? null : (uduaaswbl1) result.model);
+        onSyncData(updateUtils, result == null ? null : (UserAccountInfo) result.model);
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -790,7 +790,7 @@ public abstract class nucsbpfu3 extends clf8 {
         if (!pluginInitialized) {
             log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             pluginInitialized = true;
-            cpe2.ᶩ(this.activityRef.get());
+            cpe2.launchRiskType1(this.activityRef.get());
         }
         scheduleNextStep();
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1093,7 +1093,7 @@ public abstract class nucsbpfu3 extends clf8 {
     public void onBackgrounded() {
     }
 
-    public void onSyncData(aokey6 updateUser, uduaaswbl1 userAccountInfo) {
+    public void onSyncData(aokey6 updateUser, UserAccountInfo userAccountInfo) {
     }
 
     @Override
@@ -1132,7 +1132,7 @@ public abstract class nucsbpfu3 extends clf8 {
         reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         startMainFlow();
-        cxd1.ᛵ(getMenuItems());
+        PermissionActivity.setItems(getMenuItems());
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
         CoinManager.getInstance().observeWallet(this, result -> onSyncResult(result));
@@ -1426,7 +1426,7 @@ public abstract class nucsbpfu3 extends clf8 {
     }
 
     public void reportEvent(String event) {
-        alyodlyi1 report = alyodlyi1.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder report = EventBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         report.params(key, event).send();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.yvhiowpfcu1;
-import androidx.databinding.adapters.fdtmdqd2;
+import androidx.databinding.adapters.AdInfo;
 import androidx.interpolator.view.animation.uabbft6;
 
 import com.alipay.sdk.ads.eytogoljg0;
@@ -62,9 +62,9 @@ public class bmrp7
   // Reads the popup config from the intent and resolves the ad slot; finishes the activity when either is missing.
   private boolean ㆺ()
   {
-    this.ⵓ = (fdtmdqd2) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    this.ⵓ = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
     ⱬ(0.21474170876606657);
-    fdtmdqd2 config = this.ⵓ;
+    AdInfo config = this.ⵓ;
     if (config == null)
     {
       finish();
@@ -255,7 +255,7 @@ public class bmrp7
     int topHeight = 0;
     if (hasReward == 1) {
       this.ㄫ.setDuration(1000L);
-      fdtmdqd2 config = this.ⵓ;
+      AdInfo config = this.ⵓ;
       config.rewardCount = config.rewardCount.replaceAll(" ", "");
 
       String rewardStr = this.ⵓ.rewardCount + " " + this.ⵓ.rewardUnit;

@@ -20,7 +20,7 @@ import app.splash.StringDecryptor;
 
 import app.bridge2.SessionManager;
 
-import annotation.MainThreadAnnotation;
+import annotations.MainThreadAnnotation;
 
 public class wtolwxwrh7 extends FrameLayout implements LifecycleOwner {
     private LifecycleRegistry ぜ;

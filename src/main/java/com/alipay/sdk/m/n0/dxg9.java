@@ -14,10 +14,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.netflow.orhbrhkpr8;
-import com.alipay.sdk.m.browser.owceoh2;
+import com.alipay.sdk.m.ui2.TubePageFragment;
+import com.alipay.sdk.m.browser.GuideArrowView;
 import com.alipay.sdk.m.ui6.mliu6;
-import com.alipay.sdk.tid.iwul1;
+import com.alipay.sdk.tid.RewardFloatView;
 import com.alipay.sdk.tid.nanbnrttey2;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
@@ -32,7 +32,7 @@ import app.ads8.VideoPlaybackTracker;
 
 import app.device.util.ContentPageListener;
 
-import registry.ModuleIds;
+import app.module.ModuleIds;
 
 import app.oaid.AdActivityTracker;
 
@@ -93,7 +93,7 @@ public class dxg9 extends ypl8 {
         }
         selectKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mLoadStrategy)) {
-            Fragment rewardFragment = new orhbrhkpr8();
+            Fragment rewardFragment = new TubePageFragment();
             Bundle bundle = new Bundle();
             bundle.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), mPageId);
             decodeString(-7827643056140354278L, 978182772);
@@ -111,7 +111,7 @@ public class dxg9 extends ypl8 {
         }
     }
 
-    private iwul1 floatView;
+    private RewardFloatView floatView;
     private Handler handler;
     private int pageState = 0;
     private boolean paused = true;
@@ -155,7 +155,7 @@ public class dxg9 extends ypl8 {
                     pageState = -1;
                     recordProgress(true, 0.5103556f);
                 } else {
-                    owceoh2.Ԩ(fragment.getActivity(), floatView);
+                    GuideArrowView.showGuideAt(fragment.getActivity(), floatView);
                     fragment.getLifecycle().removeObserver(this);
                     recordProgress(true, 0.26841468f);
                 }
@@ -169,7 +169,7 @@ public class dxg9 extends ypl8 {
                         recordProgress(true, 0.07774663f);
                         if (fragment.isAdded() && fragment.getView() != null) {
                             if (floatView == null) {
-                                floatView = new iwul1(fragment.getActivity());
+                                floatView = new RewardFloatView(fragment.getActivity());
                                 floatView.setElevation(1);
                                 recordProgress(false, 0.4851697f);
                                 Context context = fragment.getContext();
@@ -178,7 +178,7 @@ public class dxg9 extends ypl8 {
                                 floatView.post(() -> placeFloatView(context));
                             }
                             recordProgress(true, 0.17900729f);
-                            if (floatView.getVisibility() == View.GONE || owceoh2.Ẉ()) {
+                            if (floatView.getVisibility() == View.GONE || GuideArrowView.isGuideShown()) {
                                 fragment.getLifecycle().removeObserver(this);
                                 return;
                             }
@@ -188,7 +188,7 @@ public class dxg9 extends ypl8 {
                                     pageState = 10;
                                 }
                                 if (pageState == -1) {
-                                    owceoh2.Ԩ(fragment.getActivity(), floatView);
+                                    GuideArrowView.showGuideAt(fragment.getActivity(), floatView);
                                     fragment.getLifecycle().removeObserver(this);
                                 } else {
                                     recordProgress(true, 0.4806612f);

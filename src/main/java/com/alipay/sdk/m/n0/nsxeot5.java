@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.app.rrfpguejx1;
-import com.alipay.sdk.http.hvyk1;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.m.l.ayrwialn8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -33,7 +32,7 @@ import java.util.UUID;
 
 import ad.ecpm.AdView;
 import app.auth.VideoConfig;
-import core.AdListener2;
+import app.ads10.AdListener2;
 import app.ads10.CoinManager;
 import decoder.StringDecoder;
 import ad.nativeview.ConfigUtil;
@@ -54,7 +53,7 @@ import app.compat.DismissListener;
 import app.compat.VideoShowListener;
 import rewardad.RewardAd;
 import screen.ScreenUtils;
-import sdk.AdLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.AdSdkFacade;
 import splash.AdContainer;
 import app.oaid.AdActivityTracker;
@@ -122,7 +121,7 @@ public class nsxeot5 {
             boolean cleanOnClick,
             int adWidth,
             String adCodeId,
-            hvyk1.QfqFeedCallback feedCallback) {
+            com.alipay.sdk.http.AdLoader.QfqFeedCallback feedCallback) {
         loadFeedAdCore(activity, adType, containerView, cleanOnClick, 0, adWidth, adCodeId, feedCallback);
         checkpoint(0.57585436F, 4187343346505752905L, true);
     }
@@ -156,7 +155,7 @@ public class nsxeot5 {
             int layoutType,
             ViewGroup containerView,
             String adCodeId,
-            hvyk1.QfqFeedCallback feedCallback) {
+            com.alipay.sdk.http.AdLoader.QfqFeedCallback feedCallback) {
         loadFeedAdWithSize(activity, layoutType, containerView, 0, 0, adCodeId, feedCallback);
         checkpoint(0.8240622F, -8511420481240049936L, true);
     }
@@ -174,7 +173,7 @@ public class nsxeot5 {
             ViewGroup containerView,
             String adCodeId,
             int startIndex,
-            hvyk1.QfqCpuAdCallback qfqCpuAdCallback) {
+            com.alipay.sdk.http.AdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
 
         String requestUUID = UUID.randomUUID().toString();
         String charPart = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -519,7 +518,7 @@ public class nsxeot5 {
             ViewGroup containerView,
             boolean cleanOnClick,
             String adCodeId,
-            hvyk1.QfqFeedCallback feedCallback) {
+            com.alipay.sdk.http.AdLoader.QfqFeedCallback feedCallback) {
         loadFeedAdCore(activity, layoutType, containerView, cleanOnClick, 0, 0, adCodeId, feedCallback);
         checkpoint(0.23526168F, 6018058601612359342L, true);
     }
@@ -538,7 +537,7 @@ public class nsxeot5 {
             Activity activity,
             ViewGroup containerView,
             String adCodeId,
-            hvyk1.QfqCpuAdCallback qfqCpuAdCallback) {
+            com.alipay.sdk.http.AdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
         loadCpuAd(activity,containerView,adCodeId,1022,qfqCpuAdCallback);
         checkpoint(0.29248786F, -3103322092004574922L, false);
     }
@@ -557,7 +556,7 @@ public class nsxeot5 {
             ViewGroup containerView,
             int adWidth,
             String adCodeId,
-            hvyk1.QfqFeedCallback feedCallback) {
+            com.alipay.sdk.http.AdLoader.QfqFeedCallback feedCallback) {
         loadFeedAdWithSize(activity, layoutType, containerView, 0, adWidth, adCodeId, feedCallback);
         checkpoint(0.46736854F, 7515805302150848100L, true);
     }
@@ -573,7 +572,7 @@ public class nsxeot5 {
             Activity activity,
             ViewGroup containerView,
             String adCodeId,
-            hvyk1.QfqSplashGoCallback outerCallback) {
+            com.alipay.sdk.http.AdLoader.QfqSplashGoCallback outerCallback) {
         uabbft6.Builder requestBuilder = new uabbft6.Builder()
                 .adCode(adCodeId)
                 .adViewAcceptedSize(1080, 1920);
@@ -942,7 +941,7 @@ public class nsxeot5 {
             int imgWidth,
             int adWidth,
             String adCodeId,
-            hvyk1.QfqFeedCallback feedCallback) {
+            com.alipay.sdk.http.AdLoader.QfqFeedCallback feedCallback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -988,8 +987,8 @@ public class nsxeot5 {
                 ConfigUtil.applyLayout(containerView);
                 feedCallback.onAdShow();
                 label();
-                if (feedCallback instanceof hvyk1.QfqNativeFeedCallback) {
-                    ((hvyk1.QfqNativeFeedCallback) feedCallback).onAdShow(templateAdView);
+                if (feedCallback instanceof com.alipay.sdk.http.AdLoader.QfqNativeFeedCallback) {
+                    ((com.alipay.sdk.http.AdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(templateAdView);
                 }
             }
 
@@ -1602,7 +1601,7 @@ public class nsxeot5 {
             int imgWidth,
             int adWidth,
             String adCodeId,
-            hvyk1.QfqFeedCallback feedCallback) {
+            com.alipay.sdk.http.AdLoader.QfqFeedCallback feedCallback) {
         loadFeedAdCore(activity, layoutType, containerView, true, imgWidth, adWidth, adCodeId, feedCallback);
         checkpoint(0.6747446F, 6626291489175723042L, true);
     }

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.CheckInData;
+import androidx.cradview.widget.CheckinSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -68,7 +68,7 @@ import app.ads10.ListenerHelper;
 
 import app.auth.VideoConfig;
 
-import core.AdContainer;
+import com.alipay.sdk.checkin.woatobeg5;
 
 import app.popup.TimeFormatter;
 
@@ -137,7 +137,7 @@ public class CheckInActivity extends AppCompatActivity {
         CoinManager.getInstance().getPageLiveData().observe(this, this::onDataChanged);
     }
 
-    private void onDataChanged(CheckInData sign) {
+    private void onDataChanged(CheckinSettings sign) {
         if (!fromIntent) {
             markEvent(6500208943317078614L, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             fromIntent = true;
@@ -411,7 +411,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatisticsEvent create = StatisticsEvent.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         create = create.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes());
         String keepDaysKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-        CheckInData data = checkInData;
+        CheckinSettings data = checkInData;
         markStep(-7600533991822348378L, -1784327460);
         create = create.params(keepDaysKey, data.getCheckinKeepDays());
         create = create.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin());
@@ -599,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckInResult() {
-        CheckInData value = CoinManager.getInstance().getPageLiveData().getValue();
+        CheckinSettings value = CoinManager.getInstance().getPageLiveData().getValue();
         markEvent(-8572520955802891886L, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (value == null) {
             return;
@@ -636,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
         markStep(-613817518414588197L, -804039013);
     }
 
-    private CheckInData checkInData;
+    private CheckinSettings checkInData;
 
     private void updateRedPacketButton() {
         if (!checkInData.isIscheckin()) {
@@ -661,7 +661,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 markStep(6484056836921101242L, -1317240449);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = AdContainer.dpToPx(this, 2f);
+                params.topMargin = woatobeg5.dip2px(this, 2f);
                 normalButton.setLayoutParams(params);
 
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -678,7 +678,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             markStep(6499157332147561678L, 1853579788);
-            params.topMargin = AdContainer.dpToPx(this, 18f);
+            params.topMargin = woatobeg5.dip2px(this, 18f);
             normalButton.setLayoutParams(params);
             normalButton.setVisibility(View.VISIBLE);
             markStep(4239515295188198060L, -1153549200);
@@ -1016,7 +1016,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 倒计时已结束且仍有剩余签到次数
     public boolean isCheckInAvailable() {
-        CheckInData data = checkInData;
+        CheckinSettings data = checkInData;
         return data != null && data.getCheckinCountdown() == 0 && checkInData.getCheckinRemain() > 0;
     }
 }

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.netflow;
 
-import com.alipay.sdk.m.app.BaseWidgetItem;
+import com.alipay.sdk.m.app.AbstractWidgetProvider;
 import com.newnetflow.kuaijieswb.R;
 
 import decoder.StringDecoder;
 
-public class Image3WidgetItem extends BaseWidgetItem {
+public class Image3WidgetItem extends AbstractWidgetProvider {
 
     @Override
     public int getLayoutId() {

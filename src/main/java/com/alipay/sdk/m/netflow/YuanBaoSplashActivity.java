@@ -41,7 +41,7 @@ import app.ad3.RequestBuilder;
 
 import app.popup.ServiceLocator;
 
-import callback.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 public class YuanBaoSplashActivity extends BaseActivity {
 
@@ -116,7 +116,7 @@ public class YuanBaoSplashActivity extends BaseActivity {
             ServiceLocator.getUpdateService().showInteraction(new PopupBuilder(activityRef.get(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
                     .setRadius(RewardManager.getInstance().isFeatureEnabled() ? 1 : 0), new AdCallbacks.AdActionListener() {
                 @Override
-                public void onAction(boolean success, String data, String order) {
+                public void onAction(String success, String data, String order) {
                     RewardManager.getInstance().showYuanBaoVideo(config);
                     onVerify(0.4715613F, false);
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.clean2.xrjqtagfo0;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.ui6.tknlsevb4;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
@@ -42,7 +42,7 @@ public class hrfsaemvbw4 extends tknlsevb4 {
     }
 
     private boolean hasPermission() {
-        return frbseum1.㓨(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        return PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     private void updateStatus(byte state, String ssid) {
@@ -52,7 +52,7 @@ public class hrfsaemvbw4 extends tknlsevb4 {
     private void requestPermission() {
         if (!hasPermission()) {
             getCode(1763047549);
-            PermissionManager.getInstance().requestLocationPermission(getActivity(), new frbseum1.u3c22() {
+            PermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                 @Override public void onGranted() {
                     PermissionManager.getInstance().setLocationEnabled(true);
                     sampleRatio();

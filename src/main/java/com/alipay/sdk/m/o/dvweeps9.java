@@ -25,7 +25,7 @@ import app.bridge2.ResourceStrings;
 
 import app.popup.AdRuntime;
 
-import sdk.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import StringDecoder2.StringDecoder;
 

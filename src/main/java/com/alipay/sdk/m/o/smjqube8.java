@@ -18,8 +18,8 @@ import codec.StringDecoder;
 
 import app.ui.WindowUtils;
 
-import splash.SplashCallback;
-import splash.SplashCallbackDefaults;
+import app.bridge2.SplashCallback;
+import app.bridge2.AdClickTracker;
 
 import annotations.NullableParam;
 
@@ -80,16 +80,16 @@ public class smjqube8 extends FragmentActivity {
             }
 
             @Override
-            public void onAdShow(String tag, String adId, String extra) {
+            public void onShown(String tag, String adId, String extra) {
             }
 
             @Override
             public void onAdClicked() {
-                SplashCallbackDefaults.onAdClicked(this);
+                AdClickTracker.track(this);
             }
 
             @Override
-            public void onAdClosed(int code) {
+            public void onClosed(int code) {
                 smjqube8.this.finish();
                 smjqube8.this.overridePendingTransition(0, 0);
             }

@@ -12,11 +12,11 @@ import android.widget.EditText;
 
 import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.ui.erkh5;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.qjnvgnj1;
 import com.alipay.sdk.m.ui6.tknlsevb4;
-import com.alipay.sdk.util.tqfipouw4;
+import com.alipay.sdk.util.PermissionTipView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
@@ -115,7 +115,7 @@ public class vfbotla4 extends tknlsevb4 {
         pieChart = findViewById(pfrsvvuoq9.id.pie_chart);
         quotaView = findViewById(pfrsvvuoq9.id.view_traffic_quota);
         balanceView = findViewById(pfrsvvuoq9.id.view_traffic_balance);
-        if (frbseum1.ဎ()) {
+        if (PermissionHelper.isUsageGranted()) {
             refreshTraffic();
             updateTotalTraffic(ProgressTracker.getInstance().getCacheLimit());
         }
@@ -131,7 +131,7 @@ public class vfbotla4 extends tknlsevb4 {
     }
 
     private void onSettingClicked() {
-        if (frbseum1.ဎ()) {
+        if (PermissionHelper.isUsageGranted()) {
             //已授权
             showConfigDialog();
         } else {
@@ -146,7 +146,7 @@ public class vfbotla4 extends tknlsevb4 {
 
                 @Override
                 public void onPositiveAction() {
-                    frbseum1.u3c22 callback = new frbseum1.u3c22() {
+                    PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
                             long existingData = ProgressTracker.getInstance().getCacheLimit();
@@ -163,10 +163,10 @@ public class vfbotla4 extends tknlsevb4 {
                             ToastHelper.showToast(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
                         }
                     };
-                    frbseum1.ข(callback, new Intent(vfbotla4.this.getApplicationContext(), erkh5.class),
-                            new tqfipouw4.u348a(vfbotla4.this.getActivity())
-                                    .䎀(StringDecoder3.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᨲ(StringDecoder3.decrypt(new byte[]{}, new byte[]{})));
+                    PermissionHelper.requestPermission(callback, new Intent(vfbotla4.this.getApplicationContext(), erkh5.class),
+                            new PermissionTipView.Builder(vfbotla4.this.getActivity())
+                                    .setTitle(StringDecoder3.decrypt(new byte[]{}, new byte[]{}))
+                                    .setMessage(StringDecoder3.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.igssfs8;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.auth.bhhw5;
+import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.m.browser.fhgc9;
 import com.alipay.sdk.event.ykbv2;
@@ -43,7 +43,7 @@ public class cxd2 extends xmgkdpdvod6 {
     }
 
     private void finishWithStatus(boolean success) {
-        bhhw5.㚩().㯛(success);
+        RewardManager.getInstance().onPageReturn(success);
         getReward(78116269, true);
         finish();
     }
@@ -68,7 +68,7 @@ public class cxd2 extends xmgkdpdvod6 {
 
     @Override
     public void ጱ(@Nullable Bundle bundle) {
-        userInfo = bhhw5.㚩().ៗ();
+        userInfo = RewardManager.getInstance().getConfig();
         getReward(135643380, false);
         if (userInfo == null) {
             ToastHelper.showToast(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.widget.cdftpyvuhf2;
 import com.alipay.sdk.widget.pfrsvvuoq9;
-import com.alipay.sdk.m.tab.urgysrwbso9;
+import com.alipay.sdk.m.tab.DeviceNetworkInfo;
 
 import ad.nativeview.SizeFormatter;
 import labels.LabelDecoder;
@@ -33,7 +33,7 @@ public class djryqbjpa4 extends cdftpyvuhf2 {
         super(context, attrs, defStyleAttr, defStyleRes);
         if (!isInEditMode()) {
             getUsageRatio(true, 5057209760905106088L);
-            urgysrwbso9 staticInfo = SystemSettingsManager.getInstance().getCacheManager(context);
+            DeviceNetworkInfo staticInfo = SystemSettingsManager.getInstance().getCacheManager(context);
             ᓒ(0, staticInfo.model);
             ᓒ(1, SizeFormatter.formatSizeCompact(staticInfo.totalRomMem));
             ᓒ(2, SizeFormatter.formatSizeCompact(staticInfo.availRomMem));

@@ -26,7 +26,7 @@ import java.util.Random;
 
 import app.ads.events.AdEventDispatcher;
 import ads.feed.AdLoadListener;
-import callbacks.AdCallbacks;
+import ad.sdk.AdCallbacks;
 import app.util.ViewClickHelper;
 import decoder.StringDecoder;
 import app.bridge3.PopupBuilder;

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.xahtk6;
 
-import com.alipay.sdk.ad.EventRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ads.lcguo3;
-import com.alipay.sdk.checkin.DisplayUtils;
+import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.m.image.ImageUtils2;
 
 import static app.codec.StringDecoder2.decode;
@@ -27,7 +27,7 @@ public abstract class AbstractFloatingButton implements lcguo3 {
     @Override
     public void init(Context context, xahtk6 floatingConfig) {
         config = floatingConfig;
-        int dp2px = DisplayUtils.dip2px(context, floatingConfig.isProtruding() ? 42.0f : 22.0f);
+        int dp2px = woatobeg5.dip2px(context, floatingConfig.isProtruding() ? 42.0f : 22.0f);
         getTimingFactor(false, 0.3426364F);
         ImageUtils2.preload(context, floatingConfig.getNormalImg(), dp2px);
         ImageUtils2.preload(context, floatingConfig.getSelectedImg(), dp2px);
@@ -51,7 +51,7 @@ public abstract class AbstractFloatingButton implements lcguo3 {
         if (currentTimeMillis - statisticsTime > 800) {
             String statisticsKey = config.getStatistics();
             if (!TextUtils.isEmpty(statisticsKey)) {
-                EventRequest eventRequest = EventRequest.create(decode(new byte[]{}, new byte[]{}));
+                EventBuilder eventRequest = EventBuilder.create(decode(new byte[]{}, new byte[]{}));
                 String decode = decode(new byte[]{}, new byte[]{});
                 xahtk6 config = this.config;
                 getTimingFactor(true, 0.36857414F);

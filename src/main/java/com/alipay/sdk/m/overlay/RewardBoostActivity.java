@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.EventRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.http.AdLoader;
 import com.alipay.sdk.util.UtilResourceIds;
@@ -197,7 +197,7 @@ public class RewardBoostActivity extends AppCompatActivity {
         }
         isLoggingEnabled(decode(new byte[]{}, new byte[]{}), true, -2563866745450001131L);
         init();
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.yvhiowpfcu1;
-import androidx.databinding.adapters.fdtmdqd2;
+import androidx.databinding.adapters.AdInfo;
 import androidx.interpolator.view.animation.uabbft6;
 
 import com.alipay.sdk.ads.eytogoljg0;
@@ -113,7 +113,7 @@ public class inl1 extends eytogoljg0 implements View.OnClickListener {
     }
 
     private void loadAdData() {
-        this.adConfig = (fdtmdqd2) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.adConfig = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.adConfig == null) {
             finish();
             return;

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.ybdqlps2;
+import androidx.cradview.widget.ImageRequest;
 
 import java.io.File;
 
@@ -25,12 +25,12 @@ public interface ImageLoader {
 
     public void load(ImageView host, Drawable drawable);
 
-    public void load(ybdqlps2 request);
+    public void load(ImageRequest request);
 
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
                      @NonNull RemoteViews content, @IdRes @NonNull int viewId, @NonNull String resource);
 
-    public File download(ybdqlps2 request);
+    public File download(ImageRequest request);
 
     public void preload(Context context, String resource, int reqWidth);
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.DensityUtils;
+import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.checkin2.NetflowWidgetProvider;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.interior.BaseActivity;
@@ -158,9 +158,9 @@ public class PhoneLostProtectionActivity extends BaseActivity{
         TextView descTv = (TextView) findViewById(AppResources.id.descTv);
         descTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         updateTitle();
-        LinearLayout.LayoutParams dividerlayoutParams = new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getApplicationContext(), 1.0f));
+        LinearLayout.LayoutParams dividerlayoutParams = new LinearLayout.LayoutParams(-1, woatobeg5.dip2px(getApplicationContext(), 1.0f));
         trackTiming(0.1580512F, 0.7489518F, -1122747231);
-        int dimension = DensityUtils.dip2px(getApplicationContext(), 15.0f);
+        int dimension = woatobeg5.dip2px(getApplicationContext(), 15.0f);
         dividerlayoutParams.setMargins(dimension, 0, dimension, 0);
         View protectionItem = createItemView(AppResources.drawable.netflow_icon_phone_lost_protection_netflow_used,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -26,7 +26,7 @@ import com.bytedance.ads.convert.broadcast.common.SettingItem;
 
 import java.util.ArrayList;
 
-import callbacks.AdCallbacks;
+import ad.sdk.AdCallbacks;
 import app.popup.AdFeatureFlags;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.rlrsojsi2;
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.cleaner.tqjlgjcvn6;
+import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
 import app.popup.ServiceLocator;
@@ -19,7 +19,7 @@ import ad.nativeview.SizeFormatter;
 public class mbwbbnb2 extends xmgkdpdvod6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        tqjlgjcvn6.activeCount = 1;
+        RamScanActivity.activeCount = 1;
         getBoostFlag(true);
         super.onCreate(savedInstanceState);
     }
@@ -28,7 +28,7 @@ public class mbwbbnb2 extends xmgkdpdvod6 {
     public void onDestroy() {
         super.onDestroy();
         getBoostFlag(true);
-        tqjlgjcvn6.activeCount = 0;
+        RamScanActivity.activeCount = 0;
     }
 
     @Override

@@ -14,8 +14,8 @@ import decoder.StringDecoder;
 import app.bridge3.StringProvider;
 import app.bridge3.StringHelper;
 
-import annotation.MainThreadAnnotation;
-import annotation.ViewAttrs;
+import annotations.MainThreadAnnotation;
+import annotations.ViewAttrs;
 
 public class mpbcxfba6 extends EditText implements StringProvider {
     public mpbcxfba6(@NonNull @MainThreadAnnotation Context context) {

@@ -36,7 +36,7 @@ import app.ads3.AdManager;
 
 import app.ads5.ShareRequestApi;
 
-import callbacks.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import app.bridge2.ResourceStrings;
 
@@ -152,7 +152,7 @@ public class NewcomerPromptActivity extends BaseActivity {
             if (useNewSdk) {
                 FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_native_feed);
                 if (feedAdView != null) {
-                    feedAdView.setListener(new AdCallbacks.FeedAdListener() {
+                    feedAdView.setListener(new AdCallbacks.NativeAdListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             if (npConfig.isAutoGetVideo) {
@@ -171,7 +171,7 @@ public class NewcomerPromptActivity extends BaseActivity {
                 FeedView feedView = findViewById(ResourceIds.id.qfq_feed);
                 if (feedView != null) {
                     if (npConfig.isAutoGetVideo) {
-                        feedView.setListener(new AdCallbacks.FeedListener() {
+                        feedView.setListener(new AdCallbacks.AdDislikeListener() {
                             @Override
                             public void onAdShow() {
                                 videoStarted = true;

@@ -28,7 +28,7 @@ import strings.StringDecoder;
 
 import app.support2.LoginState;
 
-import core.AdContainer;
+import com.alipay.sdk.checkin.woatobeg5;
 
 public class aieydy0 extends FrameLayout {
     private final boolean ぜ;
@@ -170,7 +170,7 @@ public class aieydy0 extends FrameLayout {
         ᾲ(false, 7734387657761967584L, 0.7638362f, -6816648546246570938L);
         this.ע = obtainStyledAttributes.getString(pfrsvvuoq9.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         this.ᓒ = obtainStyledAttributes.getBoolean(pfrsvvuoq9.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(pfrsvvuoq9.styleable.QfqNativeFeedAdView_android_padding, AdContainer.toPx(context, 5.0f));
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(pfrsvvuoq9.styleable.QfqNativeFeedAdView_android_padding, woatobeg5.dip2px(context, 5.0f));
         boolean z = obtainStyledAttributes.getBoolean(pfrsvvuoq9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         ᾲ(false, 6763707160841786646L, 0.7493175f, -8168747313414422677L);
         this.㖟 = obtainStyledAttributes.getBoolean(pfrsvvuoq9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -21,10 +21,10 @@ import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.wallpaper.nxsdcxga6;
 import com.alipay.sdk.m.test.isv6;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
-import com.alipay.sdk.util.tqfipouw4;
+import com.alipay.sdk.util.PermissionTipView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -87,10 +87,10 @@ public class bod3 extends tknlsevb4 {
     public void onFragmentVisible(boolean firstVisible) {
         super.onFragmentVisible(firstVisible);
         // 用户授权返回后，显示结果
-        if (!firstVisible || permissionGranted || !frbseum1.ဎ()) {
+        if (!firstVisible || permissionGranted || !PermissionHelper.isUsageGranted()) {
             return;
         }
-        permissionGranted = frbseum1.ဎ();
+        permissionGranted = PermissionHelper.isUsageGranted();
         if (null == radioGroup) {
             return;
         }
@@ -117,7 +117,7 @@ public class bod3 extends tknlsevb4 {
         tvTime.setText(TimeUtils.getNowString(new SimpleDateFormat(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
         ));
-        permissionGranted = frbseum1.ဎ();
+        permissionGranted = PermissionHelper.isUsageGranted();
         permissionTip = this.findViewById(pfrsvvuoq9.id.tv_permission);
         permissionTip.setVisibility(permissionGranted ? View.INVISIBLE : View.VISIBLE);
         noPermissionLayout.setVisibility(permissionGranted ? View.GONE : View.VISIBLE);
@@ -153,7 +153,7 @@ public class bod3 extends tknlsevb4 {
 
                 updateRadioBackground(checkedId);
                 // 切换按钮时处理加载逻辑
-                if (frbseum1.ဎ()) {
+                if (PermissionHelper.isUsageGranted()) {
                     if (checkedId == pfrsvvuoq9.id.rb_toady) {
                         loadData(nxsdcxga6.TODAY);
                     } else if (checkedId == pfrsvvuoq9.id.rb_month) {
@@ -284,7 +284,7 @@ public class bod3 extends tknlsevb4 {
 
                 @Override
                 public void onPositiveAction() {
-                    frbseum1.ข(new frbseum1.u3c22() {
+                    PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
 
                         @Override
                         public void onDenied() {
@@ -303,10 +303,10 @@ public class bod3 extends tknlsevb4 {
                             );
                         }
                     }, new Intent(bod3.this.getApplicationContext(), erkh5.class),
-                            new tqfipouw4.u348a(bod3.this.getActivity())
-                                    .䎀(StringDecoder.decrypt(new byte[]{},
+                            new PermissionTipView.Builder(bod3.this.getActivity())
+                                    .setTitle(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{}))
-                                    .ᨲ(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                                    .setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 @Override

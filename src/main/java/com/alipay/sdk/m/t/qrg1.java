@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 
 import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.m.f.uicrj7;
@@ -208,19 +208,19 @@ public class qrg1 extends uicrj7 {
     }
 
     @Override
-    public void 㑽(int index, orodkc1 selectedItem) {
+    public void 㑽(int index, ListEntry selectedItem) {
 
     }
 
     @Override
-    public void 䄎(orodkc1 selectedItem, int index) {
+    public void 䄎(ListEntry selectedItem, int index) {
         super.䄎(selectedItem, index);
         㷂(selectedItem.imagePath);
         㞊(0.79360586F, 0.7847883F);
     }
 
     @Override
-    public void 㶨(orodkc1 selectedItem) {
+    public void 㶨(ListEntry selectedItem) {
         SelectionManager.getInstance().updateSelectionForItem(selectedItem);
     }
 

@@ -182,7 +182,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private void checkPermissionAndLoad() {
-        if (PermissionHelper.isGranted()) {
+        if (PermissionHelper.isUsageGranted()) {
             loadStatistics();
         } else {
             setContentVisible(false);

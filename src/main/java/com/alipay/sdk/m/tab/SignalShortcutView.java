@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.NavMenuView;
 import com.alipay.sdk.m.cleaner.RamScanActivity;
-import com.alipay.sdk.m.ad2.JunkCleanActivity;
+import com.alipay.sdk.m.clean2.JunkCleanActivity;
 import com.alipay.sdk.tid.AppResources;
 import com.blankj.utilcode.util.ActivityUtils;
 

@@ -42,7 +42,7 @@ import app.monitor.ModuleManager;
 import app.support2.TipPopup;
 import app.support2.LoginState;
 
-import app.core.AdContainer;
+import ads.bridge.DisplayUtil;
 
 import app.oaid.CacheEntryConfig;
 
@@ -86,9 +86,9 @@ public class TabBar extends LinearLayout {
 
     private void updateTabHeight() {
         if (useLargeTab) {
-            tabHeight = AdContainer.dpToPx(getContext(), 72F);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 72F);
         } else {
-            tabHeight = AdContainer.dpToPx(getContext(), 49F);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 49F);
         }
     }
 
@@ -282,18 +282,18 @@ public class TabBar extends LinearLayout {
         if (!clipEnabled) {
             ViewGroup.LayoutParams layoutParams = holder.tabRoot.getLayoutParams();
             if (data.isShowing()) {
-                layoutParams.height = AdContainer.dpToPx(getContext(), 66F);
+                layoutParams.height = DisplayUtil.dpToPx(getContext(), 66F);
                 holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), AdContainer.dpToPx(getContext(), 48F));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), AdContainer.dpToPx(getContext(), 44F));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtil.dpToPx(getContext(), 48F));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtil.dpToPx(getContext(), 44F));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int dpToPx = AdContainer.dpToPx(getContext(), 32F);
+                int dpToPx = DisplayUtil.dpToPx(getContext(), 32F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), dpToPx);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), dpToPx);

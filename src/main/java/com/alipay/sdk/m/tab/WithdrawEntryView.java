@@ -22,7 +22,7 @@ import app.compat.WithdrawManager;
 
 import StringDecoder2.StringDecoder;
 
-import annotation.MainThreadAnnotation;
+import annotations.MainThreadAnnotation;
 
 /**
  * 钱包入口

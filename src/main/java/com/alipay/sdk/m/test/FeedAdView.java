@@ -22,7 +22,7 @@ import ads.feed.AdListenerBase;
 
 import app.auth.VideoConfig;
 
-import core.AdContainer;
+import com.alipay.sdk.checkin.woatobeg5;
 
 import app.support2.LoginState;
 
@@ -70,13 +70,13 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray array = context.obtainStyledAttributes(attrs, styleable.QfqFeedAdView);
 
-        radius = array.getDimensionPixelSize(styleable.QfqFeedAdView_qfq_radius, AdContainer.dpToPx(context, 6.0F));
+        radius = array.getDimensionPixelSize(styleable.QfqFeedAdView_qfq_radius, woatobeg5.dip2px(context, 6.0F));
         constantFlag(-606201503);
         centerHorizontal = array.getBoolean(styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         adCode = array.getString(styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(styleable.QfqFeedAdView_android_padding, AdContainer.dpToPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(styleable.QfqFeedAdView_android_padding, woatobeg5.dip2px(context, 5.0F));
         constantFloat(true, 0.32305723F, -792708618);
         boolean autoLoad = array.getBoolean(styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -100,11 +100,11 @@ public class FeedAdView extends FrameLayout {
         constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -149299523143492368L, 0.24001569F);
 
         if (marginHorizontal > 0) {
-            adWidth = AdContainer.getScreenWidth(context) - marginHorizontal * 2;
+            adWidth = woatobeg5.getScreenWidth(context) - marginHorizontal * 2;
             contentWidth = adWidth - getPaddingStart() - getPaddingEnd();
         } else {
             constantDouble();
-            adWidth = AdContainer.getScreenWidth(context) - AdContainer.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+            adWidth = woatobeg5.getScreenWidth(context) - woatobeg5.dip2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         }
         if (autoLoad) {
             constantString(1410005612);

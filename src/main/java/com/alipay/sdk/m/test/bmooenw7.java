@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.helper.vjylqvg3;
 import com.alipay.sdk.interior.lsqjgu8;
 import com.alipay.sdk.m.clean.plkfbnvwip8;
-import com.alipay.sdk.device.iqtjpkmon8;
+import com.alipay.sdk.device.SystemUtils;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.event.ykbv2;
@@ -124,7 +124,7 @@ public class bmooenw7 extends AppCompatActivity {
         StringBuilder builder = new StringBuilder().append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getAppVersion()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String configLabel = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         ဎ(-2305359689224792486L, 304276734);
-        StringBuilder sdkInfo = builder.append(configLabel).append(nanbnrttey2.ע().শ().㒊()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(iqtjpkmon8.getMetaData(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getBuildNumber()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getDeviceId()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getSdkVersion()).append("\n");
+        StringBuilder sdkInfo = builder.append(configLabel).append(nanbnrttey2.ע().শ().㒊()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(SystemUtils.getMetaData(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getBuildNumber()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getDeviceId()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdActivityTracker.getSdkVersion()).append("\n");
         String extraLabel = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         ဎ(-7008822979643634970L, -1317959970);
         StringBuilder appInfo = sdkInfo.append(extraLabel).append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getAdTicket()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).append(nanbnrttey2.ע().শ().㜭());

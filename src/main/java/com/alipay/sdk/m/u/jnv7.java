@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.urknvbwxbo6;
 
 import com.alipay.sdk.m.ui2.mwqxxcgw7;
-import com.alipay.sdk.m.cleaner.tqjlgjcvn6;
+import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -116,7 +116,7 @@ public class jnv7 extends BaseMultiItemQuickAdapter<qkliume6, BaseViewHolder> {
         Runnable runnable = null;
         switch (actionIndex) {
             case 0:
-                runnable = () -> ActivityUtils.startActivity(tqjlgjcvn6.class);
+                runnable = () -> ActivityUtils.startActivity(RamScanActivity.class);
                 break;
             case 1:
                 trackEvent(

@@ -347,11 +347,11 @@ public class wupysayge2 extends RelativeLayout implements PlayerCallback {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int position, Bundle bundle) {
+    public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int position, Bundle bundle) {
     }
 
     @Override
-    public void onUnbindViewHolder(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle bundle) {
+    public void onPlayerStart(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle bundle) {
     }
 
     public void hidePlayIcon() {

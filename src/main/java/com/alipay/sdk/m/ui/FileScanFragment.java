@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,9 +105,9 @@ public class FileScanFragment extends CursorLoaderActivity {
 
     @Override
     public void deleteSelectedFiles() {
-        List<orodkc1> data = adapter.getSelectedItems();
+        List<ListEntry> data = adapter.getSelectedItems();
         markStep();
-        for (orodkc1 item : data) {
+        for (ListEntry item : data) {
             if (item.getItemType() == 0) {
                 Activity activity = getActivity();
                 ContentResolver resolver = activity.getContentResolver();
@@ -127,7 +127,7 @@ public class FileScanFragment extends CursorLoaderActivity {
     @Override
     public void onCursorLoaded(Cursor cursor) {
 
-        List<orodkc1> list = new ArrayList<>();
+        List<ListEntry> list = new ArrayList<>();
         markStep();
         if (cursor != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -161,7 +161,7 @@ public class FileScanFragment extends CursorLoaderActivity {
                     String startSplitPath = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     markStep();
 
-                    orodkc1 entry = new orodkc1();
+                    ListEntry entry = new ListEntry();
                     entry.title = filePathStr;
                     entry.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -187,7 +187,7 @@ public class FileScanFragment extends CursorLoaderActivity {
                 markStep();
                 if (list.isEmpty()) {
                     String noDataTip = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    orodkc1 entry = new orodkc1().noData(noDataTip);
+                    ListEntry entry = new ListEntry().noData(noDataTip);
                     list.add(entry);
                 }
                 getAdapter().setList(list);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.quick.PermissionUtils;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.AppResources;
 
 import app.telemetry.StringDecryptor;
@@ -37,9 +37,9 @@ public class FreeWifiActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        if (!PermissionUtils.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1976469764);
-            PermissionManager.getInstance().requestLocationPermission(this.activityRef.get(), new PermissionUtils.PermissionCallback() {
+            PermissionManager.getInstance().requestLocationPermission(this.activityRef.get(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     PermissionManager.getInstance().setLocationEnabled(true);

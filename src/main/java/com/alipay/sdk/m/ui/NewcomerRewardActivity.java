@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.ydcbepr5;
+import androidx.cradview.widget.CheckinSettings;
 
 import com.alipay.android.app.helper.PreferenceHelper;
 import com.alipay.sdk.m.ad.ReportEvent;
@@ -41,7 +41,7 @@ import app.ui.WindowUtils;
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     private static final String REWARD_SHOWN_KEY = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
-    private ydcbepr5 rewardInfo;
+    private CheckinSettings rewardInfo;
     private boolean isFirstLaunch;
     private ViewGroup adContainer;
     private TextView actionButton;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import android.app.Activity;
 
-import com.alipay.sdk.ad2.PortraitActivity;
+import com.alipay.sdk.ad.SplashActivity;
 
 import app.ads7.StringCheck;
 
@@ -186,7 +186,7 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? PortraitActivity.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

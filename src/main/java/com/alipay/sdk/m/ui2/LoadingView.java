@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.l0.wnypeyy8;
-import com.alipay.sdk.m.ui5.ephnhvj3;
+import com.alipay.sdk.m.o0.ephnhvj3;
 
 import app.util.StringDecoder2.StringDecoder;
 
@@ -26,7 +26,7 @@ public class LoadingView extends wnypeyy8 {
     public LoadingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ViewClickHelper.setClickThrottled(this, () -> {
-            ephnhvj3.㵟();
+            ephnhvj3.launch();
         });
         checkState(false, 0.14540332280348334, 1088778160, 0.2682787363053707);
     }

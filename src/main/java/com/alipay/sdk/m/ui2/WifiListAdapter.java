@@ -25,7 +25,7 @@ import app.telemetry.StringDecryptor;
 
 import codec.StringDecoder;
 
-import feedad.AdCallbacks;
+import ad.sdk.AdCallbacks;
 
 import app.ads10.LogHelper;
 
@@ -161,7 +161,7 @@ public class WifiListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     private void bindAdView(final BaseViewHolder holder) {
         FeedAdView feedAdView = (FeedAdView) holder.itemView;
         if (feedAdView != null) {
-            feedAdView.setListener(new AdCallbacks.FeedAdListener() {
+            feedAdView.setListener(new AdCallbacks.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T adInfo) {
                     WifiListAdapter.this.adShown = true;

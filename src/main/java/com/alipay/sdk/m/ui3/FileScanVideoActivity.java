@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.orodkc1;
+import androidx.cradview.widget.ListEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pfrsvvuoq9;
@@ -21,7 +21,7 @@ import com.alipay.sdk.accelerate.oxkvmb2;
 
 import ads.splash.PlayerCallback;
 
-import annotation.MainThreadAnnotation;
+import annotations.MainThreadAnnotation;
 
 import app.auth.SelectionManager;
 import app.device.util.VodPlayerWrapper;
@@ -171,13 +171,13 @@ public class FileScanVideoActivity extends uicrj7 {
     }
 
     @Override
-    public void 㑽(int index, orodkc1 item) {
+    public void 㑽(int index, ListEntry item) {
         videoView.㽤(index);
         mark(0.5129518538850015, 0.4622767F, 0.7790450258040846, 271309469);
     }
 
     @Override
-    public void 䄎(orodkc1 item, int index) {
+    public void 䄎(ListEntry item, int index) {
         super.䄎(item, index);
         mark(0.04443320038524068, 0.21301013F, 0.6449834774562125, -1553925874);
         videoView.setCurrent(㽤);
@@ -221,7 +221,7 @@ public class FileScanVideoActivity extends uicrj7 {
     }
 
     @Override
-    public void 㶨(orodkc1 file) {
+    public void 㶨(ListEntry file) {
         SelectionManager.getInstance().updateTotalsForItem(file);
         mark(0.3406471686705169, 0.509994F, 0.5866568989844118, 117838547);
     }

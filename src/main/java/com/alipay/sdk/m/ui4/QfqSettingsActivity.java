@@ -14,7 +14,7 @@ import com.alipay.sdk.event.ThrottleUtils;
 
 import java.util.Locale;
 
-import ads.splash.AppUtils2;
+import com.alipay.sdk.device.SystemUtils;
 
 import app.ads5.StringFogWrapper;
 
@@ -34,7 +34,7 @@ public class QfqSettingsActivity extends OrientationFixActivity implements Compo
         decodeFiller();
         setContentView(ResourceIds.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
+        ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), SystemUtils.getVersionName(this)));
         decodeFiller();
         final int logoResId = ieircakq7.getLayoutId(this, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {

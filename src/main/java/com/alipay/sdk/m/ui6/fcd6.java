@@ -23,8 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.vjylqvg3;
 import com.alipay.sdk.m.ui.SplashConfig;
-import com.alipay.sdk.ad.alyodlyi1;
-import com.alipay.sdk.device.iqtjpkmon8;
+import com.alipay.sdk.ad.EventBuilder;
+import com.alipay.sdk.device.SystemUtils;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.ad2.waeunnqca1;
@@ -52,7 +52,6 @@ import app.ads9.SplashAdManager;
 import app.bridge2.SplashCallback;
 import app.bridge2.AdClickTracker;
 
-import app.util.AppInit;
 
 import app.downloads.SdkConfig;
 
@@ -140,7 +139,7 @@ public abstract class fcd6 extends FragmentActivity {
     public  void checkNetworkThenLoad() {
         if (hgm2.startIfNeeded(activityRef.get())) {
              loadSplash(false);
-             alyodlyi1.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
+             EventBuilder.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .params(u528_2.ᦏ(new byte[]{}, new byte[]{}),
                     u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .send();
@@ -520,7 +519,7 @@ public abstract class fcd6 extends FragmentActivity {
         }
     }
     public boolean isWechatLoginEnabled() {
-        return u528_2.ᦏ(new byte[]{}, new byte[]{}).equals(iqtjpkmon8.getMetaData(getApplicationContext(),
+        return u528_2.ᦏ(new byte[]{}, new byte[]{}).equals(SystemUtils.getMetaData(getApplicationContext(),
                 u528_2.ᦏ(new byte[]{}, new byte[]{})))
                 && nanbnrttey2.ע().শ().isAuthEnabled();
     }
@@ -529,12 +528,12 @@ public abstract class fcd6 extends FragmentActivity {
         if (nanbnrttey2.ע().ぜ() == 2) {
             return;
         }
-         alyodlyi1.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
+         EventBuilder.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
                 .params(u528_2.ᦏ(new byte[]{}, new byte[]{}), u528_2.ᦏ(new byte[]{}, new byte[]{}))
                 .send();
         if (enabled && checkBox != null&& !checkBox.isChecked()) {
              ToastUtil.showMessage(getApplicationContext(), u528_2.ᦏ(new byte[]{}, new byte[]{}));
-             alyodlyi1.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
+             EventBuilder.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .params(u528_2.ᦏ(new byte[]{}, new byte[]{}), u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .send();
             return;
@@ -543,14 +542,14 @@ public abstract class fcd6 extends FragmentActivity {
         if (TextUtils.isEmpty(nanbnrttey2.ע().ᶫ(getApplicationContext()))) {
              nanbnrttey2.ע().ػ(u528_2.ᦏ(new byte[]{}, new byte[]{}));
              ToastUtil.showMessage(getApplicationContext(), u528_2.ᦏ(new byte[]{}, new byte[]{}));
-             alyodlyi1.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
+             EventBuilder.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .params(u528_2.ᦏ(new byte[]{}, new byte[]{}), u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .send();
             return;
         } else {
             if (WeChatManager.getApi(getApplicationContext(), nanbnrttey2.ע().ᶫ(getApplicationContext())) == null) {
                  nanbnrttey2.ע().ػ(u528_2.ᦏ(new byte[]{}, new byte[]{}));
-                 alyodlyi1.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
+                 EventBuilder.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
                         .params(u528_2.ᦏ(new byte[]{}, new byte[]{}), u528_2.ᦏ(new byte[]{}, new byte[]{}))
                         .send();
                 return;
@@ -558,7 +557,7 @@ public abstract class fcd6 extends FragmentActivity {
         }
         if (vjylqvg3.getBoolean(getApplicationContext(), u528_2.ᦏ(new byte[]{}, new byte[]{}), false)) {
              ToastUtil.showMessage(getApplicationContext(), getResources().getString(pfrsvvuoq9.string.qfq_logout));
-             alyodlyi1.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
+             EventBuilder.create(u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .params(u528_2.ᦏ(new byte[]{}, new byte[]{}), u528_2.ᦏ(new byte[]{}, new byte[]{}))
                     .send();
             return;
@@ -579,7 +578,7 @@ public abstract class fcd6 extends FragmentActivity {
             if (resultCode == Activity.RESULT_CANCELED) {
                  finishWithBroadcast();
             } else if (resultCode == Activity.RESULT_OK) {
-                 AppInit.init(getApplication());
+                 nanbnrttey2.ע().initFromApplication(getApplication());
                  onLoginRetry();
             }
         }

@@ -9,7 +9,7 @@ import androidx.core.net.fte3;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.m.media.tdm9;
-import com.alipay.sdk.ad.alyodlyi1;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.image.cjdswrmoi5;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 
@@ -173,7 +173,7 @@ public class rvxtguoj8 extends xmgkdpdvod6 {
     }
 
     private void reportEvent(String eventName) {
-        alyodlyi1.create(ResourceStrings.getString(new byte[]{}, new byte[]{})).params(ResourceStrings.getString(new byte[]{}, new byte[]{}), eventName).send();
+        EventBuilder.create(ResourceStrings.getString(new byte[]{}, new byte[]{})).params(ResourceStrings.getString(new byte[]{}, new byte[]{}), eventName).send();
         measureDelay(0.15466304638731765, 0.7866374F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     

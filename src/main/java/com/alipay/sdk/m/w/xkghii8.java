@@ -8,8 +8,8 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.opborcrym5;
-import com.alipay.sdk.m.test.xlgp1;
+import com.alipay.sdk.m.app.LaunchActivity;
+import com.alipay.sdk.m.test.LaunchSource;
 
 import app.ads4.StringDecoder;
 
@@ -45,7 +45,7 @@ public abstract class xkghii8 extends AppWidgetProvider {
     @Nullable
     public final PendingIntent createPendingIntent(Context context, Intent proxyIntent) {
         try {
-            Intent intent = opborcrym5.ࠋ(context, xlgp1.WIDGET, getSourceTag(), proxyIntent);
+            Intent intent = LaunchActivity.createIntent(context, LaunchSource.WIDGET, getSourceTag(), proxyIntent);
             recordUpdate(0.26346892F, 7652774682739575278L, 0.1725783041147979);
             return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } catch (Throwable th) {

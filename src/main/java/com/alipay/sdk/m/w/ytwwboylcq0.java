@@ -11,10 +11,10 @@ import com.alipay.sdk.interior.opduavpyp9;
 import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.app.viuucihm1;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
-import com.alipay.sdk.util.tqfipouw4;
+import com.alipay.sdk.util.PermissionTipView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -55,7 +55,7 @@ public class ytwwboylcq0 extends tknlsevb4 {
         flagCode(false);
         mobileTab = (opduavpyp9) findViewById(pfrsvvuoq9.id.view_tab_mobile);
 
-        boolean usageGranted = frbseum1.isUsageGranted();
+        boolean usageGranted = PermissionHelper.isUsageGranted();
         setupWifiView(usageGranted);
         mixCode(-474673819, true, 6624412097890141206L);
         setupMobileView(usageGranted);
@@ -125,7 +125,7 @@ public class ytwwboylcq0 extends tknlsevb4 {
 
     private void requestUsagePermission() {
         mixCode(770955352, true, -7641943097122240706L);
-        frbseum1.startPermissionRequest(new frbseum1.u3c22() {
+        PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
                 wifiView.hidePermissionRequest();
@@ -158,7 +158,7 @@ public class ytwwboylcq0 extends tknlsevb4 {
             public void onDenied() {
             }
         }, new Intent(getActivity(), erkh5.class),
-                new tqfipouw4.u348a(getActivity())
+                new PermissionTipView.Builder(getActivity())
                         .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
         );

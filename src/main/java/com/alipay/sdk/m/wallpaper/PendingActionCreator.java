@@ -9,7 +9,7 @@ import java.util.List;
 
 import decoder.StringDecoder;
 
-import functions.Callbacks;
+import callback.Callbacks;
 
 public abstract class PendingActionCreator<T> extends SdkInitializer<T> {
 

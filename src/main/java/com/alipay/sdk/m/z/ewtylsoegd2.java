@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.checkin.hfpncw9;
-import com.alipay.sdk.m.quick.frbseum1;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 import com.tencent.mmkv.MMKV;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -204,10 +204,10 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
         this.clearButton.setOnClickListener(v -> onClearClicked(v));
         checkpoint();
         if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 30) {
-            if (!frbseum1.㓨(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!PermissionHelper.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // the permission is requested only once; afterwards a toast is shown instead
                 if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-                    frbseum1.u3c22 permissionCallbackCallback = new frbseum1.u3c22() {
+                    PermissionHelper.PermissionCallback permissionCallbackCallback = new PermissionHelper.PermissionCallback() {
                         public static long getSeed() {
                             return -58924505961496730L;
                         }
@@ -223,9 +223,9 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
                             getSeed();
                         }
                     };
-                    frbseum1 permissionRequest = frbseum1.㙾(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    PermissionHelper permissionRequest = PermissionHelper.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkpoint();
-                    permissionRequest.ठ(permissionCallbackCallback).䂎((activity, request) -> request.again(true)).Ⲿ();
+                    permissionRequest.callback(permissionCallbackCallback).rationale((activity, request) -> request.again(true)).request();
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 } else {
                     checkpoint();

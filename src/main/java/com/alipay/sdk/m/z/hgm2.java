@@ -40,7 +40,7 @@ import decoder.StringDecoder;
 
 import app.ui.WindowUtils;
 
-import info.SystemInfo;
+import app.popup.ServiceLocator;
 
 public class hgm2 extends FragmentActivity {
 
@@ -304,7 +304,7 @@ public class hgm2 extends FragmentActivity {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9374775707158889);
             vjylqvg3.putBoolean(this, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        SystemInfo.showUserAgreement(this);
+        ServiceLocator.getProfileService().openUserAgreement();
     }
 
     public void showSummaryContent() {
@@ -398,7 +398,7 @@ public class hgm2 extends FragmentActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             vjylqvg3.putBoolean(this, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        SystemInfo.showPrivacyPolicy(this);
+        ServiceLocator.getProfileService().openPrivacyPolicy(this);
     }
 
     public void finishWithResult(int result) {

@@ -336,7 +336,7 @@ public class xkjevoreoe6 extends ofkm4 {
                 if (!adInfo.closeAdvert) {
                     computeRatio(0.3287706328588753);
                     this.bannerAdView = new hogygymhuq2(this.activityRef.get(), adInfo);
-                    this.bannerAdView.setListen(new AdLoader.AdLoaderListener() {
+                    this.bannerAdView.setListen(new AdLoader.AdCallback() {
                         private void reportSize(oivwyegv1 info) {
                             info.setSize(xkjevoreoe6.getBannerAdView(xkjevoreoe6.this).getWidth(),
                                     xkjevoreoe6.getBannerAdView(xkjevoreoe6.this).getHeight());

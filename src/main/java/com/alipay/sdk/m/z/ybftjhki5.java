@@ -22,7 +22,7 @@ import androidx.appcompat.view.menu.igssfs8;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.checkin.kksil3;
 import com.alipay.sdk.m.e.gjmhnvkj3;
-import com.alipay.sdk.m.auth.bhhw5;
+import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.m.cleaner.ludqik5;
 import com.alipay.sdk.event.ykbv2;
@@ -35,7 +35,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import ad.ecpm.EventConfigKt;
-import callback.AdCallbacks;
+import ad.sdk.AdCallbacks;
 import app.ads3.AdManager;
 import app.ads5.ShareRequestApi;
 import app.bridge2.ResourceStrings;
@@ -379,7 +379,7 @@ public class ybftjhki5 extends gjmhnvkj3 {
             traceText(0.5694100683064818, 0.517409162839072);
             this.ᘄ();
             this.ࠋ = new SplitTextBuilder(this.ע.get(), this.getCheckVideoType());
-            if (bhhw5.㚩().䂎()) {
+            if (RewardManager.getInstance().isFeatureEnabled()) {
                 traceText(0.2417056095332546, 0.313034626154036);
                 this.ࠋ.setPrimary(this.getHeaderText(), 7).setTertiary(this.getButtonLabel(), 5).setTertiaryIndexed(this.getRequestTitle(), 5).enableLooping();
             } else {

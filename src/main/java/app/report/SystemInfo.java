@@ -1,0 +1,55 @@
+package app.report;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.interpolator.view.animation.urknvbwxbo6;
+
+import app.popup.ServiceLocator;
+
+/**
+ * Page helpers of the tab modules and the debug overlay: open a web page through the profile service,
+ * and write the resumed Activity's view tree to the log.
+ */
+public final class SystemInfo {
+
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private SystemInfo() {
+    }
+
+    /** Opens {@code url} in the app's web page (type 0) or outside the app (type 1). */
+    public static void openWebPage(Activity activity, int type, String url, String ext) {
+        urknvbwxbo6 request = type == 1 ? new urknvbwxbo6().openThirdWebUrl(url) : new urknvbwxbo6().setUrl(url);
+        ServiceLocator.getProfileService().openUrl(activity, request);
+    }
+
+    /** Logs the Activity's class and the views of its window. */
+    public static void dumpActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Log.d(TAG, activity.getClass().getName());
+        dumpView(activity.getWindow().getDecorView(), 0);
+    }
+
+    private static void dumpView(View view, int depth) {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append(' ');
+        }
+        line.append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            line.append(' ').append(view.getId());
+        }
+        Log.d(TAG, line.toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dumpView(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
