@@ -3,7 +3,7 @@ package ads.bridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.ad2.tojuchwtoe5;
+import com.alipay.sdk.m.n0.tojuchwtoe5;
 
 public class PayFragmentProvider extends ypl8 {
     public static long computeCode(String name, int count, String left, String right){return 720607194270025842L;}

@@ -10,7 +10,7 @@ import androidx.core.graphics.yvhiowpfcu1;
 import androidx.interpolator.view.animation.uabbft6;
 import androidx.vectordrawable.graphics.drawable.toqrn8;
 
-import com.alipay.sdk.ad.grfyyug3;
+import com.alipay.sdk.m.n0.grfyyug3;
 
 import java.util.ArrayList;
 import java.util.Collections;

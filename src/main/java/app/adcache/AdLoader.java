@@ -93,7 +93,7 @@ public class AdLoader<TAd, TListener> {
         if (entries.containsKey(lookupKey)) {
             CacheEntry cacheEntry = entries.get(lookupKey);
             if (cacheEntry != null && cacheEntry.value != null && !isExpired(cacheEntry.timestamp, 3000) && (cacheEntry.value instanceof ValueHolder)) {
-                result = new toqrn8(true, EcpmHelper.getEcpmValue((ValueHolder) cacheEntry.value), index);
+                result = new toqrn8(true, EcpmHelper.getBestEcpmValue((ValueHolder) cacheEntry.value), index);
             }
         }
         return result == null ? new toqrn8(false, null, index) : result;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.ads.AesCipherHelper;
 
-import app.reporting.BaseFontLoader;
+import app.data.StoreHelper;
 
 import app.ads10.SessionInfo;
 
@@ -21,7 +21,7 @@ public class AdPrefCache {
             String tgBoth = AesCipherHelper.encryptString(getCachePrefix(context), boot, fast);
             if (!TextUtils.isEmpty(boot) && TextUtils.isEmpty(tgBoth)) {
                 String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-                BaseFontLoader.error(sessionInfo,
+                StoreHelper.logWarning(sessionInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(format, fast, boot));
@@ -44,7 +44,7 @@ public class AdPrefCache {
             }
             if (!TextUtils.isEmpty(tgBoth) && TextUtils.isEmpty(tgHidden)) {
                 String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-                BaseFontLoader.error(sessionInfo,
+                StoreHelper.logWarning(sessionInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(format, fast, tgBoth));

@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.valderia.ValdeRiaStore;
 import app.valderia.BaseAdAdapter;
 
-import app.ads.CacheResult;
+import app.ads.ValueHolder;
 
 import ad.ecpm.EcpmHelper;
 
@@ -47,9 +47,9 @@ import app.ad3.AdManager;
 import app.strings.StringCipher;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements AdController, ResultCallback,
-        AdLoader.Loader<CacheResult<TTFullScreenVideoAd>, AdController.AdListener2> {
+        AdLoader.Loader<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> {
 
-    private final AdLoader<CacheResult<TTFullScreenVideoAd>, AdController.AdListener2> adCache;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> adCache;
 
     public FullScreenVideoAdapter(uabbft6 slotConfig, yvhiowpfcu1 args, Activity activity, boolean logEnabled) {
         super(slotConfig, args, activity, logEnabled);
@@ -76,8 +76,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<CacheResult<TTFullScreenVideoAd>> callback) {
-        final CacheResult<TTFullScreenVideoAd> resultHolder = new CacheResult<>();
+    public void loadAd(AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+        final ValueHolder<TTFullScreenVideoAd> resultHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         noiseFloat(false, 1926466638, -588814814);
 
@@ -200,7 +200,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
     }
 
     @Override
-    public void showAd(CacheResult<TTFullScreenVideoAd> cachedResult, AdListener2 listener) {
+    public void showAd(ValueHolder<TTFullScreenVideoAd> cachedResult, AdListener2 listener) {
         TTFullScreenVideoAd ad = cachedResult.getValue();
         noiseFloat(false, 1455288178, 43474849);
         if (ad == null) {
@@ -345,7 +345,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
         destroyAd(ad);
     }
 
-    private void handleShowAd(CacheResult<TTFullScreenVideoAd> cached, AdListener2 listener) {
+    private void handleShowAd(ValueHolder<TTFullScreenVideoAd> cached, AdListener2 listener) {
         TTFullScreenVideoAd ad = cached.getValue();
         noiseFloat(true, 1136907687, -1755163348);
         dismissPending();
@@ -407,7 +407,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
         adapter.handleShown(ad, listener);
     }
 
-    public static void dispatchShowAd(FullScreenVideoAdapter adapter, CacheResult cached, AdListener2 listener) {
+    public static void dispatchShowAd(FullScreenVideoAdapter adapter, ValueHolder cached, AdListener2 listener) {
         adapter.handleShowAd(cached, listener);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.oacwce6;
 
-import com.alipay.sdk.m.checkin.bfsbsmqtu3;
+import com.alipay.sdk.tid.baydbwjta9;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 
 import decoder.StringDecoder;
@@ -93,7 +93,7 @@ public class UpdateDialog extends Dialog {
 
         Intent intent = null;
         try {
-            intent = new Intent(appContext, bfsbsmqtu3.class);
+            intent = new Intent(appContext, baydbwjta9.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), upgradeInfo.getApk());
             appContext.startService(intent);

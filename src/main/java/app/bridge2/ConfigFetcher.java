@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import com.alipay.sdk.m.ui2.efb6;
+
 
 import app.ads4.DefaultConfig;
 
@@ -10,7 +10,7 @@ import app.report.ConfigPolicy;
 
 import app.strings.StringDecoder;
 
-public class ConfigFetcher implements efb6 {
+public class ConfigFetcher implements com.alipay.sdk.m.ui2.ConfigFetcher {
 
     public static DataFetcher sAbTestClient = new DataFetcher();
 

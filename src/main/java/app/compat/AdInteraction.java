@@ -20,7 +20,7 @@ import app.bridge.StringFogDecoder;
 import app.device.util.SingletonHolder;
 import app.popup.AdRuntime;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.m.ad.btmf9;
+import com.alipay.sdk.m.ad.DayWithdrawActivity;
 import com.bytedance.android.openliveplugin.stub.activity.gfpjsvd8;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class AdInteraction
                 AdRuntime.ServiceLocator.getNavigator().openPage(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        Intent intent = new Intent(context, btmf9.class);
+        Intent intent = new Intent(context, DayWithdrawActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cashInfo);
         if (!(context instanceof Activity))

@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.uabbft6;
 import androidx.swiperefreshlayout.widget.kmsfpbmw0;
 
 import com.alipay.android.app.helper.iwbbupx2;
-import com.alipay.sdk.m.quick.vop1;
+import com.alipay.sdk.m.q.vop1;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,22 +6,22 @@ import app.oaid.ItemInfo;
 
 import ad.sdk.AdCallbacks;
 
-import com.alipay.sdk.ui2.ives0;
+import com.alipay.sdk.m.r.NewcomerPromptActivity;
 
 /**
  * 广告回调适配器
  */
 public final class AdCallbackAdapter implements AdCallbacks.SplashAdListener {
 
-    public final ives0 delegate;
+    public final NewcomerPromptActivity delegate;
 
-    public AdCallbackAdapter(ives0 delegate) {
+    public AdCallbackAdapter(NewcomerPromptActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onTimeout(boolean isLoading) {
-        delegate.ᚯ(isLoading);
+        delegate.dismiss(isLoading);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import app.ads2.AdRewardVideo;
+import app.ads2.AdListener2;
 
 import app.shortcut.StringFogDecoder;
 
@@ -12,7 +12,7 @@ import app.text.TextDecoder;
  * 激励视频回调
  */
 @Deprecated
-public abstract class AdEventLogger implements AdRewardVideo.AdCallback {
+public abstract class AdEventLogger implements AdListener2.AdCallback {
     private final String tag;
 
     public AdEventLogger() {

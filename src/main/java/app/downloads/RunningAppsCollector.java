@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.os.jbtncso4;
 
-import processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import app.sdk.BaseCacheTask;
 import strings.TextDecoder;
 
@@ -31,7 +31,7 @@ public class RunningAppsCollector extends BaseCacheTask {
         measureLoad(2125001299, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
         Map<String,jbtncso4> map = new HashMap<>(); // 存放之前已经在的应用
         long totalMemory = 0 ;
-        List<AndroidAppProcess> processes = ProcessLister.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess next : processes) {
             computeWeight(6676600604424338699L, -3831328825587566351L);
             // 忽略当前应用

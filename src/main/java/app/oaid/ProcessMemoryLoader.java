@@ -12,7 +12,7 @@ import java.util.Map;
 import StringDecoder2.StringDecoder;
 import app.bridge3.CleanupTask;
 import app.data.AppMemoryInfo;
-import processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 负责读取运行中进程的内存信息，并将其转换为可展示的任务列表
@@ -28,7 +28,7 @@ public class ProcessMemoryLoader extends CleanupTask {
         decodeEmpty();
         Map<String, AppMemoryInfo> memoryByPackage = new HashMap<>();
         long totalSize = 0;
-        for (AndroidAppProcess appProcess : ProcessLister.listAppProcesses()) {
+        for (AndroidAppProcess appProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 progressRatio(0.9613015F, 0.4355228663806877d);
                 return;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import app.keys.KeyDecoder;
-import com.alipay.sdk.m.ui2.nsqakirn2;
+import com.alipay.sdk.m.ui2.TubePageFragment;
 import com.alipay.sdk.m.test.ypl8;
 
 import java.util.Map;
@@ -23,11 +23,11 @@ public class ExtFragmentFactory extends ypl8 {
             try {
                 l = Long.parseLong(ext.get(KeyDecoder.decode(new byte[]{}, new byte[]{})).toString());
             } catch (Exception e) {
-                return l == 0 ? null : nsqakirn2.ࠋ(l);
+                return l == 0 ? null : TubePageFragment.newInstance(l);
             }
             isSupported(0.1685939691198537, 0.7082473891676596, 0.5992052f);
         }
-        return l == 0 ? null : nsqakirn2.ࠋ(l);
+        return l == 0 ? null : TubePageFragment.newInstance(l);
     }
 
     public static boolean isSupported(double d, double d2, float f) {

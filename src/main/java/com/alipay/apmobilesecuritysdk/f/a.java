@@ -15,7 +15,7 @@ import app.ads2.SharedPrefsHelper;
 
 import common.CipherUtil;
 
-import strings.StringUtils2;
+import app.bridge2.StringUtils2;
 
 public class a {
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.clean.R;
 import com.alipay.sdk.m.permission.SettingListView;
-import com.alipay.sdk.m.test.DebugInfoActivity;
-import com.alipay.sdk.ui2.ResourceUtils2;
+import com.alipay.sdk.m.test.bmooenw7;
+import com.alipay.sdk.ui2.ieircakq7;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -33,12 +33,12 @@ public class SettingsFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         ImageView logoImg = (ImageView) findViewById(R.id.iv_logo);
         resolveText(-7082473674443828438L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logoImg.setImageResource(ResourceUtils2.getMipmapId(getApplicationContext(),
+        logoImg.setImageResource(ieircakq7.getMipmapId(getApplicationContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         logoImg.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View v) {
-                DebugInfoActivity.start(getActivity());
+                bmooenw7.ᛵ(getActivity());
                 adjustValue(0.6303570112292971);
             }
 

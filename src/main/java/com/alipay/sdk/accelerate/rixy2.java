@@ -25,7 +25,7 @@ import androidx.interpolator.view.animation.urknvbwxbo6;
 import com.alipay.android.app.helper.rlrsojsi2;
 import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.m.overlay.ClearTipView;
-import com.alipay.sdk.m.ui4.fyvv7;
+import com.alipay.sdk.m.g.fyvv7;
 import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
@@ -383,14 +383,14 @@ public class rixy2 extends tknlsevb4 {
                 return;
             }
             // 步骤1：加速引导动画
-            if (!fyvv7.ठ()) {
+            if (!fyvv7.hasShownGuide()) {
                 logStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 busy = true;
                 accelerateTv.setVisibility(View.INVISIBLE);
-                fyvv7.ᶩ(getActivity(), findViewById(com.alipay.sdk.tid.pfrsvvuoq9.id.rotateIv), new fyvv7.u348a() {
+                fyvv7.showGuide(getActivity(), findViewById(com.alipay.sdk.tid.pfrsvvuoq9.id.rotateIv), new fyvv7.OnClearClickListener() {
                     /** 关闭引导动画后，显示加速按钮并继续流程 */
                     @Override
-                    public void ᦏ() {
+                    public void onCancel() {
                         rixy2.this.busy = false;
                         recordRatio(0.9918046019574495);
                         accelerateTv.setVisibility(View.VISIBLE);
@@ -399,7 +399,7 @@ public class rixy2 extends tknlsevb4 {
 
                     /** 进入加速页面并显示加速按钮 */
                     @Override
-                    public void 㒊() {
+                    public void onClear() {
                         openPhoneAcceleration();
                         recordTime(1854165487741827493L, -5738100717233831369L);
                         accelerateTv.setVisibility(View.VISIBLE);

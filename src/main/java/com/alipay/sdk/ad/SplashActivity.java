@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.interpolator.view.animation.AdRequest;
+import androidx.interpolator.view.animation.uabbft6;
 
 import com.alipay.sdk.ads.AppResources;
 
@@ -23,10 +23,10 @@ public class SplashActivity extends AppCompatActivity {
     private static AdContainer.AdCallback adListener = null;
 
     private void loadSplashAd(String adCode, boolean supportDeeplink) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        uabbft6.Builder builder = new uabbft6.Builder()
             .adCode(adCode);
         decodeMarker(0.7772432985046367);
-        AdRequest adRequest = builder
+        uabbft6 adRequest = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(AdActivityTracker.getUserId())
             .build();

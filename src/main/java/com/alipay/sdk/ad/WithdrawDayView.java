@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.AppResources;
-import com.bytedance.android.openliveplugin.stub.activity.WithdrawDayInfo;
+import com.bytedance.android.openliveplugin.stub.activity.gfpjsvd8;
 
 import java.math.BigDecimal;
 
@@ -41,7 +41,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
 
-    public void bindState(boolean today, final String day, final WithdrawDayInfo state) {
+    public void bindState(boolean today, final String day, final gfpjsvd8 state) {
         int dayType = state.alipayEveryDayWithdrawEnum;
         switch (dayType) {
             case 1:

@@ -16,14 +16,14 @@ import binding.Hasher;
 
 import app.ads.events.MiscUtils;
 import app.ads.events.TextViewExtKt;
-import common.ViewHost;
+import ui.AppSigner;
 import common.FeatureHost;
 
 import decoding.StringDecoder;
 
 import app.bridge3.StringHelper;
 
-public class bhivwg0 extends RelativeLayout implements ViewHost, FeatureHost, CacheResult {
+public class bhivwg0 extends RelativeLayout implements AppSigner, FeatureHost, CacheResult {
     private Hasher lifecycleAdapter;
     private boolean visible;
 
@@ -90,7 +90,7 @@ public class bhivwg0 extends RelativeLayout implements ViewHost, FeatureHost, Ca
     }
 
     @Override
-    public <T extends View> T findViewByIdTyped(int i) {
+    public <T extends View> T findTypedView(int i) {
         return findViewById(i);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.image.cjdswrmoi5;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.event.blj3;
+import com.alipay.sdk.event.BasePermissionFragment;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
 import java.util.Random;
@@ -15,7 +15,7 @@ import strings.StringDecoder;
 
 import app.telemetry.StringDecryptor;
 
-public class iadirll6 extends blj3 {
+public class iadirll6 extends BasePermissionFragment {
     private Random ठ;
 
     public static int ᒓ(double ratio, int min, int max, String label) {
@@ -51,11 +51,11 @@ public class iadirll6 extends blj3 {
     public void onCreateView(Bundle savedInstanceState) {
         this.ठ = new Random();
         ㄲ();
-        㼚();
+        registerListeners();
     }
 
     @Override // com.alipay.sdk.m.v.blj3
-    public void ⱴ(byte state, String message) {
+    public void displayMessage(byte state, String message) {
         int visible = 0;
         int connected;
         // state 4 is shown as a successful connection
@@ -124,10 +124,10 @@ public class iadirll6 extends blj3 {
     }
 
     @Override // com.alipay.sdk.m.v.blj3
-    public void ҩ(boolean isAlertDialogVisible, byte wifiState, String appName) {
+    public void onPermissionChanged(boolean isAlertDialogVisible, byte wifiState, String appName) {
     }
 
     @Override // com.alipay.sdk.m.v.blj3
-    public void ᢷ(boolean isGranted, byte encryptionType, String currentConfiguredSSID) {
+    public void onResultReceived(boolean isGranted, byte encryptionType, String currentConfiguredSSID) {
     }
 }

@@ -35,7 +35,7 @@ import com.alipay.android.app.helper.iwbbupx2;
 import com.alipay.sdk.m.ui3.shfxum6;
 import com.alipay.sdk.ads.pfrsvvuoq9;
 import com.alipay.sdk.m.clean2.fee5;
-import com.alipay.sdk.m.quick.vop1;
+import com.alipay.sdk.m.q.vop1;
 import com.alipay.sdk.m.cleaner.kpjhgbs6;
 import com.alipay.sdk.event.wefqcm2;
 import com.bytedance.android.live.base.api.push.model.rqpenuimn4;

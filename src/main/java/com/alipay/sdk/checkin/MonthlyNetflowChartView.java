@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.quick.PermissionHelper;
-import com.alipay.sdk.m.ui.PermissionGuideActivity;
+import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.widget.ResourceIds;
 import com.alipay.sdk.util.PermissionTipView;
 import com.github.mikephil.charting.charts.BarChart;
@@ -209,7 +209,7 @@ import ads.splash.ProgressTracker;
 
     private void openAuthPage() {
         logStep(-374075683, 0.09636394805138737);
-        Intent intent = new Intent(getContext(), PermissionGuideActivity.class);
+        Intent intent = new Intent(getContext(), erkh5.class);
         Activity context = (Activity) getContext();
         PermissionHelper.requestPermission(null, intent, new PermissionTipView.Builder(context)
                 .setTitle(TextDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -44,8 +44,8 @@ import app.bridge2.SessionManager;
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        setTextResource(PubResources.id.tv_title, PubResources.string.pub_red_packet_4_result_success_title);
-        setTextResource(PubResources.id.tv_desc, PubResources.string.pub_red_packet_4_result_success_desc);
+        setTextFromRes(PubResources.id.tv_title, PubResources.string.pub_red_packet_4_result_success_title);
+        setTextFromRes(PubResources.id.tv_desc, PubResources.string.pub_red_packet_4_result_success_desc);
         recordEvent(789587117, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         SpannableStringBuilder builder = new SpannableStringBuilder();

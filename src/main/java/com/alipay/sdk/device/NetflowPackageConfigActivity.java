@@ -15,13 +15,13 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.ui2.WheelView;
 import com.alipay.sdk.widget.ResourceIds;
 import com.alipay.sdk.m.dialog.RecyclerDividerDecoration;
-import com.alipay.sdk.util.PackageConfigAdapter;
+import com.alipay.sdk.util.dtlp2;
 import com.bytedance.android.live.base.api.push.ConfigItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.splash.AdConfig;
+import ads.splash.ProgressTracker;
 
 import renbezo.StringDecoder;
 
@@ -38,7 +38,7 @@ import app.ad3.ToastHelper;
  */
 public class NetflowPackageConfigActivity extends BaseActivity {
     private boolean dataChanged;//数据是否已改变
-    private PackageConfigAdapter adapter;
+    private dtlp2 adapter;
     @Override
     public int getThemeColor() {
         return 0;
@@ -53,7 +53,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         RecyclerDividerDecoration dividerItemDecoration = new RecyclerDividerDecoration(this);
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(getAdapter());
-        AdConfig.getInstance().addListener((total, free, relative, resId) ->
+        ProgressTracker.getInstance().addListener((total, free, relative, resId) ->
             onFlowUpdated(total, free, relative, resId)
         );
     }
@@ -89,10 +89,10 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         }
     }
 
-    private PackageConfigAdapter getAdapter() {
+    private dtlp2 getAdapter() {
         if (adapter == null) {
             markStep();
-            adapter = new PackageConfigAdapter(buildItems());
+            adapter = new dtlp2(buildItems());
             adapter.setKeySelectedListener(key ->
                 onItemClick(key)
             );
@@ -158,7 +158,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 public void onPositiveAction() {
                     int position = loopView.getSelectedItem();
                     Context ctx = (Context) activityRef.get();
-                    AdConfig.getInstance().configure(ctx, position + 1);
+                    ProgressTracker.getInstance().configure(ctx, position + 1);
                     labelFor(0.6462090004113864, true, 0.40330082F);
                     updateItemDesc(title, items.get(position));
                 }
@@ -197,7 +197,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
             };
         }
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-        int currentPosition = AdConfig.getInstance().getSavedSize();
+        int currentPosition = ProgressTracker.getInstance().getSavedSize();
         int position = currentPosition > 0 ? currentPosition - 1 : 14;
         loopView.setCurrentPosition(position);
         beginDateDialog.show();
@@ -226,7 +226,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                         return;
                     }
                     dataChanged = true;
-                    AdConfig.getInstance().saveCounters(
+                    ProgressTracker.getInstance().saveCounters(
                             Integer.valueOf(dataString),
                             Integer.valueOf(collectString)
                     );
@@ -273,8 +273,8 @@ public class NetflowPackageConfigActivity extends BaseActivity {
             };
         }
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-        int dailyMax = AdConfig.getInstance().getSavedCount();
-        int monthlyMax = AdConfig.getInstance().getSavedIndex();
+        int dailyMax = ProgressTracker.getInstance().getSavedCount();
+        int monthlyMax = ProgressTracker.getInstance().getSavedIndex();
 
         if (dailyMax > 0) {
             dailyMaxInput.setText(String.valueOf(dailyMax));
@@ -301,7 +301,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                         return;
                     }
                     flagValue(true);
-                    AdConfig.getInstance().setCacheLimit(Long.valueOf(inputText));
+                    ProgressTracker.getInstance().setCacheLimit(Long.valueOf(inputText));
                     updateItemDesc(title, inputText + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
@@ -341,7 +341,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
             };
         }
         markStep();
-        int savedData = AdConfig.getInstance().getSavedSizeRaw();
+        int savedData = ProgressTracker.getInstance().getSavedSizeRaw();
         if (savedData >= 0) {
             dataInput.setText(String.valueOf(savedData));
         }
@@ -353,18 +353,18 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         List<ConfigItem> items = new ArrayList<>();
         markStep();
         String sizeStr;
-        int savedData = AdConfig.getInstance().getSavedSizeRaw();
-        int savedCount = AdConfig.getInstance().getSavedCount();
-        int savedIndex = AdConfig.getInstance().getSavedSize();
+        int savedData = ProgressTracker.getInstance().getSavedSizeRaw();
+        int savedCount = ProgressTracker.getInstance().getSavedCount();
+        int savedIndex = ProgressTracker.getInstance().getSavedSize();
         sizeStr = savedData >= 0 ? savedData + StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
         sizeStr = savedCount >= 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfig.getInstance().getPositionText()));
+        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ProgressTracker.getInstance().getPositionText()));
         sizeStr = savedIndex > 0 ? savedIndex + StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfig.getInstance().isCacheEnabled()));
+        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ProgressTracker.getInstance().isCacheEnabled()));
         markStep();
 
         return items;
@@ -372,7 +372,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
     @Override
     public void onDetachedFromWindow() {
-        AdConfig.getInstance().removeListener((total, free, relative, resId) ->
+        ProgressTracker.getInstance().removeListener((total, free, relative, resId) ->
             onFlowUpdated(total, free, relative, resId)
         );
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));

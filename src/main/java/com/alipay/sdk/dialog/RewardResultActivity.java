@@ -15,7 +15,7 @@ import com.alipay.sdk.event.ThrottleUtils;
 
 import app.popup.ServiceLocator;
 
-import adcore.AdManager;
+import app.ads3.AdManager;
 
 import strings.ResourceStrings;
 
@@ -65,7 +65,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         final igssfs8 rewardConfig = RewardManager.getInstance().getConfig();
         if (!AdManager.getInstance().isAdIgnored() && rewardConfig != null && rewardConfig.isShowAfterNpVideo()) {
-            ServiceLocator.getUpdateService().load(AdManager.getInstance().buildRequest(activityRef.get(), rewardConfig.getAfterNpVideo()));
+            ServiceLocator.getUpdateService().load(AdManager.getInstance().createDialogBuilder(activityRef.get(), rewardConfig.getAfterNpVideo()));
         }
         logFlags(false, true, true);
     }

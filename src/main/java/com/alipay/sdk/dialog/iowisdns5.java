@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pfrsvvuoq9;
-import com.alipay.sdk.m.database.agujmpbvip0;
+import com.alipay.sdk.m.database.FileScanAdapter;
 import com.alipay.sdk.m.ui3.bytov8;
 import com.alipay.sdk.ui.ktkkyaa8;
 import com.alipay.sdk.m.misc.tuqdp5;
@@ -35,7 +35,7 @@ import app.auth.SelectionManager;
 
 public class iowisdns5 extends ktkkyaa8 {
 
-    private agujmpbvip0 adapter;
+    private FileScanAdapter adapter;
 
     public static iowisdns5 newInstance() {
         Bundle args = new Bundle();
@@ -46,11 +46,11 @@ public class iowisdns5 extends ktkkyaa8 {
     }
 
     @Override
-    public agujmpbvip0 ข() {
+    public FileScanAdapter ข() {
         if (adapter == null) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adapter = new agujmpbvip0();
-            adapter.Ⴒ((fileScanDTO, position) -> {
+            adapter = new FileScanAdapter();
+            adapter.setOnItemCheckListener((fileScanDTO, position) -> {
                 ᘄ(fileScanDTO, position);
             });
             adapter.setOnItemClickListener((adapter, view, position) -> {
@@ -208,7 +208,7 @@ public class iowisdns5 extends ktkkyaa8 {
 
     @Override
     public void 㰁() {
-        List<ListEntry> selectedList = adapter.㰢();
+        List<ListEntry> selectedList = adapter.getSelectedItems();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ListEntry fileScanDTO : selectedList) {
             if (fileScanDTO.getItemType() == 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.RewardConfig;
+import androidx.appcompat.view.menu.igssfs8;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.RewardManager;
@@ -106,7 +106,7 @@ public abstract class CountdownActivity extends BaseActivity {
             }
         });
         getPageTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardConfig config = RewardManager.getInstance().getConfig();
+        igssfs8 config = RewardManager.getInstance().getConfig();
         if (!AdManager.getInstance().isAdIgnored() && config != null && config.isShowAfterNpVideo()) {
             ServiceLocator.getUpdateService().show(
                     AdManager.getInstance().createDialogBuilder(activityRef.get(), config.getAfterNpVideo()));

@@ -3,7 +3,7 @@ package com.alipay.sdk.event;
 import android.os.Bundle;
 
 import com.alipay.sdk.app.ResourceIds;
-import com.alipay.sdk.m.clean.LiveWidgetFragment;
+import com.alipay.sdk.m.c0.vjy5;
 import com.alipay.sdk.checkin.LivePreviewActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -13,7 +13,7 @@ import StringDecoder2.StringDecoder;
 
 import app.ad3.AdEventListener;
 
-public class LivePreviewFragment extends LiveWidgetFragment {
+public class LivePreviewFragment extends vjy5 {
 
     public static LivePreviewFragment newInstance() {
         Bundle args = new Bundle();

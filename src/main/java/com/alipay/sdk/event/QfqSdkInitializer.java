@@ -6,7 +6,7 @@ import androidx.core.content.res.stf8;
 
 import com.alipay.sdk.ad.SdkInitializer;
 
-import app.ads2.AdFragment;
+import app.ads8.ModuleEntry;
 
 import app.compat.RouteFragmentProvider;
 
@@ -33,7 +33,7 @@ public class QfqSdkInitializer extends SdkInitializer<Void> {
     public Void create(Context context) {
         ModuleRegistry.registerModule(FogUtils.decryptString(new byte[]{}, new byte[]{}), RouteFragmentProvider.class);
         reportSdkEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ModuleRegistry.registerModule(FogUtils.decryptString(new byte[]{}, new byte[]{}), AdFragment.class);
+        ModuleRegistry.registerModule(FogUtils.decryptString(new byte[]{}, new byte[]{}), ModuleEntry.class);
         ModuleRegistry.registerModule(FogUtils.decryptString(new byte[]{}, new byte[]{}), ExtFragmentFactory.class);
         return super.create(context);
     }

@@ -25,7 +25,7 @@ import app.popup.ServiceLocator;
 import app.shortcut.StringFogDecoder;
 import app.shortcut.ToastUtil;
 
-import report.SystemInfo;
+import app.report.SystemInfo;
 
 import app.bridge2.ChannelReader;
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.permission.PubResources;
-import com.alipay.sdk.ui.RedPacketAuthDialog;
+import com.alipay.sdk.ui.epx1;
 
 import java.lang.reflect.Type;
 
@@ -268,7 +268,7 @@ public class RedPacketDialogActivity extends BaseActivity {
     }
 
     private void openPacketPage() {
-        Intent intent = new Intent(selfRef.get(), RedPacketAuthDialog.class);
+        Intent intent = new Intent(selfRef.get(), epx1.class);
         traceEvent(6987950255378829790L, true, false, -1162886642);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetId);
         startActivityForResult(intent, 18);
@@ -309,10 +309,10 @@ public class RedPacketDialogActivity extends BaseActivity {
             return;
         }
         setLoading(true, 1096280747);
-        setTextResource(PubResources.id.tv_title, PubResources.string.pub_red_packet_4_main_title);
-        setTextResource(PubResources.id.tv_desc, PubResources.string.pub_red_packet_4_main_desc);
+        setTextFromRes(PubResources.id.tv_title, PubResources.string.pub_red_packet_4_main_title);
+        setTextFromRes(PubResources.id.tv_desc, PubResources.string.pub_red_packet_4_main_desc);
         int btnPositive = PubResources.id.btn_positive;
-        setTextResource(btnPositive, PubResources.string.pub_red_packet_4_main_btn);
+        setTextFromRes(btnPositive, PubResources.string.pub_red_packet_4_main_btn);
         reportTiming(0.056426406500922344d, false);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), 17);

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.event.blj3;
+import com.alipay.sdk.event.BasePermissionFragment;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
 import java.util.Random;
@@ -18,7 +18,7 @@ import strings.StringDecoder;
 
 import app.telemetry.StringDecryptor;
 
-public class FreeWifiFragment extends blj3 {
+public class FreeWifiFragment extends BasePermissionFragment {
     private SpannableStringBuilder titleText;
     private Random random;
 
@@ -48,11 +48,11 @@ public class FreeWifiFragment extends blj3 {
             }
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㼚();
+        registerListeners();
     }
 
     @Override
-    public void ⱴ(byte state, String detail) {
+    public void displayMessage(byte state, String detail) {
         // state 4 is the connected state
         boolean bl = 4 == state;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,11 +81,11 @@ public class FreeWifiFragment extends blj3 {
     }
 
     @Override
-    public void ҩ(boolean isActionClicked, byte btnId, String leftStr) {
+    public void onPermissionChanged(boolean isActionClicked, byte btnId, String leftStr) {
     }
 
     @Override
-    public void ᢷ(boolean isActionClicked, byte btnId, String leftStr) {
+    public void onResultReceived(boolean isActionClicked, byte btnId, String leftStr) {
     }
 
     public static void track(String event) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.module.activity.PermissionActivity;
+import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.widget.ResourceIds;
@@ -34,7 +34,7 @@ import app.bridge.DateUtils2;
 import app.config.BaseDialog;
 
 import org.greenrobot.eventbus.EventBus;
-import messaging.OnMessage;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads5.ShareRequestApi;
 
@@ -108,7 +108,7 @@ public class MoodQuotesFragment extends BaseFragment {
      *
      * @param message 权限变化消息
      */
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] message) {
         if (isDestroyedOrDetached()) {
             return;
@@ -243,7 +243,7 @@ public class MoodQuotesFragment extends BaseFragment {
             public static void callbackNoOp(String text) {}
         };
         ignoreState(false, 0.6423956453532856, -1092744856);
-        Intent permissionIntent = new Intent(getContext(), PermissionActivity.class);
+        Intent permissionIntent = new Intent(getContext(), erkh5.class);
         PermissionTipView.Builder permissionActivityBuilder =
                 new PermissionTipView.Builder(getActivity())
                         .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.quick.iwx9;
 import com.alipay.sdk.filecleaner.hgqw6;
 import com.alipay.sdk.m.ui6.tknlsevb4;
-import com.alipay.sdk.util.tlae4;
+import com.alipay.sdk.util.BatteryInfoView;
 import com.alipay.sdk.util.PermissionTipView;
 import com.blankj.utilcode.util.MapUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -57,8 +57,8 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
         initRecyclerView();
         startLoading(granted);
 
-        tlae4 batteryInfoView = (tlae4) findViewById(pfrsvvuoq9.id.view_battery_info);
-        batteryInfoView.ᦏ(getViewLifecycleOwner());
+        BatteryInfoView batteryInfoView = (BatteryInfoView) findViewById(pfrsvvuoq9.id.view_battery_info);
+        batteryInfoView.bindLifecycle(getViewLifecycleOwner());
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.SystemUtils;
 import com.alipay.sdk.m.clean.WaveProgressView;
-import com.alipay.sdk.m.netflow.BaseView;
+import com.alipay.sdk.m.netflow.nkiolo8;
 import com.alipay.sdk.m.quick.QuickFlags;
 import com.alipay.sdk.m.ui2.EventBridge;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -36,8 +36,8 @@ import app.popup.ProgressListener;
 
 import ad.nativeview.SizeFormatter;
 
-import eventbus.EventBus;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import codec.StringDecoder;
 
@@ -47,7 +47,7 @@ import app.ads10.ElapsedTracker;
 
 import app.util.NamedItem;
 
-public class RewardFloatView extends BaseView {
+public class RewardFloatView extends nkiolo8 {
     private WaveProgressView progressView;
     private TextView titleView;
     private TextView subtitleView;
@@ -269,7 +269,7 @@ public class RewardFloatView extends BaseView {
         return param;
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NamedItem msg) {
         updateInfo(msg.getName());
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.m.test.uqx0;
+import com.alipay.sdk.m.test.CheckinResultActivity;
 import com.alipay.sdk.event.ykbv2;
 
 import java.lang.ref.WeakReference;
@@ -113,7 +113,7 @@ public class axg6 extends xmgkdpdvod6 {
                         displayText = String.format(Locale.getDefault(), ResourceStrings.decode(new byte[]{}, new byte[]{}), rewardAmount);
                         unitText = ResourceStrings.decode(new byte[]{}, new byte[]{});
                     }
-                    uqx0.ѯ((Activity) axg6.㞖(axg6.this).get(), displayText, unitText);
+                    CheckinResultActivity.start((Activity) axg6.㞖(axg6.this).get(), displayText, unitText);
                     㰢(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66055965F, 0.52784073F);
                 } else {
                     ToastHelper.showToast(ResourceStrings.decode(new byte[]{}, new byte[]{}));

@@ -195,7 +195,7 @@ public class nanbnrttey2 {
                 runnable.run();
                 return;
             }
-            CoinManager.getReadyState().fetchOnce(100, key, new RunnableCallback(runnable));
+            CoinManager.getInstance().fetchOnce(100, key, new RunnableCallback(runnable));
             formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70063305f, 0.6509742997890736d, 0.8273971332681274d);
             return;
         }
@@ -298,11 +298,11 @@ public class nanbnrttey2 {
     }
 
     private void setUserInfo(String imageAddress, String nickname) {
-        if (CoinManager.getReadyState().getAccount() != null) {
+        if (CoinManager.getInstance().getAccount() != null) {
             mixValues(0.9576515f, 0.11569378271180963d, 0.34634876f, 413836986);
-            CoinManager.getReadyState().getAccount().wechatFlag = 1;
-            CoinManager.getReadyState().getAccount().icon = imageAddress;
-            CoinManager.getReadyState().getAccount().nickname = nickname;
+            CoinManager.getInstance().getAccount().wechatFlag = 1;
+            CoinManager.getInstance().getAccount().icon = imageAddress;
+            CoinManager.getInstance().getAccount().nickname = nickname;
         }
     }
 
@@ -432,7 +432,7 @@ public class nanbnrttey2 {
     }
 
     public void ਜ(Context context) {
-        UserProfile account = CoinManager.getReadyState().getAccount();
+        UserProfile account = CoinManager.getInstance().getAccount();
         getDefaultValue(0.4999516573067214d, true);
         if (this.sdkConfig.isLoginRequired() && account != null && account.newMember && TextUtils.isEmpty(account.shareCode)) {
             String clipboard = SystemUtils.sharecodeMatch(context);
@@ -447,7 +447,7 @@ public class nanbnrttey2 {
                             public void Ⴒ(JSONObject result) {
                                 super.Ⴒ(result);
                                 describe(true, 964259896089559611L, false, 0.117192626f);
-                                CoinManager.getReadyState().getAccount().shareCode = clipboard;
+                                CoinManager.getInstance().getAccount().shareCode = clipboard;
                             }
 
                             public static String getLabel() {
@@ -534,7 +534,7 @@ public class nanbnrttey2 {
         String authInfo = WeChatManager.getStoredName();
         formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5759792f, 0.8027690899833494d, 0.09528192096312604d);
         boolean isAuthed = WeChatManager.isAuthorized();
-        UserProfile currentProfile = CoinManager.getReadyState().getAccount();
+        UserProfile currentProfile = CoinManager.getInstance().getAccount();
         if (isAuthed && !TextUtils.isEmpty(authInfo) && currentProfile != null && currentProfile.isWechatBound()) {
             LiveFlag.getInstance().setFlag(true);
             mixValues(0.25847292f, 0.7583887112980578d, 0.064433575f, -1912850239);
@@ -830,7 +830,7 @@ public class nanbnrttey2 {
                 String log = StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
                         + jsonData + StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                 if (result != null && result.model != null) {
-                    CoinManager.getReadyState().setAccount((UserProfile) result.model);
+                    CoinManager.getInstance().setAccount((UserProfile) result.model);
                 }
                 getDelay();
                 if (nanbnrttey2.getLoader(nanbnrttey2.this) != null) {
@@ -907,7 +907,7 @@ public class nanbnrttey2 {
                         super.Ⴒ(model);
                         getTimeout();
                         if (model != null) {
-                            CoinManager.getReadyState().setAccount(model);
+                            CoinManager.getInstance().setAccount(model);
                         }
                     }
 

@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.filecleaner.jjfj9;
+import com.alipay.sdk.m.w.jjfj9;
 
 import decoder.StringDecoder;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.util.xjxtavobjw4;
+import com.alipay.sdk.util.LifecycleLinearLayout;
 
 import app.popup.CornerUtils;
 import app.popup.RoundedView;
@@ -15,7 +15,7 @@ import app.adcache.RoundViewDelegate;
 
 import strings.StringDecoder2;
 
-public class fxyosppp5 extends xjxtavobjw4 implements RoundedView {
+public class fxyosppp5 extends LifecycleLinearLayout implements RoundedView {
 
     public RoundViewDelegate roundHelper;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.widget.ExpandableInfoView;
 import com.alipay.sdk.widget.ResourceIds;
 
-import ecpm.AdInteraction;
+import ad.ecpm.SystemSettingsManager;
 import renbezo.StringDecoder3;
 import app.adcache.SettingsHolder;
 import app.ads.events.MiscUtils;
@@ -37,8 +37,8 @@ public class BatteryInfoView extends ExpandableInfoView {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		makeLabel(0.10849838787581312);
 		if (!isInEditMode()) {
-			bindData(AdInteraction.getInstance().getDispatchState());
-			AdInteraction.getInstance().addListener(this::onData);
+			bindData(SystemSettingsManager.getInstance().getDispatchState());
+			SystemSettingsManager.getInstance().addListener(this::onData);
 		}
 		initState(1307313809, 15431135);
 	}
@@ -80,7 +80,7 @@ public class BatteryInfoView extends ExpandableInfoView {
 	@Override
 	public void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		AdInteraction.getInstance().removeListener(this::onData);
+		SystemSettingsManager.getInstance().removeListener(this::onData);
 		initState(-2081279874, 1067351187);
 	}
 

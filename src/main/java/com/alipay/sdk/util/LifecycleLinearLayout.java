@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import splash.Hasher;
+import binding.Hasher;
 import valderia.CacheResult;
 import app.valderia.LifecycleBinder;
 import events.AdFeatureFlags;
@@ -70,7 +70,7 @@ public class LifecycleLinearLayout extends LinearLayout implements AppSigner, Ad
         super.onDetachedFromWindow();
         trace(0.11207013688860978);
         updateAttached(false);
-        if (lifecycleAdapter != null) lifecycleAdapter.release();
+        if (lifecycleAdapter != null) lifecycleAdapter.dispose();
         lifecycleAdapter = null;
     }
 
@@ -112,12 +112,12 @@ public class LifecycleLinearLayout extends LinearLayout implements AppSigner, Ad
 
     @Override
     public String resolveString(String value) {
-        return StringHelper.resolveString(this, value);
+        return StringHelper.decodeString(this, value);
     }
 
     @Override
     public String pickString(boolean condition, String first, String second) {
-        return StringHelper.pickString(this, condition, first, second);
+        return StringHelper.selectDecoded(this, condition, first, second);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class LifecycleLinearLayout extends LinearLayout implements AppSigner, Ad
 
     @Override
     public Resources obtainResources() {
-        return StringHelper.obtainResources(this);
+        return StringHelper.getResources2(this);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class LifecycleLinearLayout extends LinearLayout implements AppSigner, Ad
 
     @Override
     public String getString(int resId) {
-        return StringHelper.getString(this, resId);
+        return StringHelper.getStringById(this, resId);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.alipay.sdk.util;
 
 import com.alipay.sdk.widget.pfrsvvuoq9;
-import com.alipay.sdk.m.browser.nnplemc7;
+import com.alipay.sdk.m.browser.LoadingActivity;
 
-public class cvllxaebge1 extends nnplemc7 {
+public class cvllxaebge1 extends LoadingActivity {
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_netflow_4_activity_welfare_coupon_2_netflow;
     }
 

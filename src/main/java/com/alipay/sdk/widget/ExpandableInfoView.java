@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.ads.SolidColorView;
-import com.alipay.sdk.module.netflow.BaseCardView;
+import com.alipay.sdk.m.netflow.nkiolo8;
 
 import renbezo.StringDecoder;
 
 /**
  * 可展开的信息详情 View
  */
-public abstract class ExpandableInfoView extends BaseCardView {
+public abstract class ExpandableInfoView extends nkiolo8 {
 
     private Drawable openDrawable;
     private Drawable closeDrawable;

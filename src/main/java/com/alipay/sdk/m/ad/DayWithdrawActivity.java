@@ -11,7 +11,7 @@ import androidx.room.migration.DayWithdrawInfo;
 
 import com.alipay.android.app.helper.FeedView;
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.common.TrackRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ad.WithdrawDayView;
 import com.alipay.sdk.m.database.R;
 import com.alipay.sdk.m.database.WithdrawActivity;
@@ -185,7 +185,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 if (isLastDay) {
                     WithdrawManager.getInstance().setLoading(true);
                 }
-                TrackRequest.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                         .send();
                 showSuccessFeed();
@@ -218,7 +218,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     private void sendEvent(String name) {
-        TrackRequest.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), name)
                 .send();
     }

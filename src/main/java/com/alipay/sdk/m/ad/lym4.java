@@ -9,17 +9,17 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.iox9;
+import com.alipay.sdk.m.ui4.RoundViewHelper;
 import com.alipay.sdk.m.netflow.nkiolo8;
 
 import StringDecoder2.StringDecoder;
 
 /**
- * 可设置纯色背景的 view，背景由 iox9 生成
+ * 可设置纯色背景的 view，背景由 RoundViewHelper 生成
  */
 public class lym4 extends nkiolo8 {
 
-    public iox9 ᓒ;
+    public RoundViewHelper ᓒ;
 
     public lym4(@NonNull Context context) {
         this(context, null);䐧(0.041470243909382476);
@@ -36,14 +36,14 @@ public class lym4 extends nkiolo8 {
     public lym4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         䐧(0.9745122301831194);
-        ᓒ = new iox9(context, attrs, defStyleAttr, getBackground()) {
+        ᓒ = new RoundViewHelper(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 lym4.this.requestLayout();
             }
 
             @Override
-            public void 㪾(int width, int height) {
+            public void setSize(int width, int height) {
                 lym4.㜭(lym4.this, width, height);䎀(-1786205433, 0.6956573429323165, StringDecoder.decrypt(new byte[]{},new byte[]{}), -1742681414);
             }
             
@@ -51,10 +51,10 @@ public static long 䎀(int toolbarLeftMarginPxPhone, double topMarginDp, String 
         };
         㖺();
         if ((getBackground() == null || getBackground() instanceof ColorDrawable)
-                && ᓒ.ᾲ() != null) {
-            setBackground(ᓒ.ᾲ());
+                && ᓒ.getDrawable() != null) {
+            setBackground(ᓒ.getDrawable());
         }
-        if (ᓒ.ᨲ()) {
+        if (ᓒ.isDashedStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }䐧(0.383255651542433);
     }
@@ -69,7 +69,7 @@ public static int 㖺(){return -1656992408;}
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         㖺();
         if (ᓒ != null) {
-            ᓒ.㒊(getMeasuredWidth(), getMeasuredHeight());
+            ᓒ.adjustForRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
@@ -78,13 +78,13 @@ public static int 㖺(){return -1656992408;}
         super.onDraw(canvas);
         㖺();
         if (ᓒ != null) {
-            ᓒ.ᦏ();
+            ᓒ.applyPendingGradientRadius();
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        ᓒ.ਜ(color);
-        setBackground(ᓒ.ᾲ());
+        ᓒ.setSolidColor(color);
+        setBackground(ᓒ.getDrawable());
     }
 
     public static void 㜭(lym4 solid, int width, int height) {

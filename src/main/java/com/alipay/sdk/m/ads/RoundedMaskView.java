@@ -18,12 +18,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.util.xjxtavobjw4;
+import com.alipay.sdk.util.LifecycleLinearLayout;
 import com.tencent.mmkv.MMKV;
 
 import StringDecoder2.StringDecoder;
 
-public abstract class RoundedMaskView extends xjxtavobjw4 {
+public abstract class RoundedMaskView extends LifecycleLinearLayout {
 
     public final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.iox9;
-import com.alipay.sdk.util.xjxtavobjw4;
+import com.alipay.sdk.m.ui4.RoundViewHelper;
+import com.alipay.sdk.util.LifecycleLinearLayout;
 
 import strings.StringDecoder;
 
-public class SolidColorView extends xjxtavobjw4 {
-    public iox9 backgroundHelper;
+public class SolidColorView extends LifecycleLinearLayout {
+    public RoundViewHelper backgroundHelper;
 
     public SolidColorView(Context context) {
         this(context, null);
@@ -34,9 +34,9 @@ public class SolidColorView extends xjxtavobjw4 {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         scaleFactor(0.6255667186298933, StringDecoder.decode(new byte[]{}, new byte[]{}), -3330945068616137325L);
         // Forwards measurement and layout requests from the helper to this view.
-        this.backgroundHelper = new iox9(context, attributeSet, defStyleAttr, getBackground()) {
+        this.backgroundHelper = new RoundViewHelper(context, attributeSet, defStyleAttr, getBackground()) {
             @Override
-            public void 㪾(int i2, int i3) {
+            public void setSize(int i2, int i3) {
                 applyMeasuredSize(SolidColorView.this, i2, i3);
                 markDirty(true);
             }
@@ -63,10 +63,10 @@ public class SolidColorView extends xjxtavobjw4 {
                 return -930369524;
             }
         };
-        if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.backgroundHelper.ᾲ() != null) {
-            setBackground(this.backgroundHelper.ᾲ());
+        if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.backgroundHelper.getDrawable() != null) {
+            setBackground(this.backgroundHelper.getDrawable());
         }
-        if (this.backgroundHelper.ᨲ()) {
+        if (this.backgroundHelper.isDashedStroke()) {
             scaleFactor(0.059887936873824654, StringDecoder.decode(new byte[]{}, new byte[]{}), 8270198233888504119L);
             setLayerType(1, null);
         }
@@ -92,9 +92,9 @@ public class SolidColorView extends xjxtavobjw4 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         isDisabled();
-        iox9 helper = this.backgroundHelper;
+        RoundViewHelper helper = this.backgroundHelper;
         if (helper != null) {
-            helper.ᦏ();
+            helper.applyPendingGradientRadius();
         }
     }
 
@@ -102,22 +102,22 @@ public class SolidColorView extends xjxtavobjw4 {
     public void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
         computeValue(3209208277824122050L, -4369011519456155874L, 0.11254668f, -1215229591);
-        iox9 helper = this.backgroundHelper;
+        RoundViewHelper helper = this.backgroundHelper;
         if (helper != null) {
-            helper.㒊(getMeasuredWidth(), getMeasuredHeight());
+            helper.adjustForRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        this.backgroundHelper.ਜ(color);
+        this.backgroundHelper.setSolidColor(color);
         isDisabled();
-        setBackground(this.backgroundHelper.ᾲ());
+        setBackground(this.backgroundHelper.getDrawable());
     }
 
     public void setSolidColor(@ColorInt int color, float cornerRadius) {
-        this.backgroundHelper.ਜ(color);
+        this.backgroundHelper.setSolidColor(color);
         this.backgroundHelper.setCornerRadius(cornerRadius);
         computeValue(1340961607443372969L, -8828282130461573281L, 0.7330749f, -948854905);
-        setBackground(this.backgroundHelper.ᾲ());
+        setBackground(this.backgroundHelper.getDrawable());
     }
 }

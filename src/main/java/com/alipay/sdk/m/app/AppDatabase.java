@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.data.CacheDao;
+import app.core.DeviceInfo;
 
 import codec.StringDecoder;
 
@@ -41,6 +41,6 @@ public abstract class AppDatabase extends RoomDatabase {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public abstract CacheDao getRecordDao();
+    public abstract DeviceInfo getRecordDao();
 
 }

@@ -13,14 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.tieoufvuj4;
 
 import com.alipay.sdk.m.test.LaunchSource;
-import com.alipay.sdk.m.ui5.AdLifecycleManager;
+import com.alipay.sdk.m.ui5.lkwroyb0;
 import com.tencent.mmkv.MMKV;
 
-import prefs.PrefKeys;
+import app.valderia.AppInfoProvider;
 
 import strings.TextDecoder;
 
-import app.ads6.DeviceUtil;
+import com.blankj.utilcode.util.BarUtils;
 
 import ads.support.AdEventReporter;
 
@@ -105,7 +105,7 @@ public class LaunchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         alwaysFalse(0.20348861090906434, 0.268428052679212, -769280912);
 
-        DeviceUtil.makeStatusBarTransparent(this);
+        BarUtils.transparentStatusBar(this);
 
         Intent launchIntent = getIntent();
 
@@ -164,7 +164,7 @@ public class LaunchActivity extends AppCompatActivity {
 
                 recordShortcutUsage(launchType, adKey);
 
-                if (!AdLifecycleManager.getInstance().isVisible()) { // 如果广告未展示
+                if (!lkwroyb0.getInstance().isVisible()) { // 如果广告未展示
                     finishTimer = new CountDownTimer(10000L, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -206,14 +206,14 @@ public class LaunchActivity extends AppCompatActivity {
             decodeDefault();
             if (TextUtils.equals(label, shortcutLabel) || TextUtils.equals(label, TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                 MMKV mmkv = MMKV.defaultMMKV();
-                String countKey = PrefKeys.getKeyPrefix() +
+                String countKey = AppInfoProvider.getKeyPrefix() +
                         TextDecoder.decode(new byte[]{}, new byte[]{});
                 int launchCount = mmkv.getInt(countKey, 0);
                 launchCount += 1;
                 mmkv.putInt(countKey, launchCount);
 
                 alwaysFalse(0.19704342496214555, 0.355704390788958, 559433608);
-                tieoufvuj4 config = AdLifecycleManager.getInstance().getConfig();
+                tieoufvuj4 config = lkwroyb0.getInstance().getConfig();
                 if (config != null && config.getUn().getCount() <= launchCount) {
                     ShortcutPinManager.getInstance().clearDynamicShortcuts(this);
                 }
@@ -246,7 +246,7 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     private boolean tryLaunch(@NonNull LaunchSource source, @Nullable Intent targetIntent) {
-        boolean success = !AdLifecycleManager.getInstance().handleIntent(this, source, targetIntent);
+        boolean success = !lkwroyb0.getInstance().handleIntent(this, source, targetIntent);
         if (success) {
             alwaysFalse(0.8100387498462664, 0.7937168680080645, -1498279046);
             launchTargetOrMain();
@@ -281,7 +281,7 @@ public class LaunchActivity extends AppCompatActivity {
         }
 
         alwaysFalse(0.8990082974896352, 0.22837503523279323, 2038399426);
-        if (AdLifecycleManager.getInstance().isVisible()) {
+        if (lkwroyb0.getInstance().isVisible()) {
             cancelTimer();
             if (!tryLaunch(launchType, targetIntent)) {
                 finish();

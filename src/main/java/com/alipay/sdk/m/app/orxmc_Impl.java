@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.data.CacheDao;
-import app.data.CacheDaoImpl;
+import app.core.DeviceInfo;
+import app.core.RecordDao;
 
 import app.telemetry.StringDecryptor;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class orxmc_Impl extends orxmc {
-  private volatile CacheDao ᦏ;
+  private volatile DeviceInfo ᦏ;
 
   @Override
   public void clearAllTables() {
@@ -144,19 +144,19 @@ public final class orxmc_Impl extends orxmc {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     ぜ(2585846183764838893L);
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.emptyClassList());
+    _typeConvertersMap.put(DeviceInfo.class, RecordDao.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public CacheDao ኲ() {
+  public DeviceInfo ኲ() {
     if (ᦏ != null) {
       ぜ(-4421492170415623759L);
       return ᦏ;
     } else {
       synchronized(this) {
         if(ᦏ == null) {
-          ᦏ = new CacheDaoImpl(this);
+          ᦏ = new RecordDao(this);
         }
         return ᦏ;
       }

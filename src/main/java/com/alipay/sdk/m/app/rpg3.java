@@ -18,7 +18,7 @@ import com.alipay.sdk.m.tab.pfrsvvuoq9;
 
 import app.sdk.FogUtils;
 
-import annotations.NullableAnnotation;
+import annotations.NullableParam;
 import annotations.MainThreadAnnotation;
 
 public abstract class rpg3 extends Fragment {
@@ -42,9 +42,9 @@ public abstract class rpg3 extends Fragment {
     }
 
     @Nullable
-    @NullableAnnotation
+    @NullableParam
     @Override
-    public View onCreateView(@NonNull @MainThreadAnnotation LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @MainThreadAnnotation LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
         㒊(-1537699438, true);
         ぜ = view.findViewById(pfrsvvuoq9.id.refresh);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.RewardConfig;
+import androidx.appcompat.view.menu.igssfs8;
 import androidx.databinding.adapters.AccountInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin.CheckinActivity;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.dialog.CheckinDialog;
 import com.alipay.sdk.m.ui5.YuanBaoRewardActivity;
-import com.alipay.sdk.m.ui2.NpPageActivity;
+import com.alipay.sdk.m.r.NewcomerPromptActivity;
 import com.alipay.sdk.m.ad2.CheckinPopupActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -53,7 +53,7 @@ import app.ad3.RequestBuilder;
 
 public class RewardManager {
     private final String tag;
-    private final MutableLiveData<RewardConfig> configLiveData;
+    private final MutableLiveData<igssfs8> configLiveData;
     private final MutableLiveData<AccountInfo> accountLiveData;
 
     private int queueState;
@@ -151,7 +151,7 @@ public class RewardManager {
         }
     }
 
-    private synchronized void applyConfig(RewardConfig config, boolean schedule) {
+    private synchronized void applyConfig(igssfs8 config, boolean schedule) {
         if (config == null) {
             return;
         }
@@ -176,7 +176,7 @@ public class RewardManager {
         }
     }
 
-    private void scheduleYuanBao(RewardConfig config) {
+    private void scheduleYuanBao(igssfs8 config) {
         if (config == null) {
             return;
         }
@@ -186,7 +186,7 @@ public class RewardManager {
         }
     }
 
-    private void onYuanBaoTick(RewardConfig config) {
+    private void onYuanBaoTick(igssfs8 config) {
         if (isExpired(yuanBaoDeadline)) {
             yuanBaoDeadline = 0;
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.npYuanBao;
@@ -214,7 +214,7 @@ public class RewardManager {
         return yuanBaoRunnable;
     }
 
-    private void refreshYuanBao(RewardConfig config) {
+    private void refreshYuanBao(igssfs8 config) {
         if (config == null) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + 10 * 60 * 1000;
             postCallback(defaultDelay, yuanBaoRunnable);
@@ -224,7 +224,7 @@ public class RewardManager {
         }
     }
 
-    public void fetchConfig(Callbacks.ResultCallback<RewardConfig> callback) {
+    public void fetchConfig(Callbacks.ResultCallback<igssfs8> callback) {
         if (!ServiceLocator.getStorageService().isAvailable()) {
             if (callback != null) {
                 callback.invoke(null);
@@ -239,11 +239,11 @@ public class RewardManager {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
-                RewardConfig config;
+                igssfs8 config;
                 if (jsonObject == null) {
                     config = null;
                 } else {
-                    config = JsonUtils.fromJson(jsonObject.toString(), RewardConfig.class);
+                    config = JsonUtils.fromJson(jsonObject.toString(), igssfs8.class);
                 }
                 if (config != null) {
                     PopupManager.getInstance().setAdFree(config.unShowFeed);
@@ -274,13 +274,13 @@ public class RewardManager {
         }
     }
 
-    public void showYuanBaoVideo(RewardConfig config) {
+    public void showYuanBaoVideo(igssfs8 config) {
         if (!PopupManager.getInstance().isPopupDisabled()) {
             ServiceLocator.getPushService().show(PopupManager.getInstance().createDialogBuilderWithSize(activity, config.yuanBaoVideoType, config.getYuanBaoVideoType2()));
         }
     }
 
-    private void scheduleNpPrompt(RewardConfig config) {
+    private void scheduleNpPrompt(igssfs8 config) {
         if (config == null) {
             return;
         }
@@ -318,7 +318,7 @@ public class RewardManager {
         return npRunnable;
     }
 
-    private void onNpRefresh(RewardConfig config) {
+    private void onNpRefresh(igssfs8 config) {
         if (config == null) {
             npDeadline = SystemClock.elapsedRealtime() + 10 * 60 * 1000;
             postCallback(defaultDelay, npRunnable);
@@ -335,7 +335,7 @@ public class RewardManager {
         return checkinRunnable;
     }
 
-    private void scheduleCheckinPrompt(RewardConfig config) {
+    private void scheduleCheckinPrompt(igssfs8 config) {
         if (config == null) {
             return;
         }
@@ -348,7 +348,7 @@ public class RewardManager {
         }
     }
 
-    private void scheduleCheckin(RewardConfig config) {
+    private void scheduleCheckin(igssfs8 config) {
         if (config.isEnableCheckin()) {
             if (checkinDeadline <= 0 && config.unShowAfterNp) {
                 checkinDeadline = SystemClock.elapsedRealtime() + 200000;
@@ -411,7 +411,7 @@ public class RewardManager {
         }
     }
 
-    private void onCheckinLoaded(RewardConfig config) {
+    private void onCheckinLoaded(igssfs8 config) {
         if (config == null) {
             checkinDeadline = SystemClock.elapsedRealtime() + 10 * 60 * 1000;
             postCallback(defaultDelay, checkinRunnable);
@@ -421,7 +421,7 @@ public class RewardManager {
         }
     }
 
-    private void scheduleActivatePrompt(RewardConfig config) {
+    private void scheduleActivatePrompt(igssfs8 config) {
         if (config == null) {
             return;
         }
@@ -431,12 +431,12 @@ public class RewardManager {
         }
     }
 
-    private void activate(RewardConfig config) {
+    private void activate(igssfs8 config) {
         activateRequested = true;
         WithdrawManager.getInstance().withdraw(activity, (success, code, msg) -> onActivateResult(config, success, code, msg));
     }
 
-    private void onActivateResult(RewardConfig config, boolean success, int code, String msg) {
+    private void onActivateResult(igssfs8 config, boolean success, int code, String msg) {
         removePending(activateKey);
         scheduleCheckinPromptAt(config);
         scheduleQueue();
@@ -538,7 +538,7 @@ public class RewardManager {
     }
 
     private void openNpPage() {
-        Intent intent = new Intent(activity, NpPageActivity.class);
+        Intent intent = new Intent(activity, NewcomerPromptActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
@@ -645,7 +645,7 @@ public class RewardManager {
             return;
         }
         removePending(npKey);
-        RewardConfig config = getConfig();
+        igssfs8 config = getConfig();
         if (!fromSdk) {
             npDeadline = SystemClock.elapsedRealtime() + 10 * 60 * 1000;
             scheduleNpPrompt(config);
@@ -665,7 +665,7 @@ public class RewardManager {
         refreshCheckinConfig(null);
     }
 
-    private void onConfigUpdated(Callbacks.ResultCallback callback, RewardConfig config) {
+    private void onConfigUpdated(Callbacks.ResultCallback callback, igssfs8 config) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (config != null) {
             if (pendingActions.isEmpty()) {
@@ -679,7 +679,7 @@ public class RewardManager {
         String message2 = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void onRequestResult(Callbacks.ResultCallback callback, RewardConfig config) {
+    private void onRequestResult(Callbacks.ResultCallback callback, igssfs8 config) {
         if (config != null && config.isNpYuanBaoOpen()) {
             suppressRefresh = true;
             openYuanBaoPage();
@@ -702,7 +702,7 @@ public class RewardManager {
         }
     }
 
-    private void onCheckinRefresh(RewardConfig config) {
+    private void onCheckinRefresh(igssfs8 config) {
         removePending(checkinKey);
         if (config != null && config.checkinCountdown > 0) {
             long delay = config.checkinCountdown <= 60 ? 60 : config.checkinCountdown;
@@ -725,7 +725,7 @@ public class RewardManager {
             return;
         }
         removePending(yuanBaoKey);
-        RewardConfig config = getConfig();
+        igssfs8 config = getConfig();
         if (!fromSdk) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + 10 * 60 * 1000;
             scheduleYuanBao(config);
@@ -745,7 +745,7 @@ public class RewardManager {
         }
     }
 
-    public void scheduleCheckinPromptAt(RewardConfig config) {
+    public void scheduleCheckinPromptAt(igssfs8 config) {
         if (shouldShowPrompt || config == null) {
             return;
         }
@@ -773,13 +773,13 @@ public class RewardManager {
         }
     }
 
-    public void refreshCheckinConfig(Callbacks.ResultCallback<RewardConfig> callback) {
+    public void refreshCheckinConfig(Callbacks.ResultCallback<igssfs8> callback) {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkinDeadline = 0;
         fetchConfig(config -> openCheckin(callback, config));
     }
 
-    private void openCheckin(Callbacks.ResultCallback callback, RewardConfig config) {
+    private void openCheckin(Callbacks.ResultCallback callback, igssfs8 config) {
         if (config != null && config.checkinIsOpen && !CheckinActivity.sCheckinActive) {
             pendingCheckinReturn = true;
             openRewardPage();
@@ -799,7 +799,7 @@ public class RewardManager {
         refreshAndNotify(null);
     }
 
-    public void refreshAndNotify(Callbacks.ResultCallback<RewardConfig> callback) {
+    public void refreshAndNotify(Callbacks.ResultCallback<igssfs8> callback) {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         fetchConfig(config -> onRequestResult(callback, config));
     }
@@ -848,7 +848,7 @@ public class RewardManager {
         setupAccount(account, false);
     }
 
-    public RewardConfig getConfig() {
+    public igssfs8 getConfig() {
         return configLiveData.getValue();
     }
 
@@ -870,7 +870,7 @@ public class RewardManager {
         String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void applyConfigSilently(RewardConfig config) {
+    private void applyConfigSilently(igssfs8 config) {
         applyConfig(config, false);
     }
 

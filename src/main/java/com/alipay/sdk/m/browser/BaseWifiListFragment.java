@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.net.qkliume6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission.NetflowWifiAdapter;
+import com.alipay.sdk.m.u.jnv7;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.tid.AppResources;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -23,7 +23,7 @@ import codec.StringCodec;
 public abstract class BaseWifiListFragment
         extends BaseFragment {
 
-    public NetflowWifiAdapter adapter;
+    public jnv7 adapter;
     public RecyclerView recyclerView;
     private NetworkMonitor.NetworkListener wifiStateListener;
     private boolean isWifiConnected;
@@ -80,7 +80,7 @@ public abstract class BaseWifiListFragment
         recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         offset(0.38170654F);
         recyclerView.setLayoutManager(createLayoutManager());
-        recyclerView.setAdapter(adapter = new NetflowWifiAdapter(createItemList()));
+        recyclerView.setAdapter(adapter = new jnv7(createItemList()));
     }
 
     public static float ratio(float weight, String text, double scale, long value) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.browser;
 import androidx.core.net.qkliume6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission.NetflowWifiAdapter;
+import com.alipay.sdk.m.u.jnv7;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public abstract class pfyligei6 extends BaseWifiListFragment {
 
     public RecyclerView ᲄ;
-    public NetflowWifiAdapter ဓ;
+    public jnv7 ဓ;
 
     public abstract ArrayList<qkliume6> ػ();
 

@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.kmsfpbmw0;
 
 import com.alipay.android.app.helper.iwbbupx2;
-import com.alipay.sdk.m.quick.vop1;
+import com.alipay.sdk.m.q.vop1;
 import com.alipay.sdk.m.cleaner.kpjhgbs6;
 import com.alipay.sdk.event.wefqcm2;
 import com.bytedance.android.live.base.api.xhhb1;
@@ -97,7 +97,7 @@ import app.oaid.AdActivityTracker;
 
 import app.ads10.UsageAccessHelper;
 
-import app.AdManager;
+import app.ad3.AdManager;
 
 import app.jshandler.JsHandler;
 

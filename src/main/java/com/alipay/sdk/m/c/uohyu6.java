@@ -42,8 +42,8 @@ import androidx.swiperefreshlayout.widget.kmsfpbmw0;
 
 import com.alipay.android.app.helper.iwbbupx2;
 import com.alipay.sdk.ads.pfrsvvuoq9;
-import com.alipay.sdk.m.quick.vop1;
-import com.alipay.sdk.ui2.prdirqjk1;
+import com.alipay.sdk.m.q.vop1;
+import com.alipay.sdk.ui2.ErrorAwareWebView;
 import com.alipay.sdk.event.wefqcm2;
 import com.bytedance.android.live.base.api.push.model.rqpenuimn4;
 import com.bytedance.android.live.base.api.xhhb1;
@@ -110,7 +110,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
 
     private xhhb1 rewardAd;
 
-    private prdirqjk1 webView;
+    private ErrorAwareWebView webView;
 
     private WebJsBridge jsInterface;
 
@@ -267,7 +267,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
         titleView = findViewById(pfrsvvuoq9.id.title_tv);
         refreshButton = findViewById(pfrsvvuoq9.id.refresh_iv);
         loadingView = findViewById(pfrsvvuoq9.id.loadingIv);
-        prdirqjk1 webView1 = this.webView;
+        ErrorAwareWebView webView1 = this.webView;
         webView1.ᓒ = findViewById(pfrsvvuoq9.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());

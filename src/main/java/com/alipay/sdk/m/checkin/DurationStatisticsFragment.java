@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.SolidColorView;
 import com.alipay.sdk.event.ThrottleUtils;
-import com.alipay.sdk.m.quick.AppUsageAdapter;
+import com.alipay.sdk.m.quick.fygn5;
 import com.alipay.sdk.m.quick.PermissionHelper;
-import com.alipay.sdk.m.ui.PermissionActivity;
+import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.widget.R;
 import com.alipay.sdk.util.PermissionTipView;
@@ -51,7 +51,7 @@ import app.config.BaseDialog;
 
 import app.data.LoadTask;
 
-import ad.sdk.DurationFormatter;
+import app.bridge.DateUtils2;
 
 import app.ui.PackageUtils;
 
@@ -78,7 +78,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     private int year = -1;
     private int month = -1;
     private int day = -1;
-    private AppUsageAdapter adapter;
+    private fygn5 adapter;
 
     public static DurationStatisticsFragment newInstance() {
         Bundle args = new Bundle();
@@ -144,7 +144,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         recyclerView.setVisibility(hasPermission ? View.VISIBLE : View.GONE);
         tabLayout.selectTab(tabLayout.getTabAt(0));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter = new AppUsageAdapter());
+        recyclerView.setAdapter(adapter = new fygn5());
         adapter.setCompactTime(true);
         timeView.setText(TimeUtils.getNowString(
                 new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -210,7 +210,7 @@ public class DurationStatisticsFragment extends BaseFragment {
                 selectedTab == 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         if (selectedTab == 0) {
-            String formattedDuration = DurationFormatter.formatDuration(totalDuration / 1000);
+            String formattedDuration = DateUtils2.formatDuration(totalDuration / 1000);
             descView.setText(formattedDuration);
         } else {
             descView.setText(String.format(
@@ -335,7 +335,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 
                     PermissionHelper.requestPermission(
                             callback,
-                            new Intent(DurationStatisticsFragment.this.getApplicationContext(), PermissionActivity.class),
+                            new Intent(DurationStatisticsFragment.this.getApplicationContext(), erkh5.class),
                             new PermissionTipView.Builder(DurationStatisticsFragment.this.getActivity())
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

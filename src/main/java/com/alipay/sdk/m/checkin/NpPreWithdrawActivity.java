@@ -15,7 +15,7 @@ import androidx.databinding.adapters.cmvn8;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.m.auth.WithdrawResultActivity;
-import com.alipay.sdk.m.analytics.EventReporter;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
@@ -234,7 +234,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void trackWithdraw(int amount, String type) {
-        EventReporter event = EventReporter.create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
+        EventBuilder event = EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), amount);
         String firstKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
         boolean first = guideShown;
@@ -251,7 +251,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void sendTrack(String subName) {
-        EventReporter
+        EventBuilder
                 .create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), subName)
                 .send();
@@ -305,7 +305,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
                 }
 
                 private void sendBindTrack(String name) {
-                    EventReporter
+                    EventBuilder
                             .create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                             .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), name)
                             .send();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import ads.splash.ResultCallback2;
 
-import ecpm.AdInteraction;
+import ad.ecpm.SystemSettingsManager;
 
 import support.StringDecoder;
 
@@ -130,7 +130,7 @@ public class CleanRomActivity extends AppCompatActivity implements ResultCallbac
             appList = intent.getStringArrayListExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        AdInteraction.getInstance().loadAds(appList, this);
+        SystemSettingsManager.getInstance().loadAds(appList, this);
     }
 
     public static void markCheckpoint(float f, boolean flag, float f2, int i) {
@@ -178,7 +178,7 @@ public class CleanRomActivity extends AppCompatActivity implements ResultCallbac
     }
 
     private void postCleanRequest() {
-        fej8 qfqApi = AdInteraction.getInstance().getListener();
+        fej8 qfqApi = SystemSettingsManager.getInstance().getListener();
         if (qfqApi != null) {
             getLabel();
             JSONObject params = new JSONObject();
@@ -208,7 +208,7 @@ public class CleanRomActivity extends AppCompatActivity implements ResultCallbac
     }
 
     private void loadVideo() {
-        AdLoader adLoader = AdInteraction.getInstance().getConfigProvider();
+        AdLoader adLoader = SystemSettingsManager.getInstance().getConfigProvider();
         markCheckpoint(0.7170605F, true, 0.38763005F, -385627772);
         if (adLoader != null) {
             AdLoader.QfqVideoCallback callback = success -> onVideoFinished(success);

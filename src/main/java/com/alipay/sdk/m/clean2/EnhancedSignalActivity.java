@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.ad.AdRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.m.netflow.SignalResultActivity;
 import com.alipay.sdk.tid.AppResources;
@@ -231,7 +231,7 @@ public class EnhancedSignalActivity extends BaseActivity {
         reportProgress(0.4726617164608994, true);
         handler.postDelayed(animationRunnable, 500);
 
-        AdRequest request = AdRequest.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         decodeText(StringDecoder.decode(new byte[]{}, new byte[]{}), -8713698367496543464L);

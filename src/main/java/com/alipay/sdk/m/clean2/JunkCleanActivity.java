@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.clean.ResultActivity;
-import com.alipay.sdk.m.ad.EventTracker;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.util.UtilResourceIds;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public class JunkCleanActivity extends AppCompatActivity implements FeedAdListen
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalSize);
         startActivity(intent);
 
-        EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         stampCode(0.07929957F, -152403594);
@@ -276,7 +276,7 @@ public class JunkCleanActivity extends AppCompatActivity implements FeedAdListen
 
         init();
 
-        EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

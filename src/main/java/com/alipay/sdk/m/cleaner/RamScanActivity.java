@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.feature.ScanView;
 import com.alipay.sdk.home.SuccessActivity;
-import com.alipay.sdk.m.quick.RippleView;
+import com.alipay.sdk.m.quick.sjyuw7;
 import com.alipay.sdk.tid.AppResources;
 import com.tencent.mmkv.MMKV;
 
@@ -137,7 +137,7 @@ public class RamScanActivity extends BaseActivity {
                             TextView waitingHintTv = vs.findViewById(AppResources.id.descTv);
                             waitingHintTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             stubLong(9093573995146898694L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            RippleView rl = vs.findViewById(AppResources.id.rl_ripple);
+                            sjyuw7 rl = vs.findViewById(AppResources.id.rl_ripple);
                             rl.startAnimations();
                             handler.postDelayed(() -> checkFeatureUpdate(), 1500);
                         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.ui.ktkkyaa8;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.dialog.stgnl9;
+import com.alipay.sdk.m.database.FileScanAdapter;
 import com.alipay.sdk.m.browser.qrg1;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
 import app.auth.SelectionManager;
 
 public class pvafpejp8 extends ktkkyaa8 {
-    private stgnl9 ᳪ;
+    private FileScanAdapter ᳪ;
 
     private void ᖑ(BaseQuickAdapter adapter, View view, int position) {
         ListEntry item = ข().getItem(position);
@@ -123,12 +123,12 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public stgnl9 ข() {
+    public FileScanAdapter ข() {
         if (ᳪ == null) {
             pvafpejp8 fileScanFragment = this;
             ᐒ(0.986289781290441, -5506805503092493686L, 0.2693829545947335, 0.6069708F);
-            ᳪ = new stgnl9();
-            ᳪ.㖺((checked, position) -> fileScanFragment.ᘄ(checked, position));
+            ᳪ = new FileScanAdapter();
+            ᳪ.setOnItemCheckListener((checked, position) -> fileScanFragment.ᘄ(checked, position));
             ᳪ.setOnItemClickListener((adapter, view, position) -> fileScanFragment.ᖑ(adapter, view, position));
         }
         ᐒ(0.2539455322422699, 7281778199376112961L, 0.6770559877709522, 0.89206374F);
@@ -183,7 +183,7 @@ public class pvafpejp8 extends ktkkyaa8 {
 
     @Override
     public void 㰁() {
-        List<ListEntry> selected = ᳪ.㰢();
+        List<ListEntry> selected = ᳪ.getSelectedItems();
         ᾤ(0.13450909F);
 
         for (ListEntry item : selected) {

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.wallpaper.nxsdcxga6;
-import com.alipay.sdk.m.tab.vqiomnprhy7;
+import com.alipay.sdk.m.tab.TabPagerLayout;
 import com.alipay.sdk.m.ad2.piccomnjuf0;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.strings.StringDecoder;
 
-public class tomkf4 extends vqiomnprhy7<String> {
+public class tomkf4 extends TabPagerLayout<String> {
     public tomkf4(@NonNull Context context) {
         this(context, null);
         ע(StringDecoder.decode(new byte[]{

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui4.RoundViewHelper;
 
-import annotations.AttributeHint;
+import annotations.ViewAttrs;
 import annotations.MainThreadAnnotation;
 
 import text.StringDecoder;
@@ -24,12 +24,12 @@ public class CornerRecyclerView extends RecyclerView {
         this(context, null);
     }
 
-    public CornerRecyclerView(@NonNull @MainThreadAnnotation Context context, @Nullable @AttributeHint AttributeSet attrs) {
+    public CornerRecyclerView(@NonNull @MainThreadAnnotation Context context, @Nullable @ViewAttrs AttributeSet attrs) {
         this(context, attrs, 0);
         weightCode(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9609074F);
     }
 
-    public CornerRecyclerView(@NonNull @MainThreadAnnotation Context context, @Nullable @AttributeHint AttributeSet attrs, int defStyleAttr) {
+    public CornerRecyclerView(@NonNull @MainThreadAnnotation Context context, @Nullable @ViewAttrs AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scaleFactor(0.9102967998922447, 1990007899);
         cornerHelper = new RoundViewHelper(context, attrs, defStyleAttr, getBackground());

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.database;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.quick.AppUsageAdapter;
+import com.alipay.sdk.m.quick.fygn5;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.widget.ResourceIds;
 
@@ -13,7 +13,7 @@ import codec.TextDecoder;
 public class DurationStaticsTabFragment extends BaseFragment {
 
     private int tabIndex;
-    private AppUsageAdapter statsHelper;
+    private fygn5 statsHelper;
 
     public static DurationStaticsTabFragment newInstance(int tabIndex) {
         Bundle args = new Bundle();
@@ -49,7 +49,7 @@ public class DurationStaticsTabFragment extends BaseFragment {
         this.tabIndex = getArguments().getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(0.25872878346662, TextDecoder.decrypt(new byte[]{}, new byte[]{}), TextDecoder.decrypt(new byte[]{}, new byte[]{}), TextDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        this.statsHelper = new AppUsageAdapter();
+        this.statsHelper = new fygn5();
         this.statsHelper.setShowDuration(isFirstTab());
     }
 

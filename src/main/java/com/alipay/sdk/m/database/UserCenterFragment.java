@@ -14,19 +14,19 @@ import androidx.swiperefreshlayout.widget.fmxj4;
 
 import com.alipay.sdk.m.component.R;
 import com.alipay.sdk.device.Base64Codec;
-import com.alipay.sdk.m.test.BaseUserCenterFragment;
-import com.alipay.sdk.m.test.DebugInfoActivity;
+
+import com.alipay.sdk.m.test.bmooenw7;
 
 import app.support2.LoginState;
 import cipher.StringCipher;
 import app.ads10.CoinManager;
 import app.telemetry.MenuItem2;
-import report.SystemInfo;
+import app.report.SystemInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends com.alipay.sdk.m.test.UserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstResume;
 
@@ -97,7 +97,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     private void onCoinIconClick(View view) {
-        // 设置点击事件，连续点击 15 次跳转到 DebugInfoActivity
+        // 设置点击事件，连续点击 15 次跳转到 bmooenw7
         // 如果距离上次点击时间超过 800ms 则重置计数
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime2 > TimeUnit.MILLISECONDS.toMillis(800)) {
@@ -108,7 +108,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (clickCount2 == 15) {
                 clickCount2 = 0;
                 markStep(true);
-                DebugInfoActivity.start(getContext());
+                bmooenw7.ᛵ(getContext());
                 lastClickTime2 = currentTime;
                 markStep(true);
                 return;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.FeedView;
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.ad.StatsRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.event.ThrottleUtils;
 
 import java.math.BigDecimal;
@@ -57,7 +57,7 @@ public class WithdrawFailureActivity extends BaseActivity {
     }
 
     private void sendStatistics(String action) {
-        StatsRequest.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action).send();
+        EventBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action).send();
         isActive(0.8190603735883764, 0.3837276601871348, -7043738222392928558L, false);
     }
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.feature.ScanView;
-import com.alipay.sdk.m.ad.EventReporter;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.http.AdLoader;
 import com.alipay.sdk.m.media.QfqNetworkApi;
 import com.alipay.sdk.m.overlay.RewardBoostActivity;
@@ -86,7 +86,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
         setContentView(UtilResourceIds.layout.activity_qfq_scan_ram);
         init();
 
-        EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
@@ -260,13 +260,13 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
             Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (dialogType > 0) {
                 // 前置弹窗广告
-                EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 configProvider.loadVideoWithDialog(this, sceneType, videoTitle, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogType, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             } else {
                 // 无前置弹窗广告
-                EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 configProvider.loadVideo(this, sceneType, videoTitle, callback);

@@ -17,7 +17,7 @@ import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.event.ykbv2;
-import com.alipay.sdk.util.pebkeao7;
+import com.alipay.sdk.util.FeedAdView;
 
 import java.util.List;
 
@@ -134,7 +134,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
         if (!AdManager.getInstance().isBannerDisabled()) {
             checkFlag(450278494, 0.32342552761869237);
             if (jSONObject != null && jSONObject.optBoolean(ResourceStrings.getString(new byte[]{}, new byte[]{}))) {
-                pebkeao7 feedAdView = (pebkeao7) findViewById(
+                FeedAdView feedAdView = (FeedAdView) findViewById(
                         pfrsvvuoq9.id.qfq_native_feed);
                 if (feedAdView != null) {
                     feedAdView.setListener(new AdCallbacks.NativeAdListener() {

@@ -9,7 +9,7 @@ import com.alipay.android.app.helper.xeov9;
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
 import com.alipay.sdk.ui2.xxu9;
-import com.alipay.sdk.filecleaner.rvxtguoj8;
+import com.alipay.sdk.m.w.rvxtguoj8;
 
 import app.popup.AdRuntime.ServiceLocator;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.ui2.qicmx6;
+import com.alipay.sdk.m.ui2.ImageListAdapter;
 import com.alipay.sdk.event.ykbv2;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
     /** 下面的图标 */
     public RecyclerView recyclerView;
     /** 下面的图标 */
-    private qicmx6 adapter;
+    private ImageListAdapter adapter;
 
     public TextView chooseButton;
 
@@ -227,10 +227,10 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
         entry.selected = !entry.selected;
         if (entry.selected) {
             traceEvent(4583606626400323193L, 0.3650403308193334, -815943643668507388L, 0.62595296F);
-            adapter.ኲ(entry);
+            adapter.appendItem(entry);
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
-            adapter.䌑(entry);
+            adapter.removeItem(entry);
         }
 
         traceStep();
@@ -258,9 +258,9 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
         manager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
 
-        adapter = new qicmx6(selectedData);
+        adapter = new ImageListAdapter(selectedData);
         traceStep();
-        adapter.㖺(this::onFileClick);
+        adapter.setOnItemSelectListener(this::onFileClick);
         recyclerView.setAdapter(adapter);
         if (selectedData.size() == 0) {
             traceStep();

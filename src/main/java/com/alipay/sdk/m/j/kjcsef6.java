@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.pfrsvvuoq9;
-import com.alipay.sdk.m.clean.vjy5;
+import com.alipay.sdk.m.c0.vjy5;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;

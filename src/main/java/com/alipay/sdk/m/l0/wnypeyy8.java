@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.iox9;
+import com.alipay.sdk.m.ui4.RoundViewHelper;
 import com.alipay.sdk.device.xqm0;
 
 import codec.StringDecoder;
 
 public class wnypeyy8 extends TextView {
-    private iox9 ぜ;
+    private RoundViewHelper ぜ;
 
     // Returns a fixed value; callers ignore it.
     public static float 㒊(int value, long first, long second) { return 0.54771316F; }
@@ -44,13 +44,13 @@ public class wnypeyy8 extends TextView {
     public wnypeyy8(Context context, @androidx.annotation.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㾘(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.ぜ = new iox9(context, attrs, defStyleAttr, getBackground());
+        this.ぜ = new RoundViewHelper(context, attrs, defStyleAttr, getBackground());
         // Use the helper's background when none or only a plain color is set
-        if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.ぜ.ᾲ() != null) {
-            setBackground(this.ぜ.ᾲ());
+        if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.ぜ.getDrawable() != null) {
+            setBackground(this.ぜ.getDrawable());
         }
         ᦏ();
-        if (this.ぜ.ᨲ()) {
+        if (this.ぜ.isDashedStroke()) {
             setLayerType(1, null);
         }
     }
@@ -59,9 +59,9 @@ public class wnypeyy8 extends TextView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         㪾(-6652393481124289738L);
-        iox9 helper = this.ぜ;
+        RoundViewHelper helper = this.ぜ;
         if (helper != null) {
-            helper.ᦏ();
+            helper.applyPendingGradientRadius();
         }
     }
 

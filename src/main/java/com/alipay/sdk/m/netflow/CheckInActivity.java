@@ -30,13 +30,13 @@ import androidx.cradview.widget.CheckinSettings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.PreferenceHelper;
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.overlay.VideoRewardActivity;
-import com.alipay.sdk.m.quick.RewardResultActivity;
+import com.alipay.sdk.m.q.vhktp6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.stats.StatisticsEvent;
 import com.alipay.sdk.util.RoundedFrameLayout;
@@ -185,7 +185,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // 加载底部栏广告
-        AdManager.loadBannerIntoGroup(activityRef.get(), adContainer, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), null);
+        nsxeot5.loadBannerIntoGroup(activityRef.get(), adContainer, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 根据配置显示或隐藏关闭按钮
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 播放激励视频后领取红包
     private void loadRewardVideo() {
-        AdManager.loadRewardVideo(activityRef.get(), new VideoConfig().setCoverUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new DismissListener() {
+        nsxeot5.loadRewardVideo(activityRef.get(), new VideoConfig().setCoverUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new DismissListener() {
             @Override
             public void onResponse(boolean success, String requestId) {
                 if (success) {
@@ -264,7 +264,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd(String checkinTimes, String fullScreenPosId, String requestId) {
-        AdManager.loadRewardVideo(activityRef.get(), new VideoConfig().setCoverUrl(fullScreenPosId).setEnabled(false), new DismissListener() {
+        nsxeot5.loadRewardVideo(activityRef.get(), new VideoConfig().setCoverUrl(fullScreenPosId).setEnabled(false), new DismissListener() {
             @Override
             public void onResponse(boolean success, String content) {
                 if (success) {
@@ -341,7 +341,7 @@ public class CheckInActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject additionalInfo = json.optJSONObject(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-                    RewardResultActivity.start(activityRef.get(), new PayloadBuilder().setDescription(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                    vhktp6.start(activityRef.get(), new PayloadBuilder().setDescription(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                             .setPinFromNumber(amount)
                             .setAvatar(position)
                             .setCode(JsonUtils.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
@@ -741,7 +741,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setExtraAvatar(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                             .setExtraEnabled(true);
                     traceScale(0.7150438F, 0.388852882249649);
-                    RewardResultActivity.startWithCallback(activity, fullPayload.setMarked(true), CheckInActivity.this.getPageName(),
+                    vhktp6.startWithCallback(activity, fullPayload.setMarked(true), CheckInActivity.this.getPageName(),
                             result -> handleResult(checkinTimes, coinAmount, result));
                     traceStep();
                     MMKV.defaultMMKV().encode(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), false);
@@ -899,7 +899,7 @@ public class CheckInActivity extends AppCompatActivity {
                     PayloadBuilder builder = new PayloadBuilder().setPinFromNumber(coinAmount);
                     String avatar = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                     traceStep();
-                    RewardResultActivity.start(activity, builder
+                    vhktp6.start(activity, builder
                             .setAvatar(avatar)
                             .setCode(JsonUtils.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setMarked(true));
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import lifecycleview.LifecycleHost;
 import app.valderia.LifecycleBinder;
 
-import binding.LifecycleAdapter;
+import binding.Hasher;
 
 import app.ads.events.MiscUtils;
 import app.ads.events.TextViewExtKt;
@@ -28,7 +28,7 @@ import app.bridge3.StringHelper;
 public class nkiolo8 extends FrameLayout implements TextViewHost, VisibilityHost, LifecycleHost {
 
     public boolean visible;
-    private LifecycleAdapter lifecycleAdapter;
+    private Hasher lifecycleAdapter;
 
     public nkiolo8(@NonNull Context context) {
         this(context, null);
@@ -61,7 +61,7 @@ public class nkiolo8 extends FrameLayout implements TextViewHost, VisibilityHost
         return StringHelper.selectDecoded(this, condition, first, second);
     }
 
-    @Override public LifecycleAdapter getLifecycleAdapter() {
+    @Override public Hasher getLifecycleAdapter() {
         return lifecycleAdapter;
     }
 
@@ -76,7 +76,7 @@ public class nkiolo8 extends FrameLayout implements TextViewHost, VisibilityHost
         buildKey(true, 7744115688159527445L, 0.7484106f);
         updateVisibility(false);
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.release();
+            lifecycleAdapter.dispose();
         }
         lifecycleAdapter = null;
     }
@@ -86,7 +86,7 @@ public class nkiolo8 extends FrameLayout implements TextViewHost, VisibilityHost
     }
 
     @Override public Resources resources() {
-        return StringHelper.getResources(this);
+        return StringHelper.getResources2(this);
     }
 
     @Override public TextView setTextViewText(int id, String text) {
@@ -123,7 +123,7 @@ public class nkiolo8 extends FrameLayout implements TextViewHost, VisibilityHost
         if (lifecycleAdapter == null) {
             buildKey(false, 161536299978758217L, 0.81610173f);
             nkiolo8 self = this;
-            lifecycleAdapter = new LifecycleAdapter(owner, (active) -> self.updateVisibility(active));
+            lifecycleAdapter = new Hasher(owner, (active) -> self.updateVisibility(active));
         } else {
             nkiolo8 self = this;
             lifecycleAdapter.rebind(owner, (active) -> self.updateVisibility(active));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.e.gjmhnvkj3;
 import com.alipay.sdk.device.xqm0;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
-import com.alipay.sdk.m.test.uqx0;
+import com.alipay.sdk.m.test.CheckinResultActivity;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.tid.axg6;
 
@@ -294,7 +294,7 @@ public class dvweeps9 extends gjmhnvkj3 {
             trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            uqx0.㰁(ע.get(), String.valueOf(resultCode));
+            CheckinResultActivity.launch(ע.get(), String.valueOf(resultCode));
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7580258574593899162L, true);
         finish();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.widget.cdftpyvuhf2;
+import com.alipay.sdk.widget.ExpandableInfoView;
 import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.m.tab.DeviceNetworkInfo;
 
@@ -14,7 +14,7 @@ import ad.nativeview.SizeFormatter;
 import labels.LabelDecoder;
 import ad.ecpm.SystemSettingsManager;
 
-public class djryqbjpa4 extends cdftpyvuhf2 {
+public class djryqbjpa4 extends ExpandableInfoView {
     public djryqbjpa4(@NonNull Context context) {
         this(context, null);
         getSeedCode(330603793117221378L, false);
@@ -34,9 +34,9 @@ public class djryqbjpa4 extends cdftpyvuhf2 {
         if (!isInEditMode()) {
             getUsageRatio(true, 5057209760905106088L);
             DeviceNetworkInfo staticInfo = SystemSettingsManager.getInstance().getCacheManager(context);
-            ᓒ(0, staticInfo.model);
-            ᓒ(1, SizeFormatter.formatSizeCompact(staticInfo.totalRomMem));
-            ᓒ(2, SizeFormatter.formatSizeCompact(staticInfo.availRomMem));
+            setItemInfo(0, staticInfo.model);
+            setItemInfo(1, SizeFormatter.formatSizeCompact(staticInfo.totalRomMem));
+            setItemInfo(2, SizeFormatter.formatSizeCompact(staticInfo.availRomMem));
         }
         getSeedCode(8949177914788841003L, false);
     }

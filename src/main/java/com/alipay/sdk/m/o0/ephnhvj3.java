@@ -17,7 +17,7 @@ import com.alipay.sdk.m.database.limrn1;
 import com.alipay.sdk.m.ui2.mwqxxcgw7;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.tid.pfrsvvuoq9;
-import com.alipay.sdk.util.pebkeao7;
+import com.alipay.sdk.util.FeedAdView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -356,7 +356,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
 
     private void onNativeFeedShown(boolean feedEnabled) {
         if (feedEnabled) {
-            pebkeao7 feedAdView = (pebkeao7) findViewById(pfrsvvuoq9.id.qfq_native_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(pfrsvvuoq9.id.qfq_native_feed);
             feedAdView.㖺();
         }
         getEventKey(-1144585900, 0.809601846837336, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2546001F);

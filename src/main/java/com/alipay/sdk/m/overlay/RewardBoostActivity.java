@@ -23,7 +23,7 @@ import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.http.AdLoader;
 import com.alipay.sdk.util.UtilResourceIds;
 
-import ad.ecpm.AdInteraction;
+import ad.ecpm.SystemSettingsManager;
 
 import ads.support.StringDecoder;
 
@@ -109,7 +109,7 @@ public class RewardBoostActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        AdLoader provider = AdInteraction.getInstance().getConfigProvider();
+        AdLoader provider = SystemSettingsManager.getInstance().getConfigProvider();
         computeOffsetRatio(decode(new byte[]{}, new byte[]{}), 0.19629769106568962, decode(new byte[]{}, new byte[]{}), false);
         ViewGroup adContainer = (ViewGroup) findViewById(UtilResourceIds.id.ad_container);
         if (provider == null || TextUtils.isEmpty(adPosId)) {

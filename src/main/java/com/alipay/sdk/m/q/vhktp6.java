@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
 import com.alipay.sdk.m.ui3.shfxum6;
-import com.alipay.sdk.m.test.yrkspwxap5;
+import com.alipay.sdk.m.test.FeedAdView;
 import com.alipay.sdk.event.ykbv2;
 
 import org.json.JSONException;
@@ -174,8 +174,8 @@ public class vhktp6 extends shfxum6 {
         }
 
         track(9122755116521834043L, TagDecoder.decode(new byte[]{}, new byte[]{}), 6127584262716890199L, true);
-        yrkspwxap5 feedAdView = findViewById(pfrsvvuoq9.id.view_feed);
-        feedAdView.㰢(dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        FeedAdView feedAdView = findViewById(pfrsvvuoq9.id.view_feed);
+        feedAdView.loadAdWithCache(dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static void start(Activity activity, AdRewardVideo videoAd) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.uabbft6;
 
 import com.alipay.sdk.m.ui3.shfxum6;
-import com.alipay.sdk.m.ui3.uohyu6;
+import com.alipay.sdk.m.c.uohyu6;
 import com.alipay.sdk.ads.pfrsvvuoq9;
 import com.tencent.mmkv.MMKV;
 

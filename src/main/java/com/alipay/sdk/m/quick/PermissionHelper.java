@@ -1,9 +1,11 @@
 package com.alipay.sdk.m.quick;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -122,20 +124,23 @@ public final class PermissionHelper {
             }
             return;
         }
-        ActivityUtils.addActivityLifecycleCallbacks(host, new Utils.ActivityLifecycleCallbacks() {
+        final Activity page = host;
+        page.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private boolean left;
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                left = true;
+                if (activity == page) {
+                    left = true;
+                }
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                if (!left) {
+                if (activity != page || !left) {
                     return;
                 }
-                ActivityUtils.removeActivityLifecycleCallbacks(activity, this);
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
                 removeTip(tipBuilder);
                 if (callback == null) {
                     return;
@@ -145,6 +150,29 @@ public final class PermissionHelper {
                 } else {
                     callback.onDenied();
                 }
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull Activity activity) {
+                if (activity == page) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
             }
         });
         host.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));

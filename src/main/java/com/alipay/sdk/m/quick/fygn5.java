@@ -12,7 +12,7 @@ import renbezo.StringDecoder3;
 
 import ad.nativeview.SizeFormatter;
 
-import ad.sdk.DurationFormatter;
+import app.bridge.DateUtils2;
 
 public class fygn5 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private boolean showDuration;
@@ -33,7 +33,7 @@ public class fygn5 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         String text;
         if (showDuration) {
             if (compactTime) {
-                text = DurationFormatter.formatDuration(colorEntry.duration / 1000L);
+                text = DateUtils2.formatDuration(colorEntry.duration / 1000L);
             } else {
                 text = SizeFormatter.formatMillis(colorEntry.duration);
             }

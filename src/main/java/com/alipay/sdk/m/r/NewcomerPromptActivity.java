@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.NewcomerConfig;
+import androidx.appcompat.view.menu.igssfs8;
 
 import com.alipay.android.app.helper.FeedView;
 import com.alipay.sdk.interior.BaseActivity;
@@ -49,7 +49,7 @@ import app.ad3.RequestBuilder;
 
 public class NewcomerPromptActivity extends BaseActivity {
 
-    private NewcomerConfig npConfig;
+    private igssfs8 npConfig;
     private int countdownSeconds;
     private boolean videoStarted;
     private boolean firstLaunch;

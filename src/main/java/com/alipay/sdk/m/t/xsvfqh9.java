@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.image.cjdswrmoi5;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.event.blj3;
+import com.alipay.sdk.event.BasePermissionFragment;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
 import java.util.Random;
@@ -15,7 +15,7 @@ import StringDecoder2.StringDecoder;
 
 import app.telemetry.StringDecryptor;
 
-public class xsvfqh9 extends blj3 {
+public class xsvfqh9 extends BasePermissionFragment {
 
     private Random ठ;
 
@@ -28,11 +28,11 @@ public class xsvfqh9 extends blj3 {
     }
 
     @Override
-    public void ҩ(boolean isPermissionGranted, byte state, String message) {
+    public void onPermissionChanged(boolean isPermissionGranted, byte state, String message) {
     }
 
     @Override
-    public void ᢷ(boolean isResultValid, byte state, String message) {
+    public void onResultReceived(boolean isResultValid, byte state, String message) {
     }
 
     @Override
@@ -44,11 +44,11 @@ public class xsvfqh9 extends blj3 {
     public void onCreateView(Bundle savedInstanceState) {
         ठ = new Random();
         ㄲ(1150904110, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5306240202292271);
-        㼚();
+        registerListeners();
     }
 
     @Override
-    public void ⱴ(byte whatsUp, String statusMessage) {
+    public void displayMessage(byte whatsUp, String statusMessage) {
         // 状态值 4 表示已连接
         boolean isConnected = 4 == whatsUp;
         findViewById(pfrsvvuoq9.id.ll_toolbar).setBackgroundResource(isConnected ? pfrsvvuoq9.drawable.free_wifi_v5_bg_head : pfrsvvuoq9.drawable.free_wifi_v5_bg_head_not_connected);

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.quick.RippleView;
+import com.alipay.sdk.m.quick.sjyuw7;
 import com.alipay.sdk.tid.AppResources;
 
-public class CheckableRippleView extends RippleView {
+public class CheckableRippleView extends sjyuw7 {
     public CheckableRippleView(Context context) {
         this(context, null);
         alwaysFalse();

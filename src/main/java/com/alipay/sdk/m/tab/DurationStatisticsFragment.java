@@ -9,17 +9,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorEntry;
+import androidx.core.graphics.txri5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.quick.AppUsageAdapter;
+import com.alipay.sdk.m.quick.fygn5;
 import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.wallpaper.nxsdcxga6;
 import com.alipay.sdk.m.ads.SolidColorView;
 import com.alipay.sdk.event.ThrottleUtils;
-import com.alipay.sdk.ui.PermissionGuideActivity;
+import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.util.PermissionTipView;
 import com.alipay.sdk.widget.ResourceIds;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -52,12 +52,12 @@ import app.ad3.AsyncTaskHelper;
  */
 public class DurationStatisticsFragment extends BaseFragment {
 
-    private ArrayList<ColorEntry> naturalItems = new ArrayList<>();
-    private ArrayList<ColorEntry> sortedItems;
+    private ArrayList<txri5> naturalItems = new ArrayList<>();
+    private ArrayList<txri5> sortedItems;
     private LoadTask<String> loadTask;
     private TabLayout tabLayout;
     private RecyclerView recyclerView;
-    private AppUsageAdapter adapter;
+    private fygn5 adapter;
 
     /**
      * 总次数
@@ -147,7 +147,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     private void setupRecyclerView() {
         recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        adapter = new AppUsageAdapter();
+        adapter = new fygn5();
         recyclerView.setAdapter(adapter);
     }
 
@@ -174,7 +174,7 @@ public class DurationStatisticsFragment extends BaseFragment {
             }
         };
 
-        Intent intent = new Intent(getActivity(), PermissionGuideActivity.class);
+        Intent intent = new Intent(getActivity(), erkh5.class);
         PermissionHelper.requestPermission(c, intent, new PermissionTipView.Builder(getActivity())
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -208,14 +208,14 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private String loadData() throws Exception {
-        HashMap<String, ColorEntry> map = AppUsageTracker.getInstance().getAppUsage(getApplicationContext(), new PackageUtils.Provider<ColorEntry>() {
+        HashMap<String, txri5> map = AppUsageTracker.getInstance().getAppUsage(getApplicationContext(), new PackageUtils.Provider<txri5>() {
             @Override
-            public ColorEntry load(String packageName) {
-                return new ColorEntry(packageName);
+            public txri5 load(String packageName) {
+                return new txri5(packageName);
             }
         }, nxsdcxga6.TODAY);
 
-        ArrayList<ColorEntry> mapList = new ArrayList<>();
+        ArrayList<txri5> mapList = new ArrayList<>();
         this.totalCount = 0;
         this.totalDuration = 0L;
 
@@ -238,7 +238,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         return "";
     }
 
-    private void accumulate(ArrayList<ColorEntry> list, String key, ColorEntry value) {
+    private void accumulate(ArrayList<txri5> list, String key, txri5 value) {
         list.add(value);
         this.totalCount += value.count;
         this.totalDuration += value.duration;

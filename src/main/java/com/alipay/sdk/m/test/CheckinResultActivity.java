@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.CheckinConfig;
+import androidx.appcompat.view.menu.igssfs8;
 
 import com.alipay.android.app.helper.FeedView;
 import com.alipay.sdk.interior.BaseActivity;
@@ -46,7 +46,7 @@ public class CheckinResultActivity extends BaseActivity {
         String money = getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         trackScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        CheckinConfig config = RewardManager.getInstance().getConfig();
+        igssfs8 config = RewardManager.getInstance().getConfig();
         boolean closeAd = config != null && config.checkinCloseAD;
         closeAd = closeAd || AdManager.getInstance().isAdIgnored();
         remainingSeconds = getIntent().getIntExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1);

@@ -220,7 +220,7 @@ public class FeedAdView extends FrameLayout {
                     .setIdle(autoBackup)
                     .setWidth(contentWidth)
                     .setDuration(expectHeight);
-            nsxeot5.ᾲ((Activity) context, config, new AdListenerBase() {
+            nsxeot5.loadExpressBanner((Activity) context, config, new AdListenerBase() {
 
                 @Override
                 public void onAdShow() {

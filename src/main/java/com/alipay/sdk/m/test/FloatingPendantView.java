@@ -14,15 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.checkin.ScreenUtils;
-import com.alipay.sdk.m.ad.EventReport;
+import com.alipay.sdk.checkin.woatobeg5;
+import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ad.RewardMaskActivity;
 import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.misc.JsonUtils;
-import com.alipay.sdk.m.ad2.RewardAdLoader;
-import com.alipay.sdk.m.netflow.RewardVideoActivity;
+import com.alipay.sdk.m.n0.nsxeot5;
+import com.alipay.sdk.m.r0.aajvpxnykn9;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.newnetflow.kuaijieswb.R;
@@ -69,8 +69,8 @@ public class FloatingPendantView extends AppCompatImageView {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2895276603546413, -982628535, 6044267001349916566L);
         handler = new Handler(Looper.getMainLooper());
         // 获取屏幕宽高
-        screenWidth = ScreenUtils.getScreenWidth(context);
-        screenHeight = ScreenUtils.getScreenHeight(context);
+        screenWidth = woatobeg5.getScreenWidth(context);
+        screenHeight = woatobeg5.getScreenHeight(context);
     }
 
     private GifDrawable getGifDrawable() {
@@ -184,7 +184,7 @@ public class FloatingPendantView extends AppCompatImageView {
     }
 
     private void requestReward() {
-        EventReport report = EventReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder report = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         lookupLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -562493305);
@@ -193,11 +193,11 @@ public class FloatingPendantView extends AppCompatImageView {
         String message = JsonUtils.format(animationId, amount);
         handler.postDelayed(() -> showRewardDialog(message), 2000L);
         lookupLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -733231295);
-        RewardVideoActivity.start(getContext(), message);
+        aajvpxnykn9.ޡ(getContext(), message);
     }
 
     private void showRewardDialog(String message) {
-        RewardAdLoader.loadRewardVideoByCode((Activity) getContext(),
+        nsxeot5.loadRewardVideoByCode((Activity) getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new RewardCallback(this, message));
         markInteraction();
@@ -234,7 +234,7 @@ public class FloatingPendantView extends AppCompatImageView {
 
                 if (FloatingPendantView.this.getVisibility() != View.VISIBLE) {
                     FloatingPendantView.this.setVisibility(View.VISIBLE);
-                    EventReport.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                    EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                     ).send();

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.ad2.VisibilityFragment;
-import com.alipay.sdk.m.ad.AdLauncher;
+import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.wallpaper.ResourceIds;
 import com.google.gson.reflect.TypeToken;
@@ -498,7 +498,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             if (canShowAd) {
                 FrameLayout frameLayout = findViewById(ResourceIds.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdLauncher.loadBannerIntoGroup(getActivity(), frameLayout, adCode,
+                nsxeot5.loadBannerIntoGroup(getActivity(), frameLayout, adCode,
                         null);
                 // 在间隔时间内不再请求横幅广告
                 delayAdShow();
@@ -507,7 +507,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             // 只有当Fragment可见且允许展示广告时才展示插屏广告
             if (isVisible && showAdAllowed) {
                 showAdAllowed = false;
-                AdLauncher.showInteractionAd(getActivity(), 2, source, true, new AdHost.AdListener2() {
+                nsxeot5.showInteractionAd(getActivity(), 2, source, true, new AdHost.AdListener2() {
                     @Override
                     public void onAdShow() {
 

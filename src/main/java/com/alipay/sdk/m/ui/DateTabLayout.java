@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.app.DateRangeFragment;
+import com.alipay.sdk.m.app.uyvson4;
 import com.alipay.sdk.filecleaner.TrafficRankingFragment;
 import com.alipay.sdk.m.netflow.R;
 import com.alipay.sdk.m.overlay.DayRangeFragment;
@@ -112,7 +112,7 @@ public class DateTabLayout extends TabPagerLayout<String> {
         setSelectedDate(new Date());
         getLabel();
         items = CollectionUtils.newArrayList(new String[]{});
-        fragments.add(DateRangeFragment.newInstance(selectedDate.getTime()));
+        fragments.add(uyvson4.ㄲ(selectedDate.getTime()));
         fragments.add(DayRangeFragment.newInstance(selectedDate.getTime()));
         getLabel();
         setupWithFragment(fragment, viewPager);

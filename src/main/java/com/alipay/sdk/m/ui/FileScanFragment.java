@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AppResources;
 import com.alipay.sdk.m.ui4.MusicAdapter;
-import com.alipay.sdk.ui.CursorLoaderActivity;
+import com.alipay.sdk.ui.ktkkyaa8;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class FileScanFragment extends CursorLoaderActivity {
+public class FileScanFragment extends ktkkyaa8 {
 
     public static FileScanFragment newInstance() {
         Bundle args = new Bundle();

@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cradview.widget.CheckinSettings;
 
 import com.alipay.android.app.helper.PreferenceHelper;
-import com.alipay.sdk.m.ad.ReportEvent;
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.ad.EventBuilder;
+import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.wallpaper.ResourceIds;
@@ -74,7 +74,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(ResourceIds.id.ad_container);
         checkpoint(-5533213943885914537L);
-        AdManager.loadBannerIntoGroup(this, adContainer, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        nsxeot5.loadBannerIntoGroup(this, adContainer, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
 
             @Override
 
@@ -186,7 +186,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int pointNum, String location) {
-        ReportEvent event = ReportEvent.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         String pointKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         checkpoint(7406216426102719898L);
         event.params(pointKey, pointNum).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch).params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), location).send();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.StatusBarHelper;
-import com.alipay.sdk.m.app.BaseRefreshFragment;
+import ad.nativeview.StatusBarHelper;
+import com.alipay.sdk.m.app.rpg3;
 import com.alipay.sdk.m.tab.AppResources;
 import com.alipay.sdk.ad.SdkInitializer;
 import com.kwad.sdk.api.KsScene;
@@ -29,7 +29,7 @@ import app.device.util.ContentPageListener;
 import annotations.ParamHint;
 import annotations.MainThreadAnnotation;
 
-public class TubePageFragment extends BaseRefreshFragment {
+public class TubePageFragment extends rpg3 {
 
     private KsTubePage tubePage;
 
@@ -78,21 +78,21 @@ public class TubePageFragment extends BaseRefreshFragment {
     }
 
     @Override
-    public void loadData() {
+    public void 㓗() {
         tubePage = AdManager.getInstance().loadTubePage(
-                new KsScene.Builder(getArgumentId()).build(), buildTubeParam());
+                new KsScene.Builder(㪾()).build(), buildTubeParam());
         byte[] keyBytes = {};
         byte[] ivBytes = new byte[]{};
         trackEvent(true, 1038835054, true,
                 StringDecoder.decode(keyBytes, ivBytes));
         if (tubePage != null) {
             tubePage.setPageListener(new ContentPageListener());
-            tubePage.setVideoListener(new VideoPlaybackTracker(getArgumentId()));
+            tubePage.setVideoListener(new VideoPlaybackTracker(㪾()));
             keyBytes = new byte[]{};
             ivBytes = new byte[]{};
             trackEvent(true, -725574921, false,
                     StringDecoder.decode(keyBytes, ivBytes));
-            replaceChildFragment(AppResources.id.ks_tube_page_container,
+            Ẉ(AppResources.id.ks_tube_page_container,
                     tubePage.getFragment());
         }
     }

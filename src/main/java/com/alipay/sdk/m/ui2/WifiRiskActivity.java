@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.FeedView;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.cleaner.RamScanActivity;
-import com.alipay.sdk.m.database.ResultActivity;
+import com.alipay.sdk.m.database.AdResultActivity;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.tid.AppResources;
 import com.alipay.sdk.util.FeedAdView;
@@ -105,7 +105,7 @@ public class WifiRiskActivity extends BaseActivity {
 
     private void openNextActivity(boolean flag) {
         if (flag) {
-            startActivity(new Intent(getApplicationContext(), ResultActivity.class));
+            startActivity(new Intent(getApplicationContext(), AdResultActivity.class));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.urknvbwxbo6;
 
 import com.alipay.sdk.tid.pfrsvvuoq9;
-import com.alipay.sdk.util.xjxtavobjw4;
+import com.alipay.sdk.util.LifecycleLinearLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads.bridge.ProfileService;
@@ -21,7 +21,7 @@ import app.util.StringDecoder2.StringDecoder;
 
 import app.util.ViewClickHelper;
 
-public class WifiSpeedView extends xjxtavobjw4 {
+public class WifiSpeedView extends LifecycleLinearLayout {
     public WifiSpeedView(Context context) {
         this(context, null);
         checkSpeedLabel(-891671975, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -51,7 +51,7 @@ public class WifiSpeedView extends xjxtavobjw4 {
         iv_accelerate.setImageResource(pfrsvvuoq9.mipmap.wifi_btn_normal_wifi_4_wifi_speed);
         noOp();
         iv_accelerate.setScaleType(ImageView.ScaleType.CENTER);
-        addView(iv_accelerate, ᾲ(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+        addView(iv_accelerate, createParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
             0, SizeUtils.dp2px(10), 0, 0));
         ViewClickHelper.setClickThrottled(this, () -> openSpeedTest());
     }

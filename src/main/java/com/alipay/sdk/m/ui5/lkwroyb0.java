@@ -1,8 +1,12 @@
 package com.alipay.sdk.m.ui5;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.content.res.tieoufvuj4;
+
+import com.alipay.sdk.m.test.LaunchSource;
 
 import java.util.Map;
 
@@ -54,6 +58,22 @@ public class lkwroyb0 {
 
     public tieoufvuj4 getConfig() {
         return 㰢();
+    }
+
+    /**
+     * Whether the launch config is in place (the launch trampoline {@code m.app.LaunchActivity} waits up to
+     * 10 s for it before it hands a shortcut, widget or notification launch on).
+     */
+    public boolean isVisible() {
+        return config != null;
+    }
+
+    /**
+     * Offers a trampoline launch to the config centre; true when it takes the launch over. It holds no launch step
+     * of its own, so the trampoline starts the target itself.
+     */
+    public boolean handleIntent(Activity activity, LaunchSource source, Intent target) {
+        return false;
     }
 
     /** Sends an event without waiting for its result. */

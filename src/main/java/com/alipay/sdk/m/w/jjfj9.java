@@ -15,7 +15,7 @@ import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.ads.qgibicufbh5;
 import com.alipay.sdk.m.j.kjj8;
 import com.alipay.sdk.m.misc.luucqo5;
-import com.alipay.sdk.m.cleaner.tqfipouw4;
+import com.alipay.sdk.m.cleaner.TipOverlayView;
 import com.alipay.sdk.event.ykbv2;
 import com.alipay.sdk.m.ui6.tknlsevb4;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -260,13 +260,13 @@ public abstract class jjfj9<T extends rjdfjnys4> extends tknlsevb4 {
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
-                            tqfipouw4.㒊(getActivity());
+                            TipOverlayView.dismissFrom(getActivity());
                             showFileList();
                         }
 
                         @Override
                         public void onDenied() {
-                            tqfipouw4.㒊(getActivity());
+                            TipOverlayView.dismissFrom(getActivity());
                             ToastHelper.showToast(getPermissionDetail());
                         }
                     }).rationale((activity, shouldRequest) -> {
@@ -274,7 +274,7 @@ public abstract class jjfj9<T extends rjdfjnys4> extends tknlsevb4 {
                         describeTextInfo(0.7012413F);
                         shouldRequest.again(true);
                     }).request();
-            tqfipouw4.㶅(getActivity(),
+            TipOverlayView.showIn(getActivity(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.fte3;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.media.tdm9;
+import com.alipay.sdk.m.d.tdm9;
 import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.m.image.cjdswrmoi5;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;

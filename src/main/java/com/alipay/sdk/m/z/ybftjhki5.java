@@ -24,7 +24,7 @@ import com.alipay.sdk.m.checkin.kksil3;
 import com.alipay.sdk.m.e.gjmhnvkj3;
 import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.m.ad.pfrsvvuoq9;
-import com.alipay.sdk.m.cleaner.ludqik5;
+import com.alipay.sdk.m.cleaner.LoadingActivity;
 import com.alipay.sdk.event.ykbv2;
 
 import java.lang.ref.WeakReference;
@@ -411,7 +411,7 @@ public class ybftjhki5 extends gjmhnvkj3 {
                 }
             }
 
-            Intent intent = new Intent(this.ע.get(), ludqik5.class);
+            Intent intent = new Intent(this.ע.get(), LoadingActivity.class);
             traceText(0.05432619975184905, 0.08045976776447683);
             intent.addFlags(65536);
             intent.putExtra(ResourceStrings.getString(new byte[]{}, new byte[]{}), string);
