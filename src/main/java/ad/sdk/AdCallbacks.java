@@ -281,7 +281,7 @@ public interface AdCallbacks {
     /**
      * 不喜欢监听
      */
-    interface AdDislikeListener {
+    interface AdDislikeListener extends ad.ecpm.AdView.AdCallback {
 
         /**
          * 点击广告回调

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
-import ads.splash.WindowListener;
+import app.ads5.VisibilityListener;
 
 import app.device.util.SingletonHolder;
 
@@ -34,7 +34,7 @@ public class FloatWindow {
     private int mode;
 
     private RewardFloatView floatView;
-    private WindowListener listener;
+    private VisibilityListener listener;
 
     public static FloatWindow getInstance() {
         return holder.get();
@@ -81,7 +81,7 @@ public class FloatWindow {
         getLogTag();
     }
 
-    public void setListener(WindowListener windowListener) {
+    public void setListener(VisibilityListener windowListener) {
         if (listener == null) {
             listener = windowListener;
         }

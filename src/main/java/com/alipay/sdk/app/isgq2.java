@@ -36,12 +36,12 @@ public class isgq2 extends xmgkdpdvod6 {
     }
 
     @Override // com.alipay.sdk.interior.xmgkdpdvod6
-    public int 㓨() {
+    public int getLayoutId() {
         return com.alipay.sdk.tid.pfrsvvuoq9.layout.netflow_4_activity_app_widget;
     }
 
     @Override // com.alipay.sdk.interior.xmgkdpdvod6
-    public void ጱ(@Nullable Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         int target = 0;
         overridePendingTransition(0, 0);
         㞖(-4499156511538832170L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,11 +75,11 @@ public class isgq2 extends xmgkdpdvod6 {
                     㞖(-6340918984927102847L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ActivityUtils.startLauncherActivity();
                 } else {
-                    startActivity(new Intent(ע.get(), ewtylsoegd2.class));
+                    startActivity(new Intent(activityRef.get(), ewtylsoegd2.class));
                 }
             } else {
                 㛞();
-                startActivity(new Intent(ע.get(), ephnhvj3.class));
+                startActivity(new Intent(activityRef.get(), ephnhvj3.class));
             }
         }
         finish();
@@ -87,7 +87,7 @@ public class isgq2 extends xmgkdpdvod6 {
     }
 
     @Override // com.alipay.sdk.interior.xmgkdpdvod6
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 }

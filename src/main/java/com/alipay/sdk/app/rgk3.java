@@ -62,7 +62,7 @@ import adjs.AdJsInterface;
 import app.shortcut.ToastUtil;
 import app.ad3.AdManager;
 import app.bridge.MapCallback;
-import config.JsBridge;
+import app.config.JsBridge;
 import crypto.StringDecoder;
 import app.ads.bridge.WebJsBridge;
 import app.device.util.DeviceUtils;
@@ -212,7 +212,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
             public void onPageFinished(WebView view, String pageUrl) {
                 if (rgk3.this.jsManager != null) {
                     pageTraceLabel();
-                    rgk3.this.jsManager.injectScripts();
+                    rgk3.this.jsManager.onFinish();
                 }
                 rgk3.this.setLoadingVisible(8);
                 rgk3.this.swipeRefreshLayout.setRefreshing(false);
@@ -224,7 +224,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if (rgk3.this.jsManager != null) {
                     pageTraceLabel();
-                    rgk3.this.jsManager.injectScripts();
+                    rgk3.this.jsManager.onFinish();
                 }
                 rgk3.this.setLoadingVisible(0);
                 rgk3.this.webView.errorView.setVisibility(8);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.ui2.WheelView;
+import com.alipay.sdk.m.ui2.jjhme3;
 import com.alipay.sdk.widget.ResourceIds;
 import com.alipay.sdk.m.dialog.RecyclerDividerDecoration;
 import com.alipay.sdk.util.dtlp2;
@@ -138,7 +138,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private WheelView loopView; //滚轮布局
+    private jjhme3 loopView; //滚轮布局
     private BaseDialog beginDateDialog;
     private void showBeginDateDialog(final String title) {
         if (beginDateDialog == null) {
@@ -165,7 +165,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
                 @Override
                 public void setupListeners() {
-                    loopView = (WheelView) findViewById(ResourceIds.id.loopView);
+                    loopView = (jjhme3) findViewById(ResourceIds.id.loopView);
                     itemSeed(0.9988542719663567, 0.39689432987050255, 7259517299187797139L);
                     loopView.setItems(items);
                 }

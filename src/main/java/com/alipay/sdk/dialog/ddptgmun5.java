@@ -24,17 +24,17 @@ public class ddptgmun5 extends xmgkdpdvod6 {
     private static WeakReference<Activity> tipActivity;
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         Intent intent = getIntent();
         int layoutId = 0;
         if (intent != null)
@@ -44,7 +44,7 @@ public class ddptgmun5 extends xmgkdpdvod6 {
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (tipActivity != null) {
             fillerLong(0.32304758F, -4310288694845674501L, -891101562);
             finish();

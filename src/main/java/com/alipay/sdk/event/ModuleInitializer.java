@@ -15,7 +15,7 @@ import app.telemetry.StringDecryptor;
 import app.bridge3.FragmentProvider;
 import app.bridge3.ModuleRegistry;
 
-import app.downloads.PromoFragmentProvider;
+import app.ads8.ModuleEntry;
 
 import ads.bridge.PayFragmentProvider;
 
@@ -30,7 +30,7 @@ public class ModuleInitializer extends SdkInitializer<Void> {
         ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PayFragmentProvider.class);
         ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WeChatFragmentProvider.class);
         getScale();
-        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PromoFragmentProvider.class);
+        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ModuleEntry.class);
     }
 
     public static float getScale() {

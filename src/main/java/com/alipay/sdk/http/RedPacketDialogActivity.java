@@ -62,7 +62,7 @@ public class RedPacketDialogActivity extends BaseActivity {
             }
 
             @Override
-            public String getErrorMessage() {
+            public String getTag() {
                 return EventConfigKt.getTag(this);
             }
 
@@ -72,7 +72,7 @@ public class RedPacketDialogActivity extends BaseActivity {
             }
 
             @Override
-            public boolean isCancelled() {
+            public boolean isCanceled() {
                 return EventConfigKt.isReady(this);
             }
 
@@ -193,7 +193,7 @@ public class RedPacketDialogActivity extends BaseActivity {
             }
 
             @Override
-            public String getErrorMessage() {
+            public String getTag() {
                 return EventConfigKt.getTag(this);
             }
 
@@ -203,7 +203,7 @@ public class RedPacketDialogActivity extends BaseActivity {
             }
 
             @Override
-            public boolean isCancelled() {
+            public boolean isCanceled() {
                 return EventConfigKt.isReady(this);
             }
 

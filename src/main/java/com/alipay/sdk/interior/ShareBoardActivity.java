@@ -29,7 +29,7 @@ public class ShareBoardActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(title)) {
             recordAction(-1626173691);
-            shareText = appendParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+            shareText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title;
         } else if (!TextUtils.isEmpty(k)) {
             shareText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + k + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shareText;
         }

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.SystemUtils;
 import com.alipay.sdk.m.clean.WaveProgressView;
 import com.alipay.sdk.m.netflow.nkiolo8;
-import com.alipay.sdk.m.quick.QuickFlags;
+import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.ui2.EventBridge;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -236,7 +236,7 @@ public class RewardFloatView extends nkiolo8 {
                     boolean isAppForeground = SystemUtils.isAppOnForeground(getContext());
                     getTouchLabel(0.88743323F, -753093687);
                     if (!isAppForeground) {
-                        if (QuickFlags.isEnabled()) {
+                        if (PermissionHelper.canDrawOverlays()) {
                             ActivityUtils.startLauncherActivity();
                             applyTouchFeedback(0.2007004F, true, 0.41802537F);
                             isAppForeground = true;

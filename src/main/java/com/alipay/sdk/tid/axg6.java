@@ -55,7 +55,7 @@ public class axg6 extends xmgkdpdvod6 {
     }
 
     public static WeakReference ޡ(axg6 activity) {
-        return activity.ע;
+        return activity.activityRef;
     }
 
     private void क़() {
@@ -160,7 +160,7 @@ public class axg6 extends xmgkdpdvod6 {
     private void 㑽(int multipleLevel, String rewardToken, int amount) {
         if (multipleLevel > 0) {
             VideoAdLoader loader = ServiceLocator.getUpdateService();
-            SplitTextBuilder builder = new SplitTextBuilder(ע.get(), 㰁()).setPrimaryText(ᱪ());
+            SplitTextBuilder builder = new SplitTextBuilder(activityRef.get(), 㰁()).setPrimaryText(ᱪ());
             ᥨ(1566899579);
             loader.setConfig(builder.setQuaternaryText(ѯ()).setTertiaryText(䃥()).setListener(new AdCallbacks.ResponseCallback() {
                 @Override
@@ -205,7 +205,7 @@ public class axg6 extends xmgkdpdvod6 {
     }
 
     public static WeakReference 㞖(axg6 activity) {
-        return activity.ע;
+        return activity.activityRef;
     }
 
     /**
@@ -245,7 +245,7 @@ public class axg6 extends xmgkdpdvod6 {
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         ሩ = RewardManager.getInstance().getConfig();
         ᵀ(0.9800074F);
 
@@ -285,7 +285,7 @@ public class axg6 extends xmgkdpdvod6 {
             multipleText.setVisibility(View.VISIBLE);
 
             MixVideoAdapter pushService = ServiceLocator.getPushService();
-            SplitTextBuilder builder = new SplitTextBuilder(ע.get(), 㰁());
+            SplitTextBuilder builder = new SplitTextBuilder(activityRef.get(), 㰁());
             ᥨ(1745926523);
             pushService.setCallback(builder.setPrimaryText(ᱪ()).setQuaternaryText(ѯ()).setTertiaryText(䃥()));
         }
@@ -295,18 +295,18 @@ public class axg6 extends xmgkdpdvod6 {
         confirmButton.setImageResource(multiple > 0 ? com.alipay.sdk.m.l.pfrsvvuoq9.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : com.alipay.sdk.m.l.pfrsvvuoq9.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         ykbv2.setClickEvent(confirmButton, () -> 㑽(multiple, token, amount));
 
-        AdManager.getInstance().showFeed(ע.get());
+        AdManager.getInstance().showFeed(activityRef.get());
         ᥨ(182904868);
         ImageView closeBtn = (ImageView) findViewById(com.alipay.sdk.m.l.pfrsvvuoq9.id.iv_close);
         ykbv2.setClickEvent(closeBtn, () -> क़());
 
         ᵀ(0.94602334F);
         // 关闭按钮延迟 1 秒显示
-        ᓒ.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 1000L);
+        handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 1000L);
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.l.pfrsvvuoq9.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
@@ -326,17 +326,17 @@ public class axg6 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 }

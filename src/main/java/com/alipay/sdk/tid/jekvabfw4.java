@@ -44,7 +44,7 @@ public class jekvabfw4 extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Handler handler;
     private long lastLoadTime;
-    private AdCallbacks.AdListener listener;
+    private AdCallbacks.AdDislikeListener listener;
 
     public jekvabfw4(@NonNull Context context) {
         this(context, null);
@@ -156,7 +156,7 @@ public class jekvabfw4 extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public void setListener(@Nullable AdCallbacks.AdListener listener) {
+    public void setListener(@Nullable AdCallbacks.AdDislikeListener listener) {
         this.listener = listener;
     }
 

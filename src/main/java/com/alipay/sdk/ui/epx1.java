@@ -58,7 +58,7 @@ public class epx1 extends xmgkdpdvod6 {
         AuthProvider networkService = ServiceLocator.getNetworkService();
 
         if (networkService != null) {
-            networkService.requestAuth(ぜ.get(), 2, (success, message) -> handleAuthResult(success, message));
+            networkService.requestAuth(selfRef.get(), 2, (success, message) -> handleAuthResult(success, message));
 
         } else {
             ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -66,31 +66,31 @@ public class epx1 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
-        䎀(pfrsvvuoq9.id.tv_title, pfrsvvuoq9.string.pub_red_packet_4_result_auth_title);
-        䎀(pfrsvvuoq9.id.tv_desc, pfrsvvuoq9.string.pub_red_packet_4_result_auth_desc);
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        setTextFromRes(pfrsvvuoq9.id.tv_title, pfrsvvuoq9.string.pub_red_packet_4_result_auth_title);
+        setTextFromRes(pfrsvvuoq9.id.tv_desc, pfrsvvuoq9.string.pub_red_packet_4_result_auth_desc);
         baseRatio();
-        䎀(pfrsvvuoq9.id.btn_positive,
+        setTextFromRes(pfrsvvuoq9.id.btn_positive,
                 pfrsvvuoq9.string.pub_red_packet_4_result_auth_btn);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

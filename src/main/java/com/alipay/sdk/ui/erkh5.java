@@ -23,22 +23,22 @@ public class erkh5 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return isSecondStyle() ? pfrsvvuoq9.layout.lau_activity_app_usage_permission_guide2 : pfrsvvuoq9.layout.lau_activity_app_usage_permission_guide;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (!isSecondStyle()) {
             computeScale(0.16284840508527176, 0.599317145357168);
             String appName = getString(ResourceUtils.getStringIdByName(
@@ -59,7 +59,7 @@ public class erkh5 extends xmgkdpdvod6 {
     }
 
     @Override
-    public View ᶩ() {
+    public View getToolbarView() {
         return findViewById(pfrsvvuoq9.id.ll_container);
     }
 

@@ -27,7 +27,7 @@ public abstract class ktkkyaa8 extends jjfj9<ListEntry> {
     private Handler handler2;
 
     @Override
-    public boolean ᵀ() {
+    public boolean needsAllFilesAccess() {
         return true;
     }
 
@@ -55,7 +55,7 @@ public abstract class ktkkyaa8 extends jjfj9<ListEntry> {
     }
 
     @Override
-    public void ޡ() {
+    public void loadData() {
         registerObserver();
         initLoader();
         traceFlag(false, 0.4894079f, true);
@@ -140,8 +140,8 @@ public abstract class ktkkyaa8 extends jjfj9<ListEntry> {
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 onCursorLoaded(data);
                 loadCode();
-                Ӿ();
-                䄎();
+                updateSummary();
+                updateCheckAll();
 
             }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.app;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.filecleaner.bfjexmov2;
+import com.alipay.sdk.filecleaner.TrafficRankingFragment;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -11,7 +11,7 @@ import renbezo.StringDecoder;
 
 import app.bridge.DateUtils2;
 
-public class uyvson4 extends bfjexmov2 {
+public class uyvson4 extends TrafficRankingFragment {
 
     public static uyvson4 ㄲ(long endTimeStamp) {
         Bundle bundle = new Bundle();
@@ -24,16 +24,16 @@ public class uyvson4 extends bfjexmov2 {
     }
 
     @Override
-    public boolean ػ(Date str1, Date str2) {
+    public boolean isSameDay(Date str1, Date str2) {
         // 两个日期不在同一天时返回 true
         return !DateUtils2.isSameDay(str1.getTime(), str2.getTime());
     }
 
     @Override
-    public long[] ข() {
+    public long[] getTimeRange() {
         Calendar cal = Calendar.getInstance();
         㐞();
-        cal.setTime(ⵓ);
+        cal.setTime(lastDate);
         DateUtils2.setStartOfDay(cal);
         // 当天开始的时间戳
         long startDay = cal.getTimeInMillis();

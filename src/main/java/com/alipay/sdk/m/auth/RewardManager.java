@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.popup.ServiceLocator;
 
-import popup.PopupManager;
+import app.ads3.AdManager;
 
 import app.bridge.DateUtils2;
 
@@ -246,7 +246,7 @@ public class RewardManager {
                     config = JsonUtils.fromJson(jsonObject.toString(), igssfs8.class);
                 }
                 if (config != null) {
-                    PopupManager.getInstance().setAdFree(config.unShowFeed);
+                    AdManager.getInstance().setAdFree(config.unShowFeed);
                     config.resetRefreshDataBackElapsedRealtime();
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         configLiveData.setValue(config);
@@ -269,14 +269,14 @@ public class RewardManager {
     }
 
     private void showAdDialog() {
-        if (!PopupManager.getInstance().isFeedDisabled()) {
-            PopupManager.getInstance().showAdOrRedirect(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdManager.getInstance().isFeedDisabled()) {
+            AdManager.getInstance().showAdOrRedirect(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showYuanBaoVideo(igssfs8 config) {
-        if (!PopupManager.getInstance().isPopupDisabled()) {
-            ServiceLocator.getPushService().show(PopupManager.getInstance().createDialogBuilderWithSize(activity, config.yuanBaoVideoType, config.getYuanBaoVideoType2()));
+        if (!AdManager.getInstance().isPopupDisabled()) {
+            ServiceLocator.getPushService().show(AdManager.getInstance().createDialogBuilderWithSize(activity, config.yuanBaoVideoType, config.getYuanBaoVideoType2()));
         }
     }
 
@@ -750,7 +750,7 @@ public class RewardManager {
             return;
         }
         if (config.checkinIsOpen && (config.checkinRemain > 0) && !getInstance().isScene3()) {
-            PopupManager.getInstance().showBanner(activity);
+            AdManager.getInstance().showBanner(activity);
         }
     }
 

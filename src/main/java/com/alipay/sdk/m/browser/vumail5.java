@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.widget.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 import app.shortcut.ToastUtil;
 
@@ -66,7 +66,6 @@ import app.ads.bridge.EventReporter;
 
 import app.text.TextDecoder;
 
-import app.handler.HandlerInvoker;
 
 import ad.splash.AdTextResolver;
 
@@ -1210,7 +1209,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
         ignoreTick(-7426314297643875308L);
         boolean handled = false;
         for (AdMarker handler : customHandlers) {
-            if (HandlerInvoker.invoke(handler, data, callback)) {
+            if (app.shortcut.JsBridge.invokeJsMethod(handler, data, callback)) {
                 handled = true;
                 getEmptyText();
                 break;

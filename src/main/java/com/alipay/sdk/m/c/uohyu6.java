@@ -58,7 +58,6 @@ import org.json.JSONObject;
 
 import app.loading.LoadingDrawable;
 
-import ads.splash.AdCallbacks;
 
 import app.shortcut.ToastUtil;
 
@@ -78,9 +77,7 @@ import app.ads.bridge.WebJsBridge;
 
 import app.ads5.JsBridge;
 
-import app.jsbridge.JsHandlerDispatcher;
 
-import app.bridge3.CommonJsHandler;
 
 import ads.feed.AdMarker;
 import ads.feed.LockedHandler;
@@ -116,7 +113,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
 
     private JsBridge videoAdHelper;
 
-    private AdCallbacks jsHandler;
+    private app.config.JsBridge jsHandler;
 
     private LockedHandler uiHandler;
 
@@ -257,9 +254,9 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
     private void initViews() {
         toolbarLayout = findViewById(pfrsvvuoq9.id.toolbar_rl);
         webView = findViewById(pfrsvvuoq9.id.tbsWebview);
-        jsHandler = new AdCallbacks(getActivity2(), webView);
-        listeners.add(new CommonJsHandler());
-        jsHandler.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleJsRequest);
+        jsHandler = new app.config.JsBridge(getActivity2(), webView);
+        listeners.add(new app.bridge3.JsBridge());
+        jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleJsRequest);
         swipeRefreshLayout = findViewById(pfrsvvuoq9.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = findViewById(pfrsvvuoq9.id.back_iv);
@@ -278,7 +275,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
             @Override
             public void onPageStarted(WebView arg1, String arg2, Bitmap arg3) {
                 if (uohyu6.this.jsHandler != null) {
-                    uohyu6.this.jsHandler.reset();
+                    uohyu6.this.jsHandler.onFinish();
                 }
 
                 uohyu6.this.setLoadingVisibility(View.VISIBLE);
@@ -291,7 +288,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
             @Override
             public void onPageFinished(WebView arg1, String arg2) {
                 if (uohyu6.this.jsHandler != null) {
-                    uohyu6.this.jsHandler.reset();
+                    uohyu6.this.jsHandler.onFinish();
                 }
                 uohyu6.this.setLoadingVisibility(View.GONE);
                 uohyu6.this.swipeRefreshLayout.setRefreshing(false);
@@ -869,7 +866,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
     private void handleJsRequest(Map map, MapCallback resultCallback) throws Throwable {
         boolean canHandle = false;
         for (AdMarker handler : listeners) {
-            canHandle = JsHandlerDispatcher.invokeJsMethod(handler, map, resultCallback);
+            canHandle = app.shortcut.JsBridge.invokeJsMethod(handler, map, resultCallback);
             if (canHandle) {
                 break;
             }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.cmvn8;
+import androidx.databinding.adapters.AccountInfo;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.RewardManager;
@@ -50,7 +50,7 @@ import app.ad3.RequestBuilder;
  */
 public class NpPreWithdrawActivity extends BaseActivity {
 
-    private cmvn8 config;
+    private AccountInfo config;
     private int withdrawAmount;
     private String platformName;
     private boolean guideShown;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.PermissionItem;
+import androidx.databinding.adapters.etda1;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +26,9 @@ import app.oaid.AdActivityTracker;
 
 public class PermissionActivity
 extends OrientationFixActivity {
-    private static List<PermissionItem> items;
+    private static List<etda1> items;
 
-    public static void setItems(List<PermissionItem> list) {
+    public static void setItems(List<etda1> list) {
         items = list;
         trackEvent(1753065628, com.alipay.sdk.m.checkin.Codec.decode(new byte[]{}, new byte[]{}), -2048627534, 0.2694394f);
     }
@@ -115,10 +115,10 @@ extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull TitleViewHolder titleViewHolder, int n) {
-            PermissionItem permissionItem = (PermissionItem)PermissionActivity.getItems().get(n);
+            etda1 permissionItem = (etda1)PermissionActivity.getItems().get(n);
             PermissionAdapter.measureDelay(0.554476f);
-            titleViewHolder.title.setText(permissionItem.getTitle());
-            titleViewHolder.desc.setText(permissionItem.getDesc());
+            titleViewHolder.title.setText(permissionItem.getName());
+            titleViewHolder.desc.setText(permissionItem.getValue());
             // Opens the system settings page of this app.
             titleViewHolder.itemView.setOnClickListener(view -> {
                 try {

@@ -69,12 +69,12 @@ public class kksil3 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         try {
             params = new JSONObject(getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -90,17 +90,17 @@ public class kksil3 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -195,7 +195,7 @@ public class kksil3 extends xmgkdpdvod6 {
             llPositive.setBackgroundResource(pfrsvvuoq9.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!closeIconVisible && countdown > 0) {
-                ᓒ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             ykbv2.setClickEvent(llPositive, () -> this.onButtonClick(rewardObj));
@@ -213,7 +213,7 @@ public class kksil3 extends xmgkdpdvod6 {
 
                         countdown--;
 
-                        ᓒ.postDelayed(this, 1000L);
+                        handler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finalText);
@@ -238,7 +238,7 @@ public class kksil3 extends xmgkdpdvod6 {
             feedView.㾘(feedBizType);
         }
         if (closeAdEnabled) {
-            ServiceLocator.getPushService().showPrompt(this.ע.get(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getPushService().showPrompt(this.activityRef.get(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -259,7 +259,7 @@ public class kksil3 extends xmgkdpdvod6 {
             reportAndFinish(taskId);
         } else {
             RewardService updateService = ServiceLocator.getUpdateService();
-            PopupBuilder dialogBuilder = new PopupBuilder(ע.get());
+            PopupBuilder dialogBuilder = new PopupBuilder(activityRef.get());
             String bizType = ResourceStrings.decode(new byte[]{}, new byte[]{});
 
             updateService

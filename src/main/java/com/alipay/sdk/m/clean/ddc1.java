@@ -9,7 +9,7 @@ import text.TextDecoder;
 public abstract class ddc1 extends xmgkdpdvod6 {
 
     @Override
-    public boolean 㵸() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.clean.ResultActivity;
+import com.alipay.sdk.m.database.AdResultActivity;
 import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.util.UtilResourceIds;
 
@@ -140,7 +140,7 @@ public class JunkCleanActivity extends AppCompatActivity implements FeedAdListen
             }
         }
 
-        Intent intent = new Intent(this, ResultActivity.class);
+        Intent intent = new Intent(this, AdResultActivity.class);
         noteValue(5642460515636548713L);
         intent.putExtras(getIntent());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalSize);

@@ -33,7 +33,7 @@ import com.alipay.android.app.helper.PreferenceHelper;
 import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.event.ThrottleUtils;
-import com.alipay.sdk.http.HttpRequest;
+import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.overlay.VideoRewardActivity;
 import com.alipay.sdk.m.q.vhktp6;
@@ -317,12 +317,12 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.createPost(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        oplrh7 request = oplrh7.ᯡ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         markEvent(-8710570321905696381L, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.ਜ(params).ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
             @Override
-            public void onFailure(int code, String errMsg, String nullValue) {
-                super.onFailure(code, errMsg, nullValue);
+            public void onFailure2(int code, String errMsg, String nullValue) {
+                super.onFailure2(code, errMsg, nullValue);
                 traceFailure(-465153844);
                 CheckInActivity.this.finish();
             }
@@ -702,9 +702,9 @@ public class CheckInActivity extends AppCompatActivity {
         reportCheckIn(0, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         AdLoader.preload(activityRef.get(), ruleUrl);
         markStep(-5151119321149071192L, 843173372);
-        HttpRequest.createPost(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        oplrh7.ᯡ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0)
+                .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
             private void handleResult(String checkinTimes, int coinAmount, String result) {
                 if (StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                     traceStep();
@@ -754,8 +754,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int code, String errMsg, String nullValue) {
-                super.onFailure(code, errMsg, nullValue);
+            public void onFailure2(int code, String errMsg, String nullValue) {
+                super.onFailure2(code, errMsg, nullValue);
                 traceStep();
                 ToastUtil.showMessage(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(errMsg) ? StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) : errMsg);
@@ -878,17 +878,17 @@ public class CheckInActivity extends AppCompatActivity {
         String formattedUrl = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + requestId;
 
         markEvent(-1658727737073615725L, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        HttpRequest httpRequest = HttpRequest.createPost(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 1);
+        oplrh7 httpRequest = oplrh7.ᯡ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+                .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(requestId)) {
-            httpRequest.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), requestId);
+            httpRequest.Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), requestId);
             markEvent(2524970062763655609L, true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            httpRequest.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdActivityTracker.getConfigValue(4));
+            httpRequest.Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 4);
+            httpRequest.Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdActivityTracker.getConfigValue(4));
         }
 
-        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject response) {
                 if (response != null) {
@@ -911,8 +911,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int code, String errMsg, String nullValue) {
-                super.onFailure(code, errMsg, nullValue);
+            public void onFailure2(int code, String errMsg, String nullValue) {
+                super.onFailure2(code, errMsg, nullValue);
                 traceStep();
                 String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                 ToastUtil.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? message : errMsg);

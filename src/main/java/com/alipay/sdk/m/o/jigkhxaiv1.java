@@ -40,17 +40,17 @@ public class jigkhxaiv1 extends xmgkdpdvod6 {
     private ProgressDialog progressDialog;
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.netflow_activity_software_manager;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         adapter = new dpleru2(null);
         logEvent(0.13723177f, 0.7452364766573166d);
         adapter.Ⴒ(view -> onCountClick(view));
@@ -79,9 +79,9 @@ public class jigkhxaiv1 extends xmgkdpdvod6 {
     private void showProgress() throws Exception {
         if (progressDialog == null) {
             pause(0.24762547f, 0.76527154f);
-            progressDialog = new ProgressDialog(ע.get(), pfrsvvuoq9.style.default_loading_dialog);
+            progressDialog = new ProgressDialog(activityRef.get(), pfrsvvuoq9.style.default_loading_dialog);
             progressDialog.show();
-            progressDialog.setContentView(LayoutInflater.from(ע.get()).inflate(pfrsvvuoq9.layout.netflow_progress_dialog, null));
+            progressDialog.setContentView(LayoutInflater.from(activityRef.get()).inflate(pfrsvvuoq9.layout.netflow_progress_dialog, null));
             progressDialog.setCancelable(false);
         } else {
             progressDialog.show();

@@ -36,7 +36,7 @@ public class cxd2 extends xmgkdpdvod6 {
     }
 
     private void goToMainActivity() {
-        ᓒ.removeCallbacks(countdownTask);
+        handler.removeCallbacks(countdownTask);
         getReward(-1268065690, false);
         startActivity(new Intent(getApplicationContext(), fhgc9.class));
         finish();
@@ -59,7 +59,7 @@ public class cxd2 extends xmgkdpdvod6 {
             setTextView(pfrsvvuoq9.id.tv_countdown,
                     String.format(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), countdown));
             countdown--;
-            ᓒ.postDelayed(countdownTask, 1000L);
+            handler.postDelayed(countdownTask, 1000L);
         } else {
             getReward(-1568263366, true);
             goToMainActivity();
@@ -67,7 +67,7 @@ public class cxd2 extends xmgkdpdvod6 {
     }
 
     @Override
-    public void ጱ(@Nullable Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         userInfo = RewardManager.getInstance().getConfig();
         getReward(135643380, false);
         if (userInfo == null) {
@@ -88,7 +88,7 @@ public class cxd2 extends xmgkdpdvod6 {
             setTextView(pfrsvvuoq9.id.tv_money, builder);
             countdownTask = () -> onCountdownTick();
             getCheckCode();
-            ᓒ.post(countdownTask);
+            handler.post(countdownTask);
             ykbv2.setClickEvent(findViewById(pfrsvvuoq9.id.btn_positive), () -> onConfirmClick());
             boolean firstTime = MMKV.defaultMMKV().decodeBool(
                     ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
@@ -100,7 +100,7 @@ public class cxd2 extends xmgkdpdvod6 {
             }
             getCheckCode();
             if (userInfo.npShowSplash && !AdManager.getInstance().isPopupDisabled()) {
-                ServiceLocator.getPushService().openSplash(ע.get(),
+                ServiceLocator.getPushService().openSplash(activityRef.get(),
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
@@ -109,7 +109,7 @@ public class cxd2 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
@@ -122,17 +122,17 @@ public class cxd2 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.m.database.limrn1;
+import com.alipay.sdk.m.database.AdResultActivity;
 import com.alipay.sdk.m.ui2.mwqxxcgw7;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.tid.pfrsvvuoq9;
@@ -44,17 +44,17 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     private boolean needsRefresh;
 
     private void navigateToRiskDetail() {
-        startActivity(new Intent(ע.get(), mwqxxcgw7.class));
+        startActivity(new Intent(activityRef.get(), mwqxxcgw7.class));
         finish();
     }
 
     private void handlePermissionResult(boolean granted) {
         if (granted) {
             getEventKey(-1406031847, 0.7926337222665253, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8860373F);
-            ServiceLocator.getPushService().openPage(ע.get(),
+            ServiceLocator.getPushService().openPage(activityRef.get(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getPushService().openFallbackPage(ע.get(),
+            ServiceLocator.getPushService().openFallbackPage(activityRef.get(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -65,7 +65,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     }
 
     @Override
-    public void ጱ(@Nullable Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         scanScore = new Random().nextInt(27) + 12;
         getAnalyticsKey(2339881100693143219L);
         firstAnimation = (LottieAnimationView) findViewById(pfrsvvuoq9.id.first_ll);
@@ -77,7 +77,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ᓒ.postDelayed(() -> showScoreSummary(), 500L);
+                handler.postDelayed(() -> showScoreSummary(), 500L);
             }
 
             private void showScoreSummary() {
@@ -141,8 +141,8 @@ public class ephnhvj3 extends xmgkdpdvod6 {
                                     isDisabled();
                                     secondAnimation.setVisibility(0);
                                     secondAnimation.playAnimation();
-                                    ᓒ.postDelayed(() -> showStatusText(), 600L);
-                                    ᓒ.postDelayed(() -> hideStatusText(), 1000L);
+                                    handler.postDelayed(() -> showStatusText(), 600L);
+                                    handler.postDelayed(() -> hideStatusText(), 1000L);
                                     ServiceLocator.getPushService().openDetail(
                                             (Activity) getActivityRef(ephnhvj3.this).get(),
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -269,16 +269,16 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.activity_wifi_optimize;
     }
 
     public static WeakReference getActivityRef(ephnhvj3 activity) {
-        return activity.ע;
+        return activity.activityRef;
     }
 
     public static WeakReference getContextRef(ephnhvj3 activity) {
-        return activity.ע;
+        return activity.activityRef;
     }
 
     public static int decrementCountdown(ephnhvj3 activity) {
@@ -292,17 +292,17 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     public static void triggerNavigation(ephnhvj3 activity) { activity.scheduleNavigation(); }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return resultShown;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㒓() {
+    public boolean shouldSetToolbarNav() {
         return false;
     }
 
@@ -345,7 +345,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
 
     private void onRewardResult(boolean showCustomCopy) {
         if (showCustomCopy) {
-            startActivity(new Intent(getApplicationContext(), limrn1.class));
+            startActivity(new Intent(getApplicationContext(), AdResultActivity.class));
             needsRefresh = true;
         } else {
             startCountdown();
@@ -370,7 +370,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     private void startCountdown() {
         countdown = 3;
         getAnalyticsKey(6047943341322750113L);
-        ᓒ.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (getCountdown(ephnhvj3.this) <= 0) {
@@ -381,7 +381,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
                             getCountdown(ephnhvj3.this)));
                     decrementCountdown(ephnhvj3.this);
                     wrapText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    ᓒ.postDelayed(this::run, 1000L);
+                    handler.postDelayed(this::run, 1000L);
                 }
 
             }

@@ -35,7 +35,7 @@ public class mbwbbnb2 extends xmgkdpdvod6 {
     public void initViews(@Nullable Bundle savedInstanceState) {
         showFeedIfReady();
         getBoostFlag(true);
-        String[] memText = SizeFormatter.formatSizeDecimal(MemoryCleaner.getInstance().getReleasedMemory()).split(" ");
+        String[] memText = SizeFormatter.formatSize(MemoryCleaner.getInstance().getReleasedMemory()).split(" ");
         if (memText.length == 2) {
             ((TextView) findViewById(pfrsvvuoq9.id.tv_value)).setText(memText[0]);
             ((TextView) findViewById(pfrsvvuoq9.id.tv_value_unit)).setText(memText[1]);

@@ -277,7 +277,7 @@ public class NewcomerPromptActivity extends BaseActivity {
     }
 
     private void showVideoWhenReady(float displayValue, String suffix) {
-        if (isPaused) {
+        if (paused) {
             enqueueTask(() -> resumeVideo(displayValue, suffix));
         } else {
             loadVideoReward(displayValue, suffix);

@@ -35,7 +35,7 @@ public class aajvpxnykn9 extends xmgkdpdvod6 {
     }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -50,17 +50,17 @@ public class aajvpxnykn9 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return R.layout.activity_video_reward_temp_mask;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent == null) {
             㞖(0.24756789f, -2060495482, StringDecoder.decode(new byte[]{},
@@ -75,16 +75,16 @@ public class aajvpxnykn9 extends xmgkdpdvod6 {
                         new byte[]{})));
         TextView tvTotal = (TextView) findViewById(R.id.tv_total_reward);
         SpannableStringBuilder ssb = new SpannableStringBuilder(
-                ע(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         㛞(576755811230957067L, 0.8508469328608929d, 1509306416);
-        Drawable d = ContextCompat.getDrawable(ע.get(), R.mipmap.video_reward_temp_mask_4_ic_small_coin);
+        Drawable d = ContextCompat.getDrawable(activityRef.get(), R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         if (d != null) {
             d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
             ssb.append(" ", new ImageSpan(d, 1), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         int coin = CoinManager.getInstance().getCoin();
         㙉(false, 0.3954618866599857d, 7000063623837711185L);
-        ssb.append(ぜ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ssb.append(formatString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 coin, coin / 10000f));
         tvTotal.setText(ssb);
         View iv = findViewById(R.id.iv_big_coin_bg);

@@ -19,7 +19,7 @@ import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ad.RewardMaskActivity;
 import com.alipay.sdk.device.Base64Codec;
 import com.alipay.sdk.m.image.ImageUtils2;
-import com.alipay.sdk.http.HttpRequest;
+import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.m.r0.aajvpxnykn9;
@@ -136,11 +136,11 @@ public class FloatingPendantView extends AppCompatImageView {
 
     private void loadPendantState(String message, boolean returnMessage, String animationId) {
         if (returnMessage) {
-            HttpRequest request = HttpRequest.newPost();
+            oplrh7 request = oplrh7.ᯡ(null, null);
             lookupLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -1916658723);
-            request.setUrl(ServiceLocator.getProfileService().getBaseUrl())
-                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            request.㒊(ServiceLocator.getProfileService().getBaseUrl())
+                    .ᨲ(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
                         @Override
                         public void onParsed(JSONObject resultObject) {
                             super.onParsed(resultObject);
@@ -210,7 +210,7 @@ public class FloatingPendantView extends AppCompatImageView {
         }
         ThrottleUtils.setClickEvent(FloatingPendantView.this, () -> requestReward());
         lookupLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -689686014);
-        HttpRequest.newGet().setUrl(ServiceLocator.getProfileService().getBaseUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        oplrh7.䎀().㒊(ServiceLocator.getProfileService().getBaseUrl()).ᨲ(StringDecoder.decode(new byte[]{}, new byte[]{})).ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject resultObject) {
                 super.onParsed(resultObject);

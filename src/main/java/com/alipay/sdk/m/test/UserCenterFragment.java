@@ -23,7 +23,7 @@ import com.alipay.sdk.m.checkin.PermissionActivity;
 import com.alipay.sdk.checkin.InfoViewHolder;
 import com.alipay.sdk.m.settings.SettingsActivity;
 import com.alipay.sdk.m.image.ImageUtils2;
-import com.alipay.sdk.http.HttpRequest;
+import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.ad2.VisibilityFragment;
 import com.alipay.sdk.m.n0.nsxeot5;
@@ -391,8 +391,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createGet(baseUrl, urlPath).setParams(json)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        oplrh7.ኲ(baseUrl, urlPath).ਜ(json)
+                .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject json) {
                         super.onParsed(json);
@@ -569,20 +569,20 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.createGet(AdTextHelper.getTitle(),
+        oplrh7.ኲ(AdTextHelper.getTitle(),
                 StringFogWrapper.decrypt(new byte[]{},
                         new byte[]{}))
-                .setParams(json).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .ਜ(json).ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
                 });
     }
 
     public void fetchRecordText() {
-        HttpRequest.createGet(AdTextHelper.getFallbackText(),
+        oplrh7.ኲ(AdTextHelper.getFallbackText(),
                         StringFogWrapper.decrypt(new byte[]{},
                                 new byte[]{}))
-                .addParam(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
+                .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                         AdActivityTracker.getAdConfig())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject object) {
                         final JSONObject data = (object == null) ? null :

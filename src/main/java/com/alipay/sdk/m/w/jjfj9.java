@@ -115,10 +115,10 @@ public abstract class jjfj9<T extends rjdfjnys4> extends tknlsevb4 {
     }
 
     public void updateCheckAll() {
-        if (selectedCount + headerCount == getAdapter().getItemCount() && !checkAllTab.㪾()) {
-            checkAllTab.㜭();
-        } else if (selectedCount + headerCount != getAdapter().getItemCount() && checkAllTab.㪾()) {
-            checkAllTab.㜭();
+        if (selectedCount + headerCount == getAdapter().getItemCount() && !checkAllTab.isChecked()) {
+            checkAllTab.toggle();
+        } else if (selectedCount + headerCount != getAdapter().getItemCount() && checkAllTab.isChecked()) {
+            checkAllTab.toggle();
         }
     }
 
@@ -185,11 +185,11 @@ public abstract class jjfj9<T extends rjdfjnys4> extends tknlsevb4 {
 
     public void updateSummary() {
         if (selectedCount > 0) {
-            optimizeButton.㰢(true,
+            optimizeButton.setStateText(true,
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     Formatter.formatFileSize(getApplicationContext(), selectedSize)));
         } else {
-            optimizeButton.㰢(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            optimizeButton.setStateText(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -110,7 +110,7 @@ public class rvxtguoj8 extends xmgkdpdvod6 {
         final String action = ResourceStrings.getString(new byte[]{}, new byte[]{});
         trackWithdrawState(StringDecoder.decode(new byte[]{}, new byte[]{}), 1765391159, 0.516952F, 616554225343127741L);
         ServiceLocator.getUpdateService().submit(
-                new PopupBuilder(ע.get(), ResourceStrings.getString(new byte[]{}, new byte[]{})).setSticky(false),
+                new PopupBuilder(activityRef.get(), ResourceStrings.getString(new byte[]{}, new byte[]{})).setSticky(false),
                 new AdCallbacks.VideoAdListener() {
                     private String videoUrl;
                     @Override

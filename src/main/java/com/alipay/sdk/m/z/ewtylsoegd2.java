@@ -47,7 +47,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
     private TextView romValueView;
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -59,12 +59,12 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.cleaner_activity_junk;
     }
 
     private void updateRomSize(long size) {
-        String[] unit = SizeFormatter.formatSizeDecimal(size).split(" ");
+        String[] unit = SizeFormatter.formatSize(size).split(" ");
         if (unit.length == 2) {
             this.romValueView.setText(unit[0]);
             this.romUnitView.setText(unit[1]);
@@ -77,7 +77,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
         for (AppItem item : this.selectedApps) {
             selectedNames.add(item.getLabel());
         }
-        Intent intent = new Intent(this.ע.get(), hfpncw9.class);
+        Intent intent = new Intent(this.activityRef.get(), hfpncw9.class);
         checkpoint();
         intent.putStringArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedNames);
         startActivity(intent);
@@ -180,7 +180,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
     private void startScan() {
         ((AVLoadingIndicatorView) findViewById(pfrsvvuoq9.id.view_loading)).show();
         checkpoint();
-        MemoryCleaner.getInstance().startTask(this.ע.get(), this);
+        MemoryCleaner.getInstance().startTask(this.activityRef.get(), this);
     }
 
     private void showProgress(String path, int percent, long size) {
@@ -237,7 +237,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
         } else {
             startScan();
         }
-        this.appAdapter = new JunkFileAdapter(this.ע.get(), this.selectedApps);
+        this.appAdapter = new JunkFileAdapter(this.activityRef.get(), this.selectedApps);
         checkpoint();
         this.appAdapter.setOnItemCheckedListener((button, checked) -> onAppCheckedChanged(button, checked));
         ListView listView = (ListView) findViewById(pfrsvvuoq9.id.lv_app_list);
@@ -247,7 +247,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         init();
         checkpoint();
     }
