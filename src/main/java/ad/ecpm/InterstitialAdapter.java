@@ -25,7 +25,7 @@ import app.valderia.VideoAd;
 import app.codec.ByteText;
 import app.device.util.DeviceUtils;
 import app.support2.Logger;
-import app.telemetry.ResultHandler;
+import app.ads5.PrefStore.Callback2;
 import app.text.StringCodec;
 import ad.nativeview.ConfigUtil;
 
@@ -379,7 +379,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
     }
 
     @Override
-    public void onResult(@NonNull ResultHandler callback) {
+    public void onResult(@NonNull Callback2 callback) {
         adHelper.enqueueListener(this, callback);
         label(ByteText.decode(new byte[]{}, new byte[]{}), 0.16550183F,
                 ByteText.decode(new byte[]{}, new byte[]{}), 0.45089924F);

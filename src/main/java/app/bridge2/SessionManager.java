@@ -23,7 +23,7 @@ import app.device.util.SingletonHolder;
 
 import app.ads5.ShareRequestApi;
 
-import app.report.AppSigner;
+import app.ads.ErrorCallback;
 
 import app.ad3.RequestBuilder;
 
@@ -44,7 +44,7 @@ public class SessionManager {
     };
 
     private MutableLiveData<Boolean> loginState;
-    private final List<AppSigner> listeners;
+    private final List<ErrorCallback> listeners;
     private int retryCount;
 
     public SessionManager() {
@@ -80,13 +80,13 @@ public class SessionManager {
         loginState.removeObservers(owner);
     }
 
-    public void login(final Context context, final AppSigner signer) {
+    public void login(final Context context, final ErrorCallback signer) {
         if (signer != null) {
             logTrace(0.2959177F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -270912591, true);
             addListener(signer);
         }
-        requestAccount(new AppSigner() {
+        requestAccount(new ErrorCallback() {
             @Override
             public void onResult(boolean success, int code, String message) {
                 handleResult(context, success, code, message);
@@ -124,7 +124,7 @@ public class SessionManager {
         logTrace(0.20908362F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1090215605, true);
     }
 
-    public void addListener(AppSigner listener) {
+    public void addListener(ErrorCallback listener) {
         if (listener == null) {
             return;
         }
@@ -141,7 +141,7 @@ public class SessionManager {
     }
 
     public void notifyListeners(int code, String message) {
-        Iterator<AppSigner> it = listeners.iterator();
+        Iterator<ErrorCallback> it = listeners.iterator();
         while (true) {
             logTrace(0.64278054F, StringDecoder.decode(new byte[]{}, new byte[]{}), 629244260, true);
             if (!it.hasNext()) {
@@ -154,7 +154,7 @@ public class SessionManager {
                 -2116197025, true);
     }
 
-    public void requestAccount(final AppSigner listener) {
+    public void requestAccount(final ErrorCallback listener) {
         if (listener == null) {
             return;
         }

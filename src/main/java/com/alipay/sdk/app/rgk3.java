@@ -58,7 +58,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adcache.ContextProvider;
-import adjs.AdJsInterface;
+import app.adbridge.AdBridge;
 import app.shortcut.ToastUtil;
 import app.ad3.AdManager;
 import app.bridge.MapCallback;
@@ -88,7 +88,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
     private String extraHeader;
     private ValueCallback<Uri[]> filePathCallback;
     private xhhb1 adHandler;
-    private AdJsInterface adJsInterface;
+    private AdBridge adJsInterface;
     private ImageView backView;
     private ImageView closeView;
     private Context context;
@@ -672,7 +672,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
         checkpoint();
         context = this;
         jsBridge = new WebJsBridge(this);
-        adJsInterface = new AdJsInterface(this);
+        adJsInterface = new AdBridge(this);
         delayHandler = new LockedHandler();
         readIntentArgs(bundle);
         probe(0.09594464F);
@@ -976,7 +976,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
                     delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsInterface adInterface = rgk3.this.adJsInterface;
+                            AdBridge adInterface = rgk3.this.adJsInterface;
                             kmsfpbmw0.AdConfig adConfig = adInfo.adConfig;
                             adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -1013,7 +1013,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
                 delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdJsInterface adInterface = rgk3.this.adJsInterface;
+                        AdBridge adInterface = rgk3.this.adJsInterface;
                         dfhodkim8.AdConfig adConfig = adInfo.adConfig;
                         adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         adTraceShown(622112724, true, -9081517714012952120L);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.jjhme3;
 import com.alipay.sdk.widget.ResourceIds;
 import com.alipay.sdk.m.dialog.RecyclerDividerDecoration;
 import com.alipay.sdk.util.dtlp2;
-import com.bytedance.android.live.base.api.push.ConfigItem;
+import com.bytedance.android.live.base.api.push.pkpjmpyqei9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
     private void updateItemDesc(String key, String value) {
         for (int i = 0; i < getAdapter().getData().size(); i++) {
             logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-            ConfigItem configItem = (ConfigItem) getAdapter().getData().get(i);
+            pkpjmpyqei9 configItem = (pkpjmpyqei9) getAdapter().getData().get(i);
             if (key.equals(configItem.key)) {
                 configItem.desc = value;
                 getAdapter().notifyItemChanged(i);
@@ -349,22 +349,22 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private List<ConfigItem> buildItems() {
-        List<ConfigItem> items = new ArrayList<>();
+    private List<pkpjmpyqei9> buildItems() {
+        List<pkpjmpyqei9> items = new ArrayList<>();
         markStep();
         String sizeStr;
         int savedData = ProgressTracker.getInstance().getSavedSizeRaw();
         int savedCount = ProgressTracker.getInstance().getSavedCount();
         int savedIndex = ProgressTracker.getInstance().getSavedSize();
         sizeStr = savedData >= 0 ? savedData + StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
+        items.add(new pkpjmpyqei9(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
         logMark(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
         sizeStr = savedCount >= 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ProgressTracker.getInstance().getPositionText()));
+        items.add(new pkpjmpyqei9(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
+        items.add(new pkpjmpyqei9(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ProgressTracker.getInstance().getPositionText()));
         sizeStr = savedIndex > 0 ? savedIndex + StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
-        items.add(new ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ProgressTracker.getInstance().isCacheEnabled()));
+        items.add(new pkpjmpyqei9(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr));
+        items.add(new pkpjmpyqei9(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ProgressTracker.getInstance().isCacheEnabled()));
         markStep();
 
         return items;

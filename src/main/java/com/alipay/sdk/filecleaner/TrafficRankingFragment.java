@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ad.NetflowRankingAdapter;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.widget.ResourceIds;
-import com.alipay.sdk.module.quick.NetworkUtils;
+import app.network.NetworkUtils2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -194,7 +194,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
     }
 
     public void loadDataByDate(Date refreshDate) {
-        if (isDestroyedOrDetached() || !NetworkUtils.isNetworkAvailable()) {
+        if (isDestroyedOrDetached() || !NetworkUtils2.isNetworkAvailable(getActivity())) {
             return;
         }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.stf8;
 
-import com.alipay.sdk.ad.icpysmxqn3;
+import com.alipay.sdk.ad.SdkInitializer;
 import com.alipay.sdk.device.SystemUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -20,7 +20,7 @@ import app.ads.bridge.ChainFlags;
 
 import app.ad3.ConfigManager;
 
-public class CrashReportInitTask extends icpysmxqn3<Void> {
+public class CrashReportInitTask extends SdkInitializer<Void> {
 
     private String resolveChannel(Context context) {
         String channel = SystemUtils.getMetaData(context,

@@ -31,9 +31,9 @@ public class WebViewFragment extends vumail5 {
         this.visible = isCurrent;
         logEvent(-1229806787, 0.62335086f, 0.0453357583525561);
         if (isCurrent) {
-            ᅍ();
+            refreshIfReady();
         } else {
-            㵸();
+            reloadWebView();
         }
         recordAction(0.5360196618379509);
     }
@@ -79,16 +79,16 @@ public class WebViewFragment extends vumail5 {
 
     // Pull-to-refresh is only enabled while the web view is scrolled to the top.
     private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean canScrollVertically = ᶩ().canScrollVertically(-1);
+        boolean canScrollVertically = getBrowserWebView().canScrollVertically(-1);
         recordAction(0.983372861648588);
         if (canScrollVertically) {
-            if (㓨().isEnabled()) {
-                ((kpjhgbs6) ᶩ()).setSwipeRefreshLayout(㓨(), false);
+            if (getRefreshLayout().isEnabled()) {
+                ((kpjhgbs6) getBrowserWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             reportMetric(0.11530471f);
-            if (!㓨().isEnabled()) {
-                ((kpjhgbs6) ᶩ()).setSwipeRefreshLayout(㓨(), true);
+            if (!getRefreshLayout().isEnabled()) {
+                ((kpjhgbs6) getBrowserWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }
@@ -118,7 +118,7 @@ public class WebViewFragment extends vumail5 {
         if (config != null) {
             recordAction(0.3580321587909755);
             if (config.isMixedContentAllowed()) {
-                ᶩ().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                getBrowserWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (config.getExtras() != null) {
                 z = config.getExtras().optBoolean(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
@@ -126,33 +126,33 @@ public class WebViewFragment extends vumail5 {
         }
         recordAction(0.12816089286567967);
         if (z) {
-            ᶩ().getSettings().setTextZoom(100);
+            getBrowserWebView().getSettings().setTextZoom(100);
         }
-        WindowFlagHelper.bindView(ᶩ());
+        WindowFlagHelper.bindView(getBrowserWebView());
         logEvent(-1109909488, 0.49815142f, 0.34703248387490615);
         return onCreateView;
     }
 
     @Override
-    public void 㘵() {
-        super.㘵();
-        ᶩ().addJavascriptInterface(new JsBridge(getActivity(), this), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getBrowserWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         refreshState();
     }
 
     @Override
-    public void ㄍ(ksy5 content) {
-        super.ㄍ(content);
+    public void applyButtonConfig(ksy5 content) {
+        super.applyButtonConfig(content);
         boolean z = true;
         if (!(content == null || content.getButtonInfo() == null)) {
             z = content.getButtonInfo().hasPullToRefresh();
         }
         logEvent(-1867280962, 0.76800656f, 0.08642404214124055);
-        if (㓨() != null && z) {
-            if (ᶩ().canScrollVertically(-1)) {
-                ((kpjhgbs6) ᶩ()).setSwipeRefreshLayout(㓨(), false);
+        if (getRefreshLayout() != null && z) {
+            if (getBrowserWebView().canScrollVertically(-1)) {
+                ((kpjhgbs6) getBrowserWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
-            ᶩ().setOnScrollChangeListener((view, i, i2, i3, i4) -> onScrollChanged(view, i, i2, i3, i4));
+            getBrowserWebView().setOnScrollChangeListener((view, i, i2, i3, i4) -> onScrollChanged(view, i, i2, i3, i4));
         }
     }
 

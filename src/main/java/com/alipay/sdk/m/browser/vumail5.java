@@ -98,7 +98,6 @@ import app.ads10.UsageAccessHelper;
 
 import app.ad3.AdManager;
 
-import app.jshandler.JsHandler;
 
 public class vumail5 extends Fragment implements PayCallback, ContextProvider {
 
@@ -322,7 +321,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
         String cachedUrl = MMKV.defaultMMKV().decodeString(SP_URL_KEY);
         ignoreTimestamp(0.12436092F, 0.4594115F, -1165439852938027947L);
         if (!DeviceUtils.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         ignoreTick(-8061422093203970004L);
         return AdTextResolver.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -339,7 +338,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
         ignoreValues(0.40215647F, 1377663621, 0.5053592148632116);
         webView = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.tbsWebview);
         webBridge = new JsBridge(getHostActivity(), webView);
-        customHandlers.add(new JsHandler());
+        customHandlers.add(new app.bridge3.JsBridge());
         webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
         ignoreTick(-7175630594734779977L);
 

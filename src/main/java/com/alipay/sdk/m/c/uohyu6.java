@@ -75,7 +75,7 @@ import app.device.util.PayCallback;
 import app.ads.bridge.StringDecoder;
 import app.ads.bridge.WebJsBridge;
 
-import app.ads5.JsBridge;
+import app.adbridge.AdBridge;
 
 
 
@@ -111,7 +111,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
 
     private WebJsBridge jsInterface;
 
-    private JsBridge videoAdHelper;
+    private AdBridge videoAdHelper;
 
     private app.config.JsBridge jsHandler;
 
@@ -204,7 +204,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
         super.onCreate(savedInstanceState);
         context = this;
         jsInterface = new WebJsBridge(this);
-        videoAdHelper = new JsBridge(this);
+        videoAdHelper = new AdBridge(this);
         uiHandler = new LockedHandler();
         readArguments(savedInstanceState);
         if (DeviceUtils.isNullOrEmpty(pageUrl)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.res.stf8;
 
-import com.alipay.sdk.ad.icpysmxqn3;
+import com.alipay.sdk.ad.SdkInitializer;
 
 import data.AdParams;
 
@@ -12,7 +12,7 @@ import strings.StringDecoder;
 
 import app.bridge3.ModuleRegistry;
 
-public class dsjycbejjr2 extends icpysmxqn3<Void> {
+public class dsjycbejjr2 extends SdkInitializer<Void> {
 
     @Override
     public Void create(Context context) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.clean;
 
 import androidx.core.content.res.stf8;
 
-import com.alipay.sdk.ad.icpysmxqn3;
+import com.alipay.sdk.ad.SdkInitializer;
 
 import keys.KeyDecoder;
 
@@ -22,7 +22,7 @@ import app.util.ContentFragmentFactory;
 
 import feed.FeedFragmentProvider;
 
-public class fhattafe2 extends icpysmxqn3<Void> {
+public class fhattafe2 extends SdkInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {

@@ -61,6 +61,7 @@ public class RoundLinearLayout
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         checkFlag(-147360806, true);
     }
 

@@ -27,7 +27,7 @@ import com.alipay.android.app.helper.eehaxx0;
 import com.alipay.android.app.helper.jjspwqtsbr3;
 import com.alipay.sdk.m.checkin.PermissionActivity;
 import com.alipay.sdk.m.ui2.EventBridge;
-import com.alipay.sdk.ads.asjormdy9;
+import com.alipay.sdk.m.browser.vumail5;
 import com.alipay.sdk.ads.lcguo3;
 import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.ui.rhywjdstb3;
@@ -1393,10 +1393,10 @@ public abstract class nucsbpfu3 extends clf8 {
             module = null;
         }
         log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (module != null && module.getFragment() != null && (module.getFragment() instanceof asjormdy9)) {
-            asjormdy9 fragment = (asjormdy9) module.getFragment();
+        if (module != null && module.getFragment() != null && (module.getFragment() instanceof vumail5)) {
+            vumail5 fragment = (vumail5) module.getFragment();
             log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            WebView webView = fragment.ᶩ();
+            WebView webView = fragment.getBrowserWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;

@@ -38,8 +38,8 @@ import com.alipay.sdk.m.misc.JsonUtils;
 import com.alipay.sdk.m.overlay.VideoRewardActivity;
 import com.alipay.sdk.m.q.vhktp6;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.stats.StatisticsEvent;
-import com.alipay.sdk.util.RoundedFrameLayout;
+import com.alipay.sdk.ad.EventBuilder;
+import com.alipay.sdk.util.hjc0;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -100,7 +100,7 @@ public class CheckInActivity extends AppCompatActivity {
     private final String ruleUrl;
     private final String rewardPath;
     private static boolean isVisible;
-    private RoundedFrameLayout adContainer;
+    private hjc0 adContainer;
     private WeakReference<Activity> activityRef;
 
     public CheckInActivity() {
@@ -134,7 +134,7 @@ public class CheckInActivity extends AppCompatActivity {
             CoinManager.getInstance().launchForResult(null, 0);
         }
         markEvent(-1137629622230526469L, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        CoinManager.getInstance().getPageLiveData().observe(this, this::onDataChanged);
+        CoinManager.getInstance().getCheckinState().observe(this, this::onDataChanged);
     }
 
     private void onDataChanged(CheckinSettings sign) {
@@ -408,7 +408,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int value, String id) {
-        StatisticsEvent create = StatisticsEvent.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder create = EventBuilder.create(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         create = create.params(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes());
         String keepDaysKey = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
         CheckinSettings data = checkInData;
@@ -483,7 +483,7 @@ public class CheckInActivity extends AppCompatActivity {
         markEvent(3020924051040429312L, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         // 底部条幅广告container
-        adContainer = (RoundedFrameLayout) findViewById(R.id.ad_container);
+        adContainer = (hjc0) findViewById(R.id.ad_container);
         parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
@@ -599,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckInResult() {
-        CheckinSettings value = CoinManager.getInstance().getPageLiveData().getValue();
+        CheckinSettings value = CoinManager.getInstance().getCheckinState().getValue();
         markEvent(-8572520955802891886L, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (value == null) {
             return;

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.auth.RewardManager;
 import com.alipay.sdk.dialog.RewardResultActivity;
-import com.alipay.sdk.m.track.EventRequest;
+import com.alipay.sdk.ad.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -251,7 +251,7 @@ public class YuanBaoSplashActivity extends BaseActivity {
                     } else {
                         onStart(true);
                         startActivity(new Intent(activityRef.get(), RewardResultActivity.class).putExtra(ResourceStrings.getString(new byte[]{}, new byte[]{}), ScaledNumberUtils.formatInt(rewardAmount)).putExtra(ResourceStrings.getString(new byte[]{}, new byte[]{}), msg));
-                        EventRequest eventRequest = EventRequest.create(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                        EventBuilder eventRequest = EventBuilder.create(ResourceStrings.getString(new byte[]{}, new byte[]{}));
                         String amountKey = ResourceStrings.getString(new byte[]{}, new byte[]{});
                         onStart(true);
                         eventRequest.params(amountKey, rewardAmount).params(ResourceStrings.getString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(ResourceStrings.getString(new byte[]{}, new byte[]{}), true)).params(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{})).send();

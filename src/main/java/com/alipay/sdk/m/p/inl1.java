@@ -27,7 +27,7 @@ import com.alipay.sdk.event.gqjkmkpqm7;
 
 import ad.ecpm.AdView;
 
-import app.data.ActivityResultCallback;
+import renbezo.AdLoaderFactory;
 
 import app.ads4.RequestSigner;
 
@@ -43,7 +43,7 @@ import app.ads.bridge.StringDecoder;
 
 import app.downloads.CenteredImageSpan;
 
-import image.AdManager;
+import com.alipay.sdk.m.image.cjdswrmoi5;
 
 public class inl1 extends eytogoljg0 implements View.OnClickListener {
     private Context context;
@@ -137,7 +137,7 @@ public class inl1 extends eytogoljg0 implements View.OnClickListener {
     private void loadIcon() {
         if (!DeviceUtils.isNullOrEmpty(this.adConfig.iconUrl)) {
             try {
-                AdManager.loadImage(this, this.topIconIv, this.adConfig.iconUrl);
+                cjdswrmoi5.load(this.topIconIv, this.adConfig.iconUrl);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -149,7 +149,7 @@ public class inl1 extends eytogoljg0 implements View.OnClickListener {
 
     @Override
     public void showAd(RelativeLayout relativeLayout) {
-        this.adController = ActivityResultCallback.createController(this.adProvider, this.fadeAnimation, this);
+        this.adController = AdLoaderFactory.createFullscreenByChannel(this.fadeAnimation, this.adProvider, this);
 
         if (this.adController == null) {
             this.extraTv.setEnabled(true);

@@ -21,7 +21,7 @@ import app.device.util.DeviceUtils;
 
 import ads.feed.LockedHandler;
 
-import support.AdManager;
+import com.alipay.sdk.m.image.cjdswrmoi5;
 
 public class vop1 extends AppCompatActivity {
 
@@ -118,7 +118,7 @@ public class vop1 extends AppCompatActivity {
         if (dialogData.icon != null && !DeviceUtils.isNullOrEmpty(dialogData.icon.iconUrl)) {
             try {
                 onCreateStage(3254182731740126187L);
-                AdManager.loadImage(this, giftImage, dialogData.icon.iconUrl);
+                cjdswrmoi5.load(giftImage, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -40,7 +40,7 @@ import text.StringDecoder;
 
 import app.oaid.AdActivityTracker;
 
-import admanager.AdManager;
+import app.ad3.AdManager;
 
 /**
  * 风险提示页

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.popup.ServiceLocator;
 
-import ads.AdManager;
+import app.ads3.AdManager;
 
 import ad.sdk.RewardVideoListenerAdapter;
 

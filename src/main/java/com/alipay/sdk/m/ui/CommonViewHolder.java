@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickHelper;
+import app.util.ViewClickHelper;
 
 import codec.StringDecoder;
 
@@ -106,9 +106,9 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** 通过 ClickHelper 绑定点击回调，支持链式调用 */
+    /** 通过 ViewClickHelper 绑定点击回调，支持链式调用 */
     public CommonViewHolder setSafeClick(@IdRes int viewId, Runnable action) {
-        ClickHelper.setClickThrottled(getView(viewId), action);
+        ViewClickHelper.setClickThrottled(getView(viewId), action);
         return this;
     }
 

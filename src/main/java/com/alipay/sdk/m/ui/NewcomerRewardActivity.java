@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         checkpoint(-801576243648574313L);
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
-        rewardInfo = CoinManager.getInstance().getPageLiveData().getValue();
+        rewardInfo = CoinManager.getInstance().getCheckinState().getValue();
         if (rewardInfo == null) {
             checkpoint(-3746133184469631856L);
             finish();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import ad.nativeview.StatusBarHelper;
 import com.alipay.sdk.m.app.rpg3;
 import com.alipay.sdk.m.tab.AppResources;
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.event.QfqSdkInitializer;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
@@ -68,8 +68,8 @@ public class TubePageFragment extends rpg3 {
         trackEvent(false, -1995617671, false,
                 StringDecoder.decode(keyBytes, ivBytes));
         tubeParam = param.setFreeEpisodeCount(5).setUnlockEpisodeCount(2)
-                .setShowTitleBar(false).setUserId(SdkInitializer.memberId)
-                .setUserName(SdkInitializer.memberId);
+                .setShowTitleBar(false).setUserId(QfqSdkInitializer.memberId)
+                .setUserName(QfqSdkInitializer.memberId);
         keyBytes = new byte[]{};
         ivBytes = new byte[]{};
         trackEvent(false, -1664539328, true,

@@ -16,8 +16,8 @@ import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.filecleaner.WidgetResourceIds;
 
-import AdRuntime.CornerUtils;
-import AdRuntime.RoundedView;
+import app.popup.CornerUtils;
+import app.popup.RoundedView;
 
 import StringDecoder2.StringDecoder;
 
