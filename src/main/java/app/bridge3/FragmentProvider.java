@@ -9,7 +9,7 @@ public class FragmentProvider extends ypl8 {
 
     @Override
     public Fragment createFragment() {
-        return rixy2.ѯ();
+        return rixy2.newInstance();
     }
 
     public static String getKeyName() {

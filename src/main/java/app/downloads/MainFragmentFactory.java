@@ -3,12 +3,12 @@ package app.downloads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.checkin2.vfbotla4;
+import com.alipay.sdk.m.o.vfbotla4;
 
 public class MainFragmentFactory extends ypl8 {
     @Override
     public Fragment createFragment() {
-        return vfbotla4.ㄲ();
+        return vfbotla4.newInstance();
     }
 
     public static float computeRadius(long angle, boolean key) {

@@ -11,7 +11,6 @@ import androidx.sqlite.db.framework.oqjbueo1;
 import app.ads.bridge.crypto.NameResolver;
 import app.ads.bridge.ProfileService;
 import app.ads4.RequestSigner;
-import app.host.HostUrlResolver;
 import app.oaid.AdActivityTracker;
 import app.report.ActivityReporter;
 import app.shortcut.StringFogDecoder;
@@ -50,7 +49,7 @@ public class WebNavigator implements ProfileService {
 
     @Override
     public String getHostUrl(String text, boolean nextGroup) {
-        return HostUrlResolver.resolve(text, nextGroup);
+        return AdTextHelper.formatText(text, nextGroup);
     }
 
     @Override

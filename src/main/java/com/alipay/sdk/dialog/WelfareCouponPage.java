@@ -1,7 +1,7 @@
 package com.alipay.sdk.dialog;
 
 import com.alipay.sdk.m.widget.ResourceIds;
-import com.alipay.sdk.m.browser.LoadingActivity;
+import com.alipay.sdk.m.cleaner.LoadingActivity;
 
 public class WelfareCouponPage extends LoadingActivity {
     @Override

@@ -44,6 +44,7 @@ import com.alipay.android.app.helper.iwbbupx2;
 import com.alipay.sdk.ads.pfrsvvuoq9;
 import com.alipay.sdk.m.q.vop1;
 import com.alipay.sdk.ui2.ErrorAwareWebView;
+import com.alipay.sdk.m.ui3.shfxum6;
 import com.alipay.sdk.event.wefqcm2;
 import com.bytedance.android.live.base.api.push.model.rqpenuimn4;
 import com.bytedance.android.live.base.api.xhhb1;
