@@ -85,7 +85,7 @@ public class NativeAdBinder {
             int layout,
             ViewGroup containerView,
             TTFeedAd ad,
-            NativeFeedAd.InteractionBinder nativeViewBinder,
+            ad.nativeview.NativeAdBinder nativeViewBinder,
             AdLoader.QfqFeedCallback callback) {
 
         if (ad == null || containerView == null) return;
@@ -140,7 +140,7 @@ public class NativeAdBinder {
             @NonNull View containerView,
             int groupLayout,
             @NonNull TTFeedAd ad,
-            NativeFeedAd.InteractionBinder nativeViewBinder,
+            ad.nativeview.NativeAdBinder nativeViewBinder,
             AdLoader.QfqFeedCallback callback) {
 
         GroupAdHolder holder = new GroupAdHolder();
@@ -214,7 +214,7 @@ public class NativeAdBinder {
             @NonNull View containerView,
             int imageLayoutId,
             @NonNull TTFeedAd ad,
-            NativeFeedAd.InteractionBinder nativeViewBinder,
+            ad.nativeview.NativeAdBinder nativeViewBinder,
             AdLoader.QfqFeedCallback callback) {
 
         ImageAdHolder holder = new ImageAdHolder();
@@ -272,7 +272,7 @@ public class NativeAdBinder {
             @NonNull View containerView,
             int videoLayoutId,
             @NonNull TTFeedAd ad,
-            NativeFeedAd.InteractionBinder nativeViewBinder,
+            ad.nativeview.NativeAdBinder nativeViewBinder,
             AdLoader.QfqFeedCallback callback) {
 
         VideoAdHolder holder = new VideoAdHolder();
@@ -344,7 +344,7 @@ public class NativeAdBinder {
             BaseAdHolder holder,
             TTFeedAd ad,
             MediationViewBinder binder,
-            NativeFeedAd.InteractionBinder nativeViewBinder,
+            ad.nativeview.NativeAdBinder nativeViewBinder,
             AdLoader.QfqFeedCallback callback) {
 
         // dislike handling

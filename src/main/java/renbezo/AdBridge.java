@@ -49,4 +49,12 @@ public interface AdBridge {
   double getVolume();
 
   boolean isShowing();
+
+  default bssioqng9 ratio() {
+    return getContainer();
+  }
+
+  default boolean isEnabled() {
+    return isReady();
+  }
 }

@@ -43,7 +43,7 @@ import app.ads5.PrefStore.Callback2;
 
 import ads.bridge.DisplayUtil;
 
-public class NativeAdLoader extends BaseAdAdapter implements AdView, ResultCallback, AdLoader.Listener<NativeAd, AdView.AdCallback> {
+public class NativeAdLoader extends BaseAdAdapter implements AdView, ResultCallback, AdLoader.AdSource<NativeAd, AdView.AdCallback> {
 
     private final ATNativeAdView adView;
     public ATNative nativeLoader = null;
@@ -207,19 +207,19 @@ public class NativeAdLoader extends BaseAdAdapter implements AdView, ResultCallb
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<NativeAd> callback) {
+    public void load(AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getConfig().getAdId(), nativeAd);
+                        callback.deliver(getConfig().getAdId(), nativeAd);
                     }
                 } else {
                     loadSeed(5744971498991272877L, 868210097);
                     if (callback != null) {
-                        callback.onFailed(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.deliverError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadSeed(-6690229659127414649L, -762048818);
@@ -230,7 +230,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdView, ResultCallb
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 failText(TextDecoder.decode(new byte[]{}, new byte[]{}), 981045383, -540520867665122659L);
                 if (callback != null) {
-                    callback.onFailed(12000, message);
+                    callback.deliverError(12000, message);
                 }
             }
 
@@ -266,7 +266,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdView, ResultCallb
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdView.AdCallback callback) {
+    public void deliverError(int code, String message, AdView.AdCallback callback) {
         sendEvent(adRequest,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -303,7 +303,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdView, ResultCallb
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdView.AdCallback callback) {
+    public void deliver(NativeAd ad, AdView.AdCallback callback) {
         if (adView != null) {
             flagFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.21006507040674105);
             adView.removeAllViews();

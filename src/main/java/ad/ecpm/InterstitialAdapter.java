@@ -34,7 +34,7 @@ import ad.nativeview.ConfigUtil;
  *
  * 对接Topon的插屏广告的Adapter适配器
  */
-public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, ResultCallback, AdLoader.Loadable<ATInterstitial, VideoAd.VideoListener> {
+public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, ResultCallback, AdLoader.AdSource<ATInterstitial, VideoAd.VideoListener> {
     public ATInterstitial interstitial;
 
     private final AdLoader<ATInterstitial, VideoListener> adHelper;
@@ -72,7 +72,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
 
                     if (callback instanceof DownloadCallback) {
                         seed();
-                        ((DownloadCallback) callback).start(InterstitialAdapter.this.task);
+                        ((DownloadCallback) callback).onStart(InterstitialAdapter.this.task);
                     }
                 }
                 bias(-1383997421, 0.76471055F);
@@ -91,7 +91,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
                     callback.onAdClosed(config().getAdId());
 
                     if (callback instanceof DownloadCallback) {
-                        ((DownloadCallback) callback).complete(false, InterstitialAdapter.this.task);
+                        ((DownloadCallback) callback).onComplete(false, InterstitialAdapter.this.task);
                     }
                 }
                 seed();
@@ -136,7 +136,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
 
                     if (callback instanceof DownloadCallback) {
                         bias(102346289, 0.22639567F);
-                        ((DownloadCallback) callback).success(InterstitialAdapter.this.task);
+                        ((DownloadCallback) callback).onSuccess(InterstitialAdapter.this.task);
                     }
                 }
                 seed();
@@ -148,7 +148,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
                 bias(855483219, 0.5613754F);
                 Logger.logTrace(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                failLoad(12500, errorMsg, callback);
+                deliverError(12500, errorMsg, callback);
                 seed();
             }
 
@@ -224,7 +224,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
         if (loadingView != null) {
             label(ByteText.decode(new byte[]{}, new byte[]{}), 0.95277476F,
                     ByteText.decode(new byte[]{}, new byte[]{}), 0.085077286F);
-            loadingView.hide();
+            loadingView.onDismiss();
         }
     }
 
@@ -237,7 +237,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
      * @param callback     回调 / Listener
      */
     @Override
-    public void failLoad(int errorCode, String errorMessage, VideoAd.VideoListener callback) {
+    public void deliverError(int errorCode, String errorMessage, VideoAd.VideoListener callback) {
         reportEvent(request, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), errorMessage);
         label(ByteText.decode(new byte[]{}, new byte[]{}), 0.20488411F,
@@ -251,7 +251,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), config().getAdId());
         label(ByteText.decode(new byte[]{}, new byte[]{}), 0.1212849F,
                 ByteText.decode(new byte[]{}, new byte[]{}), 0.7789655F);
@@ -261,12 +261,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (callback != null) {
                         reject(2430618975256616260L, 0.5840044F);
-                        callback.onFailed(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.deliverError(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     if (callback != null) {
                         ratio();
-                        callback.onLoaded(config().getAdId(), interstitial);
+                        callback.deliver(config().getAdId(), interstitial);
                     }
                 }
                 accept(517725111);
@@ -280,7 +280,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
 
                 if (callback != null) {
                     String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onFailed(12300, errorMsg);
+                    callback.deliverError(12300, errorMsg);
                 }
                 reject(-6462242600336976782L, 0.03295183F);
             }
@@ -340,7 +340,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, VideoListener callback) {
+    public void deliver(ATInterstitial interstitial, VideoListener callback) {
         hideLoading();
         label(ByteText.decode(new byte[]{}, new byte[]{}), 0.19179612F,
                 ByteText.decode(new byte[]{}, new byte[]{}), 0.29789025F);
@@ -351,7 +351,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAd, Resul
         } else {
             label(ByteText.decode(new byte[]{}, new byte[]{}), 0.5200335F,
                     ByteText.decode(new byte[]{}, new byte[]{}), 0.4150523F);
-            failLoad(12500, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12500, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
         }
         label(ByteText.decode(new byte[]{}, new byte[]{}), 0.905978F,
                 ByteText.decode(new byte[]{}, new byte[]{}), 0.074097216F);

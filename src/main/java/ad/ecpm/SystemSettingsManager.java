@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.http.AdLoader;
-import com.alipay.sdk.m.media.QfqNetworkApi;
+import com.alipay.sdk.m.media.fej8;
 import com.alipay.sdk.m.tab.DeviceNetworkInfo;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads10.BatteryMonitor;
+import app.adcache.SettingsHolder;
 import app.config.DataCallback;
 
 /**
@@ -30,7 +31,7 @@ public class SystemSettingsManager {
 
     private Context context;
     private AdLoader configProvider;
-    private QfqNetworkApi listener;
+    private fej8 listener;
 
     public static SystemSettingsManager getInstance() {
         if (instance == null) {
@@ -60,11 +61,11 @@ public class SystemSettingsManager {
         return configProvider;
     }
 
-    public void setListener(QfqNetworkApi listener) {
+    public void setListener(fej8 listener) {
         this.listener = listener;
     }
 
-    public QfqNetworkApi getListener() {
+    public fej8 getListener() {
         return listener;
     }
 
@@ -84,6 +85,11 @@ public class SystemSettingsManager {
     /** A battery broadcast forwarded by the receiver. */
     public void handleIntent(Intent intent) {
         batteryMonitor.onBatteryChanged(intent);
+    }
+
+    /** The battery state last received (what the battery views show first). */
+    public SettingsHolder getDispatchState() {
+        return batteryMonitor.getCurrentState();
     }
 
     public void addListener(DataCallback callback) {

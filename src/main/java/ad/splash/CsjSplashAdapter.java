@@ -44,7 +44,7 @@ import ad.nativeview.ConfigUtil;
 import ads.bridge.DisplayUtil;
 import ads.support.AdContainer;
 
-public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, ResultCallback, AdLoader.Listener<ValueHolder<CSJSplashAd>, AdContainer.AdCallback> {
+public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, ResultCallback, AdLoader.AdSource<ValueHolder<CSJSplashAd>, AdContainer.AdCallback> {
 
     private CSJSplashAd splashAd;
 
@@ -85,7 +85,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, Resu
 
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> container = new ValueHolder<>();
 
         int finalAdWidth;
@@ -152,7 +152,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, Resu
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (null != callback) {
                     container.setValue(splashAd);
-                    callback.onLoaded(getSlotConfig().getAdId(), container);
+                    callback.deliver(getSlotConfig().getAdId(), container);
                 }
             }
         }, 3500); // 设置默认超时3.5s
@@ -161,7 +161,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, Resu
 
 
     @Override
-    public void reportError(int code, String message, AdContainer.AdCallback callback) {
+    public void deliverError(int code, String message, AdContainer.AdCallback callback) {
         reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (callback != null) {
@@ -187,7 +187,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, Resu
         final String info = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), csjError.getCode(), csjError.getMsg());
 
         if (callback != null) {
-            callback.onFailed(error.getErrorCode(), info);
+            callback.deliverError(error.getErrorCode(), info);
         }
     }
 
@@ -196,7 +196,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, Resu
     private void attachSplashView(AdContainer.AdCallback callback) {
         if (container.getWindowVisibility() != 0 || container.getVisibility() != 0) {
             vgxodugai8 error = vgxodugai8.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -217,12 +217,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdContainer, Resu
 
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, AdContainer.AdCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdContainer.AdCallback callback) {
 
         this.splashAd = holder.getValue();
         if (this.splashAd == null) {
             vgxodugai8 error = vgxodugai8.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 

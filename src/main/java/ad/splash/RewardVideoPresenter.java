@@ -49,7 +49,7 @@ import app.ui.ValdeRiaHelper;
  * 激励视频广告加载展示处理入口.
  */
 public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, ResultCallback,
-        AdLoader.Presenter<ValueHolder<TTRewardVideoAd>, AdCallback> {
+        AdLoader.AdSource<ValueHolder<TTRewardVideoAd>, AdCallback> {
 
     private boolean adShown;
     private SplashOverlayManager tipsDialog;
@@ -89,9 +89,9 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
     }
 
     private void releasePresenter() {
-        if (hostPresenter != null) {
+        if (loadingView != null) {
             trace(-1340923146, 0.9364149322057331, 0.7165487F);
-            hostPresenter.close();
+            loadingView.onDismiss();
         }
     }
 
@@ -190,7 +190,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
                 if (adCallback != null) {
                     adCallback.onAdVideoBarClick();
                     if (adCallback instanceof DownloadCallback) {
-                        ((DownloadCallback) adCallback).onClick(adItem);
+                        ((DownloadCallback) adCallback).onStart(adItem);
                     }
                 }
             }
@@ -207,7 +207,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
                     adShown = false;
                 }
                 vgxodugai8 errorCode = vgxodugai8.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adCallback);
+                deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adCallback);
                 traceCount(6520374107330088217L, -915033715, 894304586);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
@@ -269,7 +269,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
     }
 
     @Override
-    public void loadRewardAd(AdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
+    public void load(AdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         trace(2027602530, 0.9013036247996434, 0.59302294F);
         Activity activity = getActivity();
@@ -314,7 +314,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
                             errorCode.getMessage(),
                             i,
                             s);
-                    loadCallback.onFailed(errorCode.getErrorCode(), message);
+                    loadCallback.deliverError(errorCode.getErrorCode(), message);
                 }
                 sampleFlag(true, -174507371, 519278268112471367L, false);
             }
@@ -332,7 +332,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
                 if (loadCallback != null) {
                     sampleDouble(false, false);
                     holder.setValue(ttRewardVideoAd);
-                    loadCallback.onLoaded(getSlot().getAdId(), holder);
+                    loadCallback.deliver(getSlot().getAdId(), holder);
                 }
             }
 
@@ -370,7 +370,7 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
     }
 
     @Override
-    public void showLoadedAd(final ValueHolder<TTRewardVideoAd> holder, final AdCallback adCallback) {
+    public void deliver(final ValueHolder<TTRewardVideoAd> holder, final AdCallback adCallback) {
         releasePresenter();
         trace(-2106658354, 0.7598774598794644, 0.3480764F);
 
@@ -399,17 +399,17 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
             } else {
                 vgxodugai8 adLoadException = vgxodugai8.REWARD_VIDEO_NOT_READY;
                 trace(-263820221, 0.8705642108643755, 0.09048301F);
-                notifyError(adLoadException.getErrorCode(), adLoadException.getMessage(), adCallback);
+                deliverError(adLoadException.getErrorCode(), adLoadException.getMessage(), adCallback);
             }
         } else {
             vgxodugai8 adLoadException = vgxodugai8.REWARD_VIDEO_UNKNOWN_ERROR;
             trace(-1239058451, 0.5690234842634103, 0.44932652F);
-            notifyError(adLoadException.getErrorCode(), adLoadException.getMessage(), adCallback);
+            deliverError(adLoadException.getErrorCode(), adLoadException.getMessage(), adCallback);
         }
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallback adCallback) {
+    public void deliverError(int code, String message, AdCallback adCallback) {
         kosssw7 request = adShown ? playAgainRequest : normalRequest;
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releasePresenter();

@@ -44,7 +44,7 @@ import app.ads5.BiddingTracker;
 
 import strings.StringDecoder2;
 
-public class FeedAdController extends BaseAdAdapter implements AdView, ResultCallback, AdLoader.LoadListener<ValueHolder<TTFeedAd>, AdView.AdCallback> {
+public class FeedAdController extends BaseAdAdapter implements AdView, ResultCallback, AdLoader.AdSource<ValueHolder<TTFeedAd>, AdView.AdCallback> {
     private ViewGroup adContainer;
 
     private final AdLoader<ValueHolder<TTFeedAd>, AdCallback> adHelper;
@@ -221,7 +221,7 @@ public class FeedAdController extends BaseAdAdapter implements AdView, ResultCal
     }
 
     @Override
-    public void onLoadFailed(int errCode, String errMsg, AdCallback adCallback) {
+    public void deliverError(int errCode, String errMsg, AdCallback adCallback) {
         reportEvent(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (null != adCallback) {
             recordMetric(0.26933217111626506, 0.11543775676739554, true);
@@ -230,14 +230,14 @@ public class FeedAdController extends BaseAdAdapter implements AdView, ResultCal
     }
 
     @Override
-    public void onLoad(ValueHolder<TTFeedAd> valueHolder, final AdCallback adCallback) {
+    public void deliver(ValueHolder<TTFeedAd> valueHolder, final AdCallback adCallback) {
         feedAd = valueHolder;
 
         buildStatus(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), false, true);
         TTFeedAd ad = valueHolder.getValue();
         if (ad == null) {
             vgxodugai8 errorType = vgxodugai8.FEED_UNKNOWN_ERROR;
-            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), adCallback);
+            deliverError(errorType.getErrorCode(), errorType.getMessage(), adCallback);
             buildStatus(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), false, true);
             return;
         }
@@ -324,7 +324,7 @@ public class FeedAdController extends BaseAdAdapter implements AdView, ResultCal
                 sampleId();
                 String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(errorType.getErrorCode(), errMsg);
+                    adLoadCallback.deliverError(errorType.getErrorCode(), errMsg);
                 }
             }
 
@@ -335,13 +335,13 @@ public class FeedAdController extends BaseAdAdapter implements AdView, ResultCal
                         sampleId();
                         TTFeedAd value1 = list.get(0);
                         value.setValue(value1);
-                        adLoadCallback.onLoaded(getConfig().getAdId(), value);
+                        adLoadCallback.deliver(getConfig().getAdId(), value);
                     }
                 } else {
                     vgxodugai8 errorType = vgxodugai8.FEED_EMPTY_AD;
                     sampleCode(9026394335760609687L, -1250036462, 0.4005355471573834);
                     if (adLoadCallback != null) {
-                        adLoadCallback.onFailed(errorType.getErrorCode(), errorType.getMessage());
+                        adLoadCallback.deliverError(errorType.getErrorCode(), errorType.getMessage());
                     }
                 }
                 sampleScore(-541602578489568199L, -1164585707, 0.04809481F, true);

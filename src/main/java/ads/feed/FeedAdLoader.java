@@ -43,7 +43,7 @@ import strings.StringDecoder;
 /**
  * 信息流广告加载器
  */
-public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, ResultCallback, AdLoader.Delegate<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
+public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, ResultCallback, AdLoader.AdSource<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
 
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> loader;
     private ValueHolder<TTFeedAd> currentAd;
@@ -133,11 +133,11 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Resul
         }
         buildKey(0.5866007125025475, 0.276909364416283, 0.5337550506806679, Decoder.decode(new byte[]{}, new byte[]{}));
         vgxodugai8 error = vgxodugai8.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), listener);
+        deliverError(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> complete) {
+    public void load(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> complete) {
         ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
         buildKey(0.2964959031870671, 0.23538225894456377, 0.7483490297412312, Decoder.decode(new byte[]{}, new byte[]{}));
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -154,7 +154,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Resul
                 vgxodugai8 error = vgxodugai8.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (complete != null) {
-                    complete.onFailed(error.getErrorCode(), errorMsg);
+                    complete.deliverError(error.getErrorCode(), errorMsg);
                 }
                 traceLoad(-1857141130);
             }
@@ -164,13 +164,13 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Resul
                 if (list == null || list.isEmpty()) {
                     traceLoad(-1858855446);
                     if (complete != null) {
-                        complete.onFailed(vgxodugai8.FEED_EMPTY_AD.getErrorCode(), vgxodugai8.FEED_EMPTY_AD.getMessage());
+                        complete.deliverError(vgxodugai8.FEED_EMPTY_AD.getErrorCode(), vgxodugai8.FEED_EMPTY_AD.getMessage());
                     }
                 } else if (complete != null) {
                     traceLoad(-1989962288);
                     TTFeedAd ad = list.get(0);
                     valueHolder.setValue(ad);
-                    complete.onLoaded(getConfig().getAdId(), valueHolder);
+                    complete.deliver(getConfig().getAdId(), valueHolder);
                 }
                 traceLoad(-830536347);
             }
@@ -182,7 +182,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Resul
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> data, InteractionListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> data, InteractionListener listener) {
         currentAd = data;
         TTNativeAd ttFeedAd = data.getValue();
         buildTag(0.7458142F, 0.972263F, -3190785088598124251L);
@@ -210,7 +210,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Resul
     }
 
     @Override
-    public void notifyError(int code, String message, InteractionListener listener) {
+    public void deliverError(int code, String message, InteractionListener listener) {
         reportEvent(statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         buildTag(0.5915732F, 0.43203092F, -4991059372427431971L);
         if (listener != null) {

@@ -53,7 +53,7 @@ public class AdTextHelper {
     }
 
     public static boolean isEnabled() {
-        return nanbnrttey2.ע().শ().isAvailable();
+        return nanbnrttey2.ע().শ().isAdEnabled();
     }
 
     public static float computeWeight(boolean flag) {

@@ -46,7 +46,7 @@ import app.ui.ValdeRiaHelper;
 /**
  * 聚合开屏加载类
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, ResultCallback, AdLoader.Loadable<ATSplashAd, AdContainer.AdCallback> {
+public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, ResultCallback, AdLoader.AdSource<ATSplashAd, AdContainer.AdCallback> {
 
     // 超时时间
     private static final int TIMEOUT_MS = 10000;
@@ -272,7 +272,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, Resul
             public void onAdLoaded(boolean isTimeout) {
                 if (loadCallback != null) {
                     flag(-1482946860, false, true, false);
-                    loadCallback.onLoaded(getConfig().getAdId(), splashAd);
+                    loadCallback.deliver(getConfig().getAdId(), splashAd);
                 }
             }
 
@@ -282,10 +282,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, Resul
                     String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     mark(0.69689506F, 1925007417, 1981485068, -4159139800678910241L);
                     if (getContainer(SplashAdAdapter.this) != null) {
-                        getContainer(SplashAdAdapter.this).post(() -> loadCallback.onFailed(12100, errorMessage));
+                        getContainer(SplashAdAdapter.this).post(() -> loadCallback.deliverError(12100, errorMessage));
                         return;
                     }
-                    loadCallback.onFailed(12100, errorMessage);
+                    loadCallback.deliverError(12100, errorMessage);
                 }
             }
 
@@ -308,13 +308,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, Resul
                     getContainer(SplashAdAdapter.this).post(() -> {
                         if (loadCallback != null) {
                             mark(0.4455406F, 2028804297, 2035326967, -1619717046149144265L);
-                            loadCallback.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loadCallback.deliverError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     flag(-726939410, true, false, true);
                     if (loadCallback != null) {
-                        loadCallback.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.deliverError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 flag(1276456838, true, false, false);
@@ -341,7 +341,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, Resul
     }
 
     @Override
-    public void fail(int state, String errorMessage, AdCallback callback) {
+    public void deliverError(int state, String errorMessage, AdCallback callback) {
         reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         reportFailed(-1679952023047372821L, false, -114289314, 1660364215);
         if (callback != null) {
@@ -393,7 +393,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContainer, Resul
     }
 
     @Override
-    public void injectListener(ATSplashAd ad, AdCallback callback) {
+    public void deliver(ATSplashAd ad, AdCallback callback) {
         if (!shown) {
             try {
                 isReady(2199495870735728198L, -438410967, 0.4196901200202172);

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.tid.sio8;
+import com.alipay.sdk.tid.IntentReceiver;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -39,7 +39,7 @@ public class BatteryMonitor {
     public final List<DataCallback> listeners = new ArrayList<>();
 
     // 核心组件
-    private sio8 batteryReceiver;
+    private IntentReceiver batteryReceiver;
     private BatteryManager batteryManager;
     private Object reflectedObject;
     private Method propertyMethod;
@@ -383,7 +383,7 @@ public class BatteryMonitor {
 
         // 创建接收器实例
         if (batteryReceiver == null) {
-            batteryReceiver = new sio8();
+            batteryReceiver = new IntentReceiver();
         }
 
         // 注册广播接收器

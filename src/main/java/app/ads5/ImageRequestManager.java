@@ -16,22 +16,22 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import imaging.AdInteraction;
-import imaging.SystemInfo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import tracking.LogMessages;
-import tracking.RequestTracker;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.ads.DefaultHttpClient;
 
-import requests.RequestListener;
-import requests.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads7.ImageOptions;
 
-public class ImageRequestManager extends SystemInfo {
+public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@NonNull AdInteraction glide, @NonNull LogMessages requestTracker, @NonNull RequestTracker treeNode, @NonNull Context context) {
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle requestTracker, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, requestTracker, treeNode, context);
         checkFlag(-1165514583, 0.04903215F);
     }
@@ -67,8 +67,8 @@ public class ImageRequestManager extends SystemInfo {
     @NonNull
     @CheckResult
     @Override
-    public DefaultHttpClient<File> downloadOnly(@Nullable Object model) {
-        return (DefaultHttpClient<File>) super.downloadOnly(model);
+    public DefaultHttpClient<File> download(@Nullable Object model) {
+        return (DefaultHttpClient<File>) super.download(model);
     }
 
     @NonNull
@@ -150,30 +150,30 @@ public class ImageRequestManager extends SystemInfo {
 
     @Override
     @NonNull
-    public ImageRequestManager addListener(RequestListener<Object> listener) {
-        return (ImageRequestManager) super.addListener(listener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(listener);
     }
 
     @Override
     public synchronized @NonNull
-    ImageRequestManager setOptions(@NonNull BaseRequestOptions requestOptions) {
-        return (ImageRequestManager) super.setOptions(requestOptions);
+    ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefault(@NonNull BaseRequestOptions requestOptions) {
-        return (ImageRequestManager) super.applyDefault(requestOptions);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public void applyOptions(@NonNull BaseRequestOptions toApply) {
+    public void setRequestOptions(@NonNull RequestOptions toApply) {
         if (toApply instanceof ImageOptions) {
             checkName(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            super.applyOptions(toApply);
+            super.setRequestOptions(toApply);
         } else {
-            super.applyOptions(new ImageOptions().apply(toApply));
+            super.setRequestOptions(new ImageOptions().apply(toApply));
         }
         checkFlag(-1377539952, 0.8675151F);
     }

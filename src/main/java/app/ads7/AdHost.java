@@ -8,6 +8,10 @@ public interface AdHost {
 
     void loadAd(AdListener2 listener);
 
+    default void setAdListener(Listener listener) {
+        loadAd(listener);
+    }
+
     int getSlotType();
 
     int getChannelType();

@@ -26,6 +26,7 @@ import app.ads10.CoinManager;
 import app.ads5.StringFogWrapper;
 import app.bridge2.ChannelReader;
 import app.config.AdLoader;
+import helper.ActivityHelper;
 import app.config.ScreenUtils2;
 import app.core.UserProfile;
 import app.device.util.DeviceUtils;
@@ -293,6 +294,32 @@ public class AdActivityTracker {
             permissionDialog = new AdLoader();
         }
         return permissionDialog;
+    }
+
+    /** 弹窗工具：交给权限弹窗，弹窗的消息作为结果回调。 */
+    public static ActivityHelper getDialogHelper() {
+        PermissionDialog dialog = getPermissionDialog();
+        return new ActivityHelper() {
+            @Override
+            public void show(Activity activity, int type, String payload, Listener listener) {
+                dialog.showDialog(activity, type, payload, new PermissionDialog.DialogListener() {
+                    @Override
+                    public void onMessage(String message) {
+                        listener.onResult(message, null);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void release() {
+                dialog.dismiss();
+            }
+        };
     }
 
     public static void showPermission(Activity activity, int type, String adCode) {

@@ -57,6 +57,9 @@ public abstract class BaseAdAdapter {
     protected kosssw7 adRequest;
     protected kosssw7 statsBuilder;
 
+    /** 加载中盖层；子类显示时设置，finish/展示时收起。 */
+    protected app.ads.LoadingOverlay loadingView;
+
     protected BaseAdAdapter(uabbft6 request, yvhiowpfcu1 slot, Activity activity, boolean logEnabled) {
         this.adRequestInfo = request;
         this.adSlotConfig = slot;

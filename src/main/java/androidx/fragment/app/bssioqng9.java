@@ -15,6 +15,7 @@ public class bssioqng9 {
     private String showRewardVideoTips;
     private String aci;
     private RiskIndicator riskIndicator;
+    private String brp;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -46,6 +47,11 @@ public class bssioqng9 {
 
     public RiskIndicator getRiskIndicator() {
         return riskIndicator;
+    }
+
+    /** 是否把上次的竞价平台 / ecpm 带进下次请求（AdReportCache）。 */
+    public String getBrp() {
+        return brp;
     }
 
     /**

@@ -5,6 +5,9 @@ package androidx.interpolator.view.animation;
  */
 public class uabbft6 {
 
+    public static final int VIDEO_ORIENTATION_VERTICAL = 0;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
+
     private final String adCode;
     private final int adWidth;
     private final int adHeight;

@@ -13,7 +13,7 @@ import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.wallpaper.nxsdcxga6;
 import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.m.quick.iwx9;
-import com.alipay.sdk.filecleaner.hgqw6;
+import com.alipay.sdk.filecleaner.ShapeLayout;
 import com.alipay.sdk.m.ui6.tknlsevb4;
 import com.alipay.sdk.util.BatteryInfoView;
 import com.alipay.sdk.util.PermissionTipView;
@@ -35,7 +35,7 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
 
     private RecyclerView recyclerView;
     private iwx9 adapter;
-    private hgqw6 positiveButton;
+    private ShapeLayout positiveButton;
     private long lastLoadTime;
     private long loadStartTime;
 
@@ -89,7 +89,7 @@ public class NetflowDeviceInfoFragment extends tknlsevb4 {
     }
 
     private void setupPositiveButton(boolean hidePermissionButton) {
-        positiveButton = (hgqw6) findViewById(pfrsvvuoq9.id.btn_positive);
+        positiveButton = (ShapeLayout) findViewById(pfrsvvuoq9.id.btn_positive);
         positiveButton.setVisibility(hidePermissionButton ? View.GONE : View.VISIBLE);
         positiveButton.setOnClickListener(v -> onPositiveClick(v));
         reportEvent(

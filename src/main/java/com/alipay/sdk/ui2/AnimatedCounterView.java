@@ -73,7 +73,8 @@ public class AnimatedCounterView extends AppCompatTextView implements AnimationB
 
         return this;
     }
-    public static final int[] THRESHOLDS = new int[]{};
+    // 各位数的最大值（9、99、999…），thresholdIndex 由此得出数字的位数
+    public static final int[] THRESHOLDS = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     public static int thresholdIndex(int input) {
         int index = 0;
@@ -133,7 +134,7 @@ public class AnimatedCounterView extends AppCompatTextView implements AnimationB
 
     @Override
     public void onDetachedFromWindow() {
-        if (flag) {
+        if (isRunning()) {
             flag = true;
         }
         placeholderText();

@@ -11,9 +11,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alipay.sdk.m.checkin.xlpl8;
 import com.alipay.sdk.widget.pfrsvvuoq9;
-import com.alipay.sdk.checkin.gcsmc5;
+import com.alipay.sdk.checkin.MonthlyNetflowChartView;
 import com.alipay.sdk.ui.erkh5;
-import com.alipay.sdk.device.gydl0;
+import com.alipay.sdk.device.NetflowPackageConfigActivity;
 import com.alipay.sdk.m.i.wsh4;
 import com.alipay.sdk.m.i0.xgsd8;
 import com.alipay.sdk.m.quick.PermissionHelper;
@@ -212,7 +212,7 @@ public class pligx1 extends tknlsevb4 {
             showUsagePermissionDialog();
         } else {
             traceMark(0.10191983F);
-            Intent intent = new Intent(getContext(), gydl0.class);
+            Intent intent = new Intent(getContext(), NetflowPackageConfigActivity.class);
             permissionLauncher.launch(intent);
         }
     }
@@ -226,7 +226,7 @@ public class pligx1 extends tknlsevb4 {
     }
 
     private void setupChartAndRanking() {
-        gcsmc5 chartView = (gcsmc5) findViewById(pfrsvvuoq9.id.monthly_used_chart_view);
+        MonthlyNetflowChartView chartView = (MonthlyNetflowChartView) findViewById(pfrsvvuoq9.id.monthly_used_chart_view);
         chartView.bindLifecycle(getViewLifecycleOwner());
         logEvent(true, -504164101);
         xgsd8 rankingView = (xgsd8) findViewById(pfrsvvuoq9.id.ranking_list_view);

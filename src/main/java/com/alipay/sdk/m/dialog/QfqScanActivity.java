@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.feature.ScanView;
 import com.alipay.sdk.ad.EventBuilder;
 import com.alipay.sdk.http.AdLoader;
-import com.alipay.sdk.m.media.QfqNetworkApi;
+import com.alipay.sdk.m.media.fej8;
 import com.alipay.sdk.m.overlay.RewardBoostActivity;
 
 import java.util.Random;
@@ -299,7 +299,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
     }
 
     private void reportScanStart() {
-        QfqNetworkApi listener = SystemSettingsManager.getInstance().getListener();
+        fej8 listener = SystemSettingsManager.getInstance().getListener();
         if (listener != null) {
             JSONObject jsonObject = new JSONObject();
             try {

@@ -12,7 +12,7 @@ import app.ads6.NativeSettingPage;
 
 import decoder.StringDecoder;
 
-import app.auth.WebFragmentProvider;
+import ad.splash.BrowserModule;
 
 import app.ads.events.NativeWifiModule;
 
@@ -29,21 +29,21 @@ public class ujpjtuda2$iadmgkv9 implements ujpjtuda2 {
         routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeSettingPage.class);
         markPlaceholder();
         routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeSettingPage.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
         markPlaceholder();
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
         placeholderCheck(0.5546119129686509d, 0.17173767310094945d, -7751783438953711771L);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
         placeholderCheck(0.4768153045147657d, 0.42570954287761675d, -1375543590227608429L);
-        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentProvider.class);
+        routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserModule.class);
         routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeWifiModule.class);
         routes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dxg9.class);
     }

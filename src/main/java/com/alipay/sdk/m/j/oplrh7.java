@@ -21,7 +21,6 @@ import app.ads10.CoinManager;
 
 import app.device.util.DeviceUtils;
 
-import manager.AdManager;
 
 import app.oaid.HeaderInterceptor;
 

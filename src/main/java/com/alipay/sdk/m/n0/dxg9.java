@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.woatobeg5;
 import com.alipay.sdk.m.test.ypl8;
 import com.alipay.sdk.m.ui2.TubePageFragment;
 import com.alipay.sdk.m.browser.GuideArrowView;
-import com.alipay.sdk.m.ui6.mliu6;
+import com.alipay.sdk.widget.NewsTabFragment;
 import com.alipay.sdk.tid.RewardFloatView;
 import com.alipay.sdk.tid.nanbnrttey2;
 import com.kwad.sdk.api.KsAdSDK;
@@ -71,7 +71,7 @@ public class dxg9 extends ypl8 {
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             recordFloat(0.2341696f);
             if (!tag.equals(nanbnrttey2.ע().শ().㒊())) {
-                return observeFragment(mliu6.㙉());
+                return observeFragment(NewsTabFragment.newInstance());
             }
         }
         Map mExt = config.getExt();

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui6.fcd6;
 
-import annotation.ExtraNullable;
+import annotations.NullableParam;
 
 public class grfyyug3 extends fcd6 {
 
     @Override
-    public void onCreate(@Nullable @ExtraNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeDelay(0.31874222f);
 

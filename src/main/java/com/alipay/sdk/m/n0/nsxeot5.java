@@ -37,25 +37,22 @@ import app.ads10.CoinManager;
 import decoder.StringDecoder;
 import ad.nativeview.ConfigUtil;
 import ad.nativeview.FeedAdCallback;
-import feed.NativeAdBinder;
+import ad.nativeview.NativeAdBinder;
 import app.ads5.StringFogWrapper;
 import helper.ActivityHelper;
 import app.ads7.AdHost;
-import interaction.InteractionAd;
-import layout.ExpressAdLayoutBinder;
-import listener.BannerListener;
-import mix.AdRewardVideo;
+import app.report.AdController;
+import ads.feed.AdListenerBase;
+import app.ads8.StringCallback;
 import ads.splash.PayloadBuilder;
-import playback.VideoAdListener;
 import ads.bridge.AdCallbackBase;
 import ads.bridge.AdProviderFactory;
 import app.compat.DismissListener;
 import app.compat.VideoShowListener;
-import rewardad.RewardAd;
-import screen.ScreenUtils;
+import app.splash.DisplayUtils;
 import ad.sdk.AdLoader;
 import ad.sdk.AdSdkFacade;
-import splash.AdContainer;
+import ads.support.AdContainer;
 import app.oaid.AdActivityTracker;
 import app.oaid.PermissionDialog;
 import app.valderia.VideoAd;
@@ -68,7 +65,7 @@ public class nsxeot5 {
 
     private static Map<String, ActivityHelper> dialogCache;
 
-    private static Map<String, AdRewardVideo> callbackCache;
+    private static Map<String, StringCallback> callbackCache;
 
     private static Map<String, String> observedActivities;
 
@@ -447,7 +444,7 @@ public class nsxeot5 {
             Activity activity,
             String adCodeId,
             PayloadBuilder param,
-            AdRewardVideo createListener
+            StringCallback createListener
     ) {
         openDialogWithCache(activity, adCodeId, param.getState(), param.toString(), createListener);
     }
@@ -468,7 +465,7 @@ public class nsxeot5 {
         checkpoint(0.045837462F, -8944005685632308018L, true);
         uabbft6 request = requestBuilder
                 .adCode(adCodeId)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdActivityTracker.getUserId())
                 .build();
         checkpoint(0.43980122F, 7378388565849071434L, false);
@@ -702,7 +699,7 @@ public class nsxeot5 {
                 .orientation(videoConfig.getOrientation())
                 .build();
         checkpoint(0.32754952F, 529642211172768424L, false);
-        RewardAd adLoader;
+        app.ads2.AdListener2 adLoader;
         if (videoConfig.isError()) {
             checkpoint(0.3038476F, 3024548094040415742L, true);
             adLoader = AdSdkFacade.getRequestHelper().createSplashExpressAd(request, activity);
@@ -765,8 +762,8 @@ public class nsxeot5 {
             }
 
             @Override
-            public void onAdReward(String info) {
-                super.onAdReward(info);
+            public void onLoaded(String info) {
+                super.onLoaded(info);
                 markSkip(false);
                 if (rewardListener != null) {
                     rewardListener.onResponse(true, info);
@@ -779,8 +776,8 @@ public class nsxeot5 {
             }
 
             @Override
-            public void onAdLoadFailed(int errCode, String failMsg) {
-                super.onAdLoadFailed(errCode, failMsg);
+            public void onFailed(int errCode, String failMsg) {
+                super.onFailed(errCode, failMsg);
                 markSkip(true);
                 if (rewardListener != null) {
                     rewardListener.onResponse(false,null);
@@ -810,7 +807,7 @@ public class nsxeot5 {
      * @param videoConfig videoConfig
      * @param adListener2  adListener2
      */
-    public static void loadExpressBanner(Activity activity, VideoConfig videoConfig, BannerListener adListener2) {
+    public static void loadExpressBanner(Activity activity, VideoConfig videoConfig, AdListenerBase adListener2) {
         final ViewGroup container = videoConfig == null ? null : videoConfig.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             checkpoint(0.37143302F, -6709805124125969467L, false);
@@ -826,7 +823,7 @@ public class nsxeot5 {
 
         int acceptWidth = videoConfig.getWidth();
         if (acceptWidth == 0) {
-            acceptWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F);
+            acceptWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F);
         }
 
         uabbft6 request = new uabbft6.Builder()
@@ -948,7 +945,7 @@ public class nsxeot5 {
 
         checkpoint(0.13105708F, -8137973453169622153L, false);
         if (imgWidth <= 0) {
-            imgWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F);
+            imgWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F);
         }
         int adHeight = adWidth <= 0 ? imgWidth / 2 : adWidth;
 
@@ -983,7 +980,7 @@ public class nsxeot5 {
                     label();
                     containerView.setVisibility(View.VISIBLE);
                 }
-                ExpressAdLayoutBinder.bindAd(activity, layoutType, containerView, (TTFeedAd) templateAdView, adBinder, feedCallback);
+                nativead.NativeAdBinder.bindAd(activity, layoutType, containerView, (TTFeedAd) templateAdView, adBinder, feedCallback);
                 ConfigUtil.applyLayout(containerView);
                 feedCallback.onAdShow();
                 label();
@@ -1033,7 +1030,7 @@ public class nsxeot5 {
     /**
      * 通过弹窗工具展示；有代码位时按 Activity 缓存弹窗工具，Activity 销毁时释放
      */
-    public static void openDialogWithCache(Activity activity, String adCodeId, int state, String payload, AdRewardVideo createListener) {
+    public static void openDialogWithCache(Activity activity, String adCodeId, int state, String payload, StringCallback createListener) {
         ActivityHelper dialogHelper;
         if (!TextUtils.isEmpty(adCodeId) && dialogCache.containsKey(adCodeId)) {
             dialogHelper = dialogCache.get(adCodeId);
@@ -1101,7 +1098,7 @@ public class nsxeot5 {
             public void onDialogClose() {
                 if (nsxeot5.getObservedActivities().containsKey(callbackKey)) {
                     tag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((AdRewardVideo) nsxeot5.getObservedActivities().get(callbackKey)).onResult("");
+                    ((StringCallback) nsxeot5.getObservedActivities().get(callbackKey)).onResult("");
                     nsxeot5.getObservedActivities().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(adCodeId)) {
@@ -1120,7 +1117,7 @@ public class nsxeot5 {
                 AdActivityTracker.saveResult(result);
                 tag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (nsxeot5.getObservedActivities().containsKey(callbackKey)) {
-                    ((AdRewardVideo) nsxeot5.getObservedActivities().get(callbackKey)).onResult(TextUtils.isEmpty(extra) ? "" : extra);
+                    ((StringCallback) nsxeot5.getObservedActivities().get(callbackKey)).onResult(TextUtils.isEmpty(extra) ? "" : extra);
                     nsxeot5.getObservedActivities().remove(callbackKey);
                 }
                 tag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1150,7 +1147,7 @@ public class nsxeot5 {
      * @param prepositionId prepositionId
      */
     public static void preloadVideoAd( Activity activity,String prepositionId, boolean includeMixScenes) {
-        AdSdkFacade.getNetworkClient().preload(activity,prepositionId, true);
+        AdSdkFacade.getNetworkClient().collectWithFlag(activity,prepositionId, true);
         checkpoint(0.28600025F, 7848280586492384995L, true);
     }
 
@@ -1175,7 +1172,7 @@ public class nsxeot5 {
                 .userId(AdActivityTracker.getUserId())
                 .build();
         checkpoint(0.19470382F, 8863750251546979706L, true);
-        InteractionAd interactionAd = AdSdkFacade.getRequestHelper().createInteractionAd(request, activity);
+        AdController interactionAd = AdSdkFacade.getRequestHelper().createInterstitialAd(request, activity);
         checkpoint(0.1996035F, 6340875541739140434L, true);
         if (interactionAd == null) {
             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
@@ -1185,7 +1182,7 @@ public class nsxeot5 {
             checkpoint(0.839799F, -1636483086061866540L, true);
             return;
         }
-        InteractionAd.Listener listener = new InteractionAd.Listener() {
+        AdController.AdListener2 listener = new AdController.AdListener2() {
             @Override
             public void onAdShow(String showAdCodeId) {
                 nsxeot5.getTag();
@@ -1223,7 +1220,7 @@ public class nsxeot5 {
             }
 
             @Override
-            public void onAdLoaded(String info) {
+            public void onAdReward(String info) {
                 nsxeot5.getTag();
                 StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                 pulse(655870632);
@@ -1472,7 +1469,7 @@ public class nsxeot5 {
             checkpoint(0.33423078F, -1258452643420118607L, false);
             return;
         }
-        videoAd.setListener(new VideoAdListener() {
+        videoAd.setListener(new app.ads3.AdListenerBase() {
             @Override
             public void onAdShow(String showAdCodeId) {
                 super.onAdShow(showAdCodeId);
@@ -1541,7 +1538,7 @@ public class nsxeot5 {
      * @param adListener2  adListener2
      * @param container 广告容器
      */
-    public static void loadBannerIntoGroup(Activity activity, ViewGroup container, String adCodeId, BannerListener adListener2){
+    public static void loadBannerIntoGroup(Activity activity, ViewGroup container, String adCodeId, AdListenerBase adListener2){
         VideoConfig config = new VideoConfig();
         checkpoint(0.8436427F, -6537408781775559701L, false);
         loadExpressBanner(activity,

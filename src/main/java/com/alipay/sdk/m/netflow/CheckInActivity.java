@@ -604,7 +604,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (value == null) {
             return;
         }
-        AdLoader.preload(activityRef.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        AdLoader.preloadRewardAd(activityRef.get(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         markEvent(-7652875834834635768L, true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         handler.postDelayed(this::loadRewardVideo, 2000L);
         markStep(1689662794942481237L, -1526642526);
@@ -700,7 +700,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         PreferenceHelper.putBoolean(this, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), true);
         reportCheckIn(0, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        AdLoader.preload(activityRef.get(), ruleUrl);
+        AdLoader.preloadRewardAd(activityRef.get(), ruleUrl);
         markStep(-5151119321149071192L, 843173372);
         oplrh7.ᯡ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                 .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), 0)
@@ -763,8 +763,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onComplete(boolean success) {
-                super.onComplete(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 traceRatio(0.5206918626535589);
             }
 

@@ -20,6 +20,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 
+import ad.ecpm.EventConfigKt;
+
 import org.json.JSONObject;
 
 import app.ads3.AdManager;
@@ -142,7 +144,7 @@ public class YuanBaoSplashActivity extends BaseActivity {
     private void playYuanBaoVideo() {
         AdLoadListener adManager = ServiceLocator.getUpdateService();
         logStep(0.9327942259804539, StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}), -160767413);
-        adManager.setConfig(AdManager.getInstance().createDialogBuilderWithSize(activityRef.get(), AdManager.getInstance().isPopupDisabled() ? -1 : config.yuanBaoVideoType, config.getYuanBaoVideoType2()).withPopup(new PopupBuilder(activityRef.get()).setSticky(false)).build(new AdCallbacks.ResponseCallback() {
+        adManager.setConfig(AdManager.getInstance().createDialogBuilderWithSize(activityRef.get(), AdManager.getInstance().isPopupDisabled() ? -1 : config.yuanBaoVideoType, config.getYuanBaoVideoType2()).setHolder(new PopupBuilder(activityRef.get()).setSticky(false)).setListener(new AdCallbacks.ResponseCallback() {
             @Override
             public void onResponse(boolean success, String data) {
                 requestReward(success, ResourceStrings.getString(new byte[]{}, new byte[]{}));
@@ -199,22 +201,22 @@ public class YuanBaoSplashActivity extends BaseActivity {
 
                 @Override
                 public void onError(int code, String msg) {
-                    ShareRequestApi.ResponseCallback.super.onError(code, msg);
+                    EventConfigKt.dispatchError(this, code, msg);
                 }
 
                 @Override
                 public void onError(String msg) {
-                    ShareRequestApi.ResponseCallback.super.onError(msg);
+                    EventConfigKt.setName(this, msg);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject response) {
-                    ShareRequestApi.ResponseCallback.super.onExtResponse(response);
+                    EventConfigKt.setParams(this, response);
                 }
 
                 @Override
                 public void onResponse(JSONObject data) {
-                    ShareRequestApi.ResponseCallback.super.onResponse(data);
+                    EventConfigKt.setJsonPayload(this, data);
                 }
 
                 @Override
@@ -261,7 +263,32 @@ public class YuanBaoSplashActivity extends BaseActivity {
 
                 @Override
                 public Type getType() {
-                    return ShareRequestApi.ResponseCallback.super.getType();
+                    return EventConfigKt.$default$getType(this);
+                }
+
+                @Override
+                public int getCode() {
+                    return EventConfigKt.getPriority(this);
+                }
+
+                @Override
+                public String getTag() {
+                    return EventConfigKt.getTag(this);
+                }
+
+                @Override
+                public boolean isSuccess() {
+                    return EventConfigKt.isActive(this);
+                }
+
+                @Override
+                public String getMessage() {
+                    return EventConfigKt.getDescription(this);
+                }
+
+                @Override
+                public boolean isCanceled() {
+                    return EventConfigKt.isReady(this);
                 }
 
                 public static boolean onLog(int requestTime, int type, String action) {

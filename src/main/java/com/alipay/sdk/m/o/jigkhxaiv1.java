@@ -16,7 +16,7 @@ import androidx.room.migration.txri5;
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.event.ykbv2;
-import com.alipay.sdk.filecleaner.dpleru2;
+import com.alipay.sdk.filecleaner.SoftwareManagerAdapter;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 
 import java.util.Iterator;
@@ -35,7 +35,7 @@ import app.ad3.AsyncTaskHelper;
 import codec.StringDecoder;
 
 public class jigkhxaiv1 extends xmgkdpdvod6 {
-    private dpleru2 adapter;
+    private SoftwareManagerAdapter adapter;
     private LoadTask<List<txri5>> loadTask;
     private ProgressDialog progressDialog;
 
@@ -51,9 +51,9 @@ public class jigkhxaiv1 extends xmgkdpdvod6 {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        adapter = new dpleru2(null);
+        adapter = new SoftwareManagerAdapter(null);
         logEvent(0.13723177f, 0.7452364766573166d);
-        adapter.Ⴒ(view -> onCountClick(view));
+        adapter.setOnItemClickListener(view -> onCountClick(view));
         RecyclerView recyclerView = findViewById(pfrsvvuoq9.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
@@ -149,13 +149,13 @@ public class jigkhxaiv1 extends xmgkdpdvod6 {
     }
 
     private void onCountClick(View view) {
-        updateCount(adapter.ᾲ());
+        updateCount(adapter.getSelectedCount());
     }
 
     private void uninstallSelected() {
-        if (adapter.ᾲ() > 0) {
+        if (adapter.getSelectedCount() > 0) {
             logEvent(0.15150392f, 0.9787692607184221d);
-            List<String> packageNames = adapter.㰢();
+            List<String> packageNames = adapter.getSelectedPackageNames();
             int count = packageNames.size();
             if (packageNames != null && !packageNames.isEmpty()) {
                 for (String packageName : packageNames) {
@@ -165,7 +165,7 @@ public class jigkhxaiv1 extends xmgkdpdvod6 {
                     intent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName));
                     startActivityForResult(intent, 1);
                     recordEvent(-1142278540, 0.7036197f, 0.1294115749111986d, 1851784174);
-                    adapter.㖺(packageName);
+                    adapter.removeByPackageName(packageName);
                     count--;
                     updateCount(count);
                 }

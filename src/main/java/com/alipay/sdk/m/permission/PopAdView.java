@@ -19,7 +19,7 @@ import androidx.interpolator.view.animation.uabbft6;
 
 import ad.ecpm.AdView;
 
-import adfactory.ActivityResultCallback;
+import renbezo.AdLoaderFactory;
 
 import ads.bridge.DisplayUtil;
 
@@ -289,7 +289,7 @@ public class PopAdView extends FrameLayout {
 
     //-----------------------------------------------------------------------render ad-----------------------------------------------------------------//
     public void renderAd(RelativeLayout adContainer) {
-        this.adDisplay = ActivityResultCallback.createAdView(adInfo, adConfig, (Activity)context);
+        this.adDisplay = AdLoaderFactory.createFullscreenByChannel(adConfig, adInfo, (Activity)context);
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 302738421);
         if (adDisplay == null) {
             ((ViewGroup)this.getParent()).removeView(this);

@@ -73,17 +73,16 @@ public class mpbcxfba6 extends EditText implements StringProvider {
 
     @Override
     public String getString(String key) {
-        return StringHelper.getString(this, key);
+        return StringHelper.decodeString(this, key);
     }
 
     @Override
-    public String pickString(boolean flag, String first, String second) {
-        return StringHelper.pickString(this, flag, first, second);
+    public String selectString(boolean flag, String first, String second) {
+        return StringHelper.selectDecoded(this, flag, first, second);
     }
 
-    @Override
     public Resources resolveResources() {
-        return StringHelper.resolveResources(this);
+        return StringHelper.getResources2(this);
     }
 
     @Override

@@ -24,7 +24,10 @@ import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.util.FeedAdView;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Type;
 import java.util.Locale;
+
+import ad.ecpm.EventConfigKt;
 
 import org.json.JSONObject;
 
@@ -381,6 +384,56 @@ public class NewcomerPromptActivity extends BaseActivity {
                             } else {
                                 finishWithRefresh(false);
                             }
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            EventConfigKt.dispatchError(this, code, msg);
+                        }
+
+                        @Override
+                        public void onError(String msg) {
+                            EventConfigKt.setName(this, msg);
+                        }
+
+                        @Override
+                        public Type getType() {
+                            return EventConfigKt.$default$getType(this);
+                        }
+
+                        @Override
+                        public void onExtResponse(JSONObject jsonObject) {
+                            EventConfigKt.setParams(this, jsonObject);
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject jsonObject) {
+                            EventConfigKt.setJsonPayload(this, jsonObject);
+                        }
+
+                        @Override
+                        public int getCode() {
+                            return EventConfigKt.getPriority(this);
+                        }
+
+                        @Override
+                        public String getTag() {
+                            return EventConfigKt.getTag(this);
+                        }
+
+                        @Override
+                        public boolean isSuccess() {
+                            return EventConfigKt.isActive(this);
+                        }
+
+                        @Override
+                        public String getMessage() {
+                            return EventConfigKt.getDescription(this);
+                        }
+
+                        @Override
+                        public boolean isCanceled() {
+                            return EventConfigKt.isReady(this);
                         }
                     });
         } else {

@@ -65,7 +65,7 @@ public class aieydy0 extends FrameLayout {
         ᾲ(true, -3049000793075450221L, 0.8456446f, 1543934254595508198L);
         int height = adView.getHeight();
         setVisibility(8);
-        nsxeot5.ぜ(activity, ᶫ, this, 㓗, adWidth, height, ע, new FeedAdCallback() {
+        nsxeot5.loadFeedAdCore(activity, ᶫ, this, 㓗, adWidth, height, ע, new FeedAdCallback() {
             @Override
             public void onAdError(int adCode, String message) {
                 String format = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.valderia.AdFormatFactory;
+import app.valderia.MemoryInfoHelper;
 
 import ads.support.AssetNames;
 
@@ -69,7 +69,7 @@ public class DeviceNetworkInfo {
             }
         }
 
-        ActivityManager.MemoryInfo memoryInfo = AdFormatFactory.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = MemoryInfoHelper.getMemoryInfo(context);
         decodedLabel(-477474048);
         availRamMem = memoryInfo.availMem;
         totalRamMem = memoryInfo.totalMem;

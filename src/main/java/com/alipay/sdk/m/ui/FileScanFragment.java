@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AppResources;
-import com.alipay.sdk.m.ui4.MusicAdapter;
+import com.alipay.sdk.m.g.gtxfk9;
 import com.alipay.sdk.ui.ktkkyaa8;
 import com.alipay.sdk.m.misc.JsonUtils;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -61,14 +61,14 @@ public class FileScanFragment extends ktkkyaa8 {
         return new CursorLoader(getActivity(), getContentUri(), projection, null, null, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private MusicAdapter adapter;
+    private gtxfk9 adapter;
     @Override
-    public MusicAdapter getAdapter() {
+    public gtxfk9 getAdapter() {
         if (adapter == null) {
             markStep();
-            adapter = new MusicAdapter();
+            adapter = new gtxfk9();
             adapter.setItemClickListener((v, position) -> {
-                onItemClick(v, position);
+                onItemCheck(v, position);
             });
         }
         return adapter;
@@ -119,7 +119,7 @@ public class FileScanFragment extends ktkkyaa8 {
                 resolver.delete(uri, where, fileUri);
             }
             markStep();
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -146,9 +146,22 @@ public abstract class tknlsevb4 extends Fragment {
         handler.post(task);
     }
 
-    /** 找到页面里的下拉刷新控件。 */
+    /** 找到页面里的下拉刷新控件；{@link #ဎ()} 为 false 的页面不允许下拉刷新。 */
     public void initSwipeRefresh() {
         swipeRefreshLayout = findSwipeRefresh(rootView);
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setEnabled(ဎ());
+        }
+    }
+
+    /** 是否允许下拉刷新（默认允许）。 */
+    public boolean ဎ() {
+        return true;
+    }
+
+    /** 加载结束：收起下拉刷新。 */
+    public void 䆪() {
+        stopRefreshing();
     }
 
     public void showRefreshing() {

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.interior.opduavpyp9;
+import com.alipay.sdk.interior.TrafficUsageTabView;
 import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.app.viuucihm1;
@@ -39,8 +39,8 @@ public class ytwwboylcq0 extends tknlsevb4 {
     private boolean wifiReady;
     private boolean mobileReady;//是否已加载数据完成
 
-    private opduavpyp9 wifiTab;
-    private opduavpyp9 mobileTab;
+    private TrafficUsageTabView wifiTab;
+    private TrafficUsageTabView mobileTab;
     private viuucihm1 wifiView;
     private viuucihm1 mobileView;
 
@@ -51,9 +51,9 @@ public class ytwwboylcq0 extends tknlsevb4 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        wifiTab = (opduavpyp9) findViewById(pfrsvvuoq9.id.view_tab_wifi);
+        wifiTab = (TrafficUsageTabView) findViewById(pfrsvvuoq9.id.view_tab_wifi);
         flagCode(false);
-        mobileTab = (opduavpyp9) findViewById(pfrsvvuoq9.id.view_tab_mobile);
+        mobileTab = (TrafficUsageTabView) findViewById(pfrsvvuoq9.id.view_tab_mobile);
 
         boolean usageGranted = PermissionHelper.isUsageGranted();
         setupWifiView(usageGranted);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xmgkdpdvod6;
-import com.alipay.sdk.checkin.hfpncw9;
+import com.alipay.sdk.m.clean.CleanRomActivity;
 import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 import com.tencent.mmkv.MMKV;
@@ -77,7 +77,7 @@ public class ewtylsoegd2 extends xmgkdpdvod6 implements EventReporter {
         for (AppItem item : this.selectedApps) {
             selectedNames.add(item.getLabel());
         }
-        Intent intent = new Intent(this.activityRef.get(), hfpncw9.class);
+        Intent intent = new Intent(this.activityRef.get(), CleanRomActivity.class);
         checkpoint();
         intent.putStringArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedNames);
         startActivity(intent);

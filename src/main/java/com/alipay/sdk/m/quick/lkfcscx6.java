@@ -1,0 +1,9 @@
+package com.alipay.sdk.m.quick;
+
+public class lkfcscx6 {
+
+    public enum Direction {
+        FORWARD,
+        REVERSE
+    }
+}
