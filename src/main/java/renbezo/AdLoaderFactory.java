@@ -9,28 +9,25 @@ import androidx.interpolator.view.animation.uabbft6;
 import com.alipay.sdk.filecleaner.qvaoywqax1;
 
 import app.valderia.SplashAd;
-import valderia.StatsNativeAd;
-import banner.NativeBannerAd;
+import app.adcache.AdLoaderView;
 import app.ads.bridge.RouteHelper;
 import bridge.StringDecoder;
 import codec.StringCodec;
 import ad.nativeview.ConfigUtil;
-import config.InterstitialAd;
+import ad.nativeview.NativeAdBinder;
 import ad.splash.RewardVideoPresenter;
 import ads.bridge.FeedAdController;
-import draw.DrawAd;
+import app.report.AdController;
 import ad.ecpm.AdView;
 import ad.ecpm.InterstitialAdapter;
 import app.ad2.TtBannerAd;
 import feedexpress.ExpressFeedAd;
 import app.ads9.FullScreenVideoAdapter;
-import host.FeedAd;
-import host.FeedAdAdapter;
-import interstitial.InterstitialAdLoader;
-import loader.SdkLoader;
-import nativead.NativeAd;
-import nativefeed.NativeExpressAd;
-import nativefeed.NativeFeedAd;
+import app.ads7.AdHost;
+import ads.feed.FeedAdLoader;
+import app.ads2.AdListener2;
+import app.bridge.RewardAdPresenter;
+import app.bridge.RewardVideoAdapter;
 import ad.sdk.AdLoader;
 import ad.sdk.AdSdkFacade;
 import ads.support.AdContainer;
@@ -39,7 +36,7 @@ import app.device.util.DeviceUtils;
 import app.valderia.VideoAd;
 import video.VideoBannerAd;
 import app.activity.ConfigAdapter;
-import waterfall.AdManager;
+import app.ad3.AdManager;
 import app.ad3.AdWaterfallLoader;
 import app.ads5.PrefStore;
 
@@ -78,7 +75,7 @@ public class AdLoaderFactory {
     }
 
     public static PrefStore createSdkLoader(Activity activity) {
-        return new SdkLoader(activity);
+        return new app.ads.AdManager(activity);
     }
 
     public static qvaoywqax1 createVideoAdLoader(qvaoywqax1.VideoConfig config) {
@@ -106,26 +103,26 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAd fetchNativeAd(uabbft6 adRequest, Activity activity) {
+    public static AdListener2 fetchNativeAd(uabbft6 adRequest, Activity activity) {
         return createNativeByChannel(ConfigUtil.getChannelConfig(adRequest.getAdCode(), 4), adRequest,
             StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FeedAd fetchFeedAdDefault(uabbft6 req, Activity activity) {
+    public static AdHost fetchFeedAdDefault(uabbft6 req, Activity activity) {
         yvhiowpfcu1 channel = ConfigUtil.getDefaultChannelConfig(3);
         trackEvent(false, 0.39532453f, StringCodec.decode(new byte[]{}, new byte[]{}));
         return createFeedByChannel(channel, req, activity);
     }
 
-    public static FeedAd fetchFeedAd(uabbft6 req, Activity activity) {
+    public static AdHost fetchFeedAd(uabbft6 req, Activity activity) {
         yvhiowpfcu1 channel = ConfigUtil.getChannelConfig(req.getAdCode(), 3);
         trackEvent(true, 0.54056346f, StringCodec.decode(new byte[]{}, new byte[]{}));
         return createFeedByChannel(channel, req, activity);
     }
 
-    public static FeedAd createFeedByChannel(
+    public static AdHost createFeedByChannel(
             yvhiowpfcu1 channel, uabbft6 req, Activity activity) {
-        FeedAdAdapter adapter = null;
+        AdHost adapter = null;
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -152,7 +149,7 @@ public class AdLoaderFactory {
                         return new ExpressFeedAd(req, channel, activity);
                     }
                 } else {
-                    adapter = new FeedAdAdapter(req, channel, activity);
+                    adapter = new app.ads7.AdLoader(req, channel, activity);
                 }
             }
             return adapter;
@@ -161,7 +158,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAd fetchNativeAdDefault(uabbft6 req,
+    public static AdListener2 fetchNativeAdDefault(uabbft6 req,
                                                 Activity activity) {
         yvhiowpfcu1 channel = ConfigUtil.getDefaultChannelConfig(4);
         trackEvent(true, 0.9029344f, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +169,7 @@ public class AdLoaderFactory {
             activity);
     }
 
-    public static NativeAd createNativeByChannel(
+    public static AdListener2 createNativeByChannel(
             yvhiowpfcu1 channel, uabbft6 req, String nativeCode, Activity activity) {
         if (activity == null) {
             return null;
@@ -202,14 +199,14 @@ public class AdLoaderFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new StatsNativeAd(req, channel, activity);
+                        return new RewardVideoPresenter(req, channel, activity);
                     }
                     if (index == 1) {
                         markCheckpoint();
-                        return new NativeFeedAd(req, channel, activity);
+                        return new RewardVideoAdapter(req, channel, activity);
                     }
                     if (index == 2) {
-                        return new NativeExpressAd(req, channel, activity);
+                        return new RewardAdPresenter(req, channel, activity);
                     }
                 }
                 trackEvent(false, 0.0871886f, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -300,7 +297,7 @@ public class AdLoaderFactory {
                     return new SplashAdAdapter(adRequest, channel, activity);
                 }
                 if (index == 2) {
-                    return new NativeBannerAd(adRequest, channel, activity);
+                    return new AdLoaderView(adRequest, channel, activity);
                 }
                 if (index == 3) {
                     markCheckpoint();
@@ -361,7 +358,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static DrawAd createDrawByChannel(
+    public static AdController createDrawByChannel(
             yvhiowpfcu1 channel, uabbft6 req, String nativeCode, Activity activity) {
         if (activity == null) {
             markCheckpoint();
@@ -380,9 +377,9 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static DrawAd fetchDrawAdByCode(
+    public static AdController fetchDrawAdByCode(
             uabbft6 adRequest, String code, Activity activity) {
-        DrawAd adLoader = null;
+        AdController adLoader = null;
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -405,8 +402,8 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static DrawAd fetchDrawAd(uabbft6 adRequest, Activity activity) {
-        DrawAd drawAd = null;
+    public static AdController fetchDrawAd(uabbft6 adRequest, Activity activity) {
+        AdController drawAd = null;
         if (activity == null) {
             trackEvent(true, 0.23166841f, StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -427,8 +424,8 @@ public class AdLoaderFactory {
         return drawAd;
     }
 
-    public static InterstitialAd fetchInterstitialAd(uabbft6 adRequest, Activity activity) {
-        InterstitialAdLoader loader = null;
+    public static NativeAdBinder fetchInterstitialAd(uabbft6 adRequest, Activity activity) {
+        FeedAdLoader loader = null;
         if (activity == null) {
             return null;
         }
@@ -442,7 +439,7 @@ public class AdLoaderFactory {
                 trackEvent(false, 0.004924834f, StringCodec.decode(new byte[]{}, new byte[]{}));
                 yvhiowpfcu1 config = ConfigUtil.getChannelConfigAt(adRequest.getAdCode(), 0);
                 if (DeviceUtils.isAdIdValid(config)) {
-                    loader = new InterstitialAdLoader(adRequest, config, activity);
+                    loader = new FeedAdLoader(adRequest, config, activity);
                 }
                 trackEvent(false, 0.5904091f, StringCodec.decode(new byte[]{}, new byte[]{}));
             }

@@ -89,7 +89,7 @@ public class RecentAppsScanner extends BaseCacheTask {
             touchState(-7450770133395969812L, false, 0.16064751f, 390068405);
             sumCacheSize += appInfo.memory;
 
-            updateInfo(packageName, appInfo.memory, sumCacheSize);
+            reportProgress(packageName, appInfo.memory, sumCacheSize);
             targetPackages.add(appInfo);
         }
     }

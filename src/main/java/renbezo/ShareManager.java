@@ -36,13 +36,13 @@ public class ShareManager {
     public void shareLink(Context context, int wxShareType, String title, String description, String url, String extras) {
         SdkClient c = SdkClient.getInstance();
         String appId = getAppId();
-        c.share(context, appId, wxShareType, title, description, url, extras);
+        c.shareWebPage(context, appId, wxShareType, title, description, url, extras);
         constantRatio();
     }
 
     public void shareText(Context context, int wxShareType, String extras) {
         SdkClient c = SdkClient.getInstance();
-        c.share(context, getAppId(), wxShareType, null, extras, null, null);
+        c.shareWebPage(context, getAppId(), wxShareType, null, extras, null, null);
         ignoreValues(0.90319055F, -2232249073418992905L, -6244938062938304740L);
     }
 

@@ -48,7 +48,7 @@ public final class AdSdkFacade {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        SdkInitializer.initialize(app, manager, option);
+        SdkInitializer.init(app, manager, option);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class AdSdkFacade {
         }
 
         resolveString(-3668483715266629268L, -883039586, StringCipher.decode(new byte[]{}, new byte[]{}));
-        SdkInitializer.initializeDefaults(app, manager);
+        SdkInitializer.init(app, manager);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class AdSdkFacade {
      * 设置广告SDK配置
      */
     public static void setConfig(AdSdkOptions option) {
-        SdkInitializer.applyConfig(option);
+        SdkInitializer.addListenerAndInit(option);
         computeRatio(-8370210956810079390L, -1241880016, 0.059907794F, 0.55620176F);
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.ttgll0;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import results.ResultCallback;
+import app.pay.ResultCallback;
 
 import sdkcore.StringDecoder;
 

@@ -1,6 +1,6 @@
 package ad.touch;
 
-import response.AdResponse;
+import androidx.databinding.adapters.AdResponse;
 
 import item.AdItem;
 

@@ -109,6 +109,10 @@ public interface AdProviderFactory {
         return createNativeAd(adInfo, activity);
     }
 
+    default AdContainer loadAd(uabbft6 adInfo, Activity activity) {
+        return createNativeAd(adInfo, activity);
+    }
+
     default AdContainer requestFallbackContainer(uabbft6 adInfo, String viewInfo, Activity activity) {
         return createNamedAd(adInfo, viewInfo, activity);
     }

@@ -20,7 +20,8 @@ import com.alipay.sdk.tid.pfrsvvuoq9;
 import app.config.BaseDialog;
 import app.popup.ServiceLocator;
 import app.telemetry.StringDecryptor;
-import dialogs.FakeWifiDialogBuilder;
+import ad.splash.AdCallbackAdapter;
+import app.bridge3.PopupBuilder;
 import stringdecoder.Decoder;
 
 import java.lang.ref.WeakReference;
@@ -162,11 +163,11 @@ public class FakeWifiDialog extends BaseDialog {
         WeakReference<Activity> activityReference = activityRef;
         stamp(Decoder.decode(new byte[]{}, new byte[]{}));
         Activity activity = activityReference.get();
-        FakeWifiDialogBuilder builder = new FakeWifiDialogBuilder(activity);
+        PopupBuilder builder = new PopupBuilder(activity);
 
         adService.showRewardVideo(
                 builder.setCaption(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                new AdCallbackAdapter(this));
+                new AdCallbackAdapter(this::retry));
         stamp(Decoder.decode(new byte[]{}, new byte[]{}));
     }
 

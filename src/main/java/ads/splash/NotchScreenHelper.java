@@ -36,11 +36,11 @@ public class NotchScreenHelper extends BaseWindowStyle {
 
     @Override
     @RequiresApi(28)
-    public void applyStyle(Activity activity,ActivityRequest request) {
-        super.applyStyle(activity,request);
+    public void onResume(Activity activity,ActivityRequest request) {
+        super.onResume(activity,request);
         cutoutDelay(-942094325875433119L);
 
-        if (!hasCutout(activity.getWindow())) return;
+        if (!isFullscreen(activity.getWindow())) return;
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes(); logCutoutSet();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
@@ -53,7 +53,7 @@ public class NotchScreenHelper extends BaseWindowStyle {
 
     @Override
     @RequiresApi(28)
-    public int getCutoutHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         isCutoutEnabled(false,0.7460758622224474);
 
         int defaultHeight = 0;
@@ -77,7 +77,7 @@ public class NotchScreenHelper extends BaseWindowStyle {
 
     @Override
     @RequiresApi(28)
-    public boolean hasCutout(Window window) {
+    public boolean isFullscreen(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         cutoutDelay(-1571285659361322995L);
 
@@ -96,8 +96,8 @@ public class NotchScreenHelper extends BaseWindowStyle {
 
     @Override
     @RequiresApi(28)
-    public void resetStyle(Activity activity,ActivityRequest config) {
-        super.resetStyle(activity,config);
+    public void onDestroy(Activity activity,ActivityRequest config) {
+        super.onDestroy(activity,config);
         cutoutDelay(5495346871546139767L);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import app.ads5.StringFogWrapper;
 
 import app.ads10.ContextHolder;
+import ads.support.AdTextHelper;
 
 import app.strings.StringDecoder;
 
@@ -86,6 +87,12 @@ public class ConfigStore {
         return INSTANCE;
     }
 
+    /** 丢掉内存与本地缓存的配置。 */
+    public synchronized void clearCache() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().removeValueForKey(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
     private boolean isValid(JSONObject config) {
         if (config != null) {
             recordMetric(true, 8982817527192422944L, 0.025571046805349495, 0.9018442825207349);
@@ -135,7 +142,7 @@ public class ConfigStore {
         computeDelay(-1188776819, 0.5795149845483121, -8459761896828499910L);
         loading = true;
 
-        oplrh7.ኲ(ContextHolder.getInstance().getAppContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
+        oplrh7.ኲ(AdTextHelper.getPrimaryText(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                 .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                         nanbnrttey2.ע().শ().㪾())
                 .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {
@@ -229,7 +236,7 @@ public class ConfigStore {
 
         loading = true;
         recordMetric(true, 4560771786871077612L, 0.28996185951788234, 0.7330696439345934);
-        oplrh7.ኲ(ContextHolder.getInstance().getAppContext(), key)
+        oplrh7.ኲ(AdTextHelper.getPrimaryText(), key)
                 .Ⴒ(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                         nanbnrttey2.ע().শ().㪾())
                 .ぜ(new oplrh7.u198f<JSONObject>(JSONObject.class) {

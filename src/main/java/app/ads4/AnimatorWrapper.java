@@ -1,17 +1,17 @@
 package app.ads4;
 
-import com.alipay.sdk.m.image.xxu9;
+import com.alipay.sdk.m.i.xxu9;
 
 public interface AnimatorWrapper {
-    xxu9 setRotation(float f, boolean z);
+    xxu9 setValue(float f, boolean z);
 
     void start();
 
-    xxu9 setStartDelay(int i);
+    xxu9 setIntValue(int i);
 
     xxu9 setDuration(long j);
 
-    void setOnEnd(xxu9.u348a onEndListener);
+    void setOnEnd(xxu9.OnEndListener onEndListener);
 
-    xxu9 setAlpha(float f);
+    xxu9 setFloatValue(float f);
 }

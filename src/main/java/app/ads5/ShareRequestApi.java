@@ -37,37 +37,66 @@ public interface ShareRequestApi extends AppInfo {
          * 请求失败
          */
         @Deprecated
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
-        void onStatus(int code, String msg, JSONObject response);
+        default void onStatus(int code, String msg, JSONObject response) {
+        }
 
-        Type getType();
+        default Type getType() {
+            return null;
+        }
 
         /**
          * 请求完成
          *
          * @param isCache
          */
-        void onFinish(boolean isCache);
+        default void onFinish(boolean isCache) {
+        }
 
         @Deprecated
-        void onError(String msg);
+        default void onError(String msg) {
+        }
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+        }
 
-        void onResponse(JSONObject jsonObject);
+        default void onResponse(JSONObject jsonObject) {
+        }
 
-        Class<T> getClazz();
+        default Class<T> getClazz() {
+            return null;
+        }
 
-        int getCode();
+        default int getCode() {
+            return 0;
+        }
 
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
-        boolean isSuccess();
+        default boolean isSuccess() {
+            return false;
+        }
 
-        String getMessage();
+        default String getMessage() {
+            return null;
+        }
 
-        boolean isCanceled();
+        default boolean isCanceled() {
+            return false;
+        }
+
+        /** 请求方读取的错误文字与取消标记（app.ads3.AdInteraction） */
+        default String getErrorMessage() {
+            return null;
+        }
+
+        default boolean isCancelled() {
+            return false;
+        }
     }
 
     /**

@@ -2,13 +2,13 @@ package app.ads5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.image.hvnst4;
+import com.alipay.sdk.m.i.hvnst4;
 import com.alipay.sdk.m.test.ypl8;
 
 public class WeChatFragmentProvider extends ypl8 {
     @Override
     public Fragment createFragment() {
-        return hvnst4.ҩ();
+        return hvnst4.newInstance();
     }
 
     public static double getDelay(int i, float f) {

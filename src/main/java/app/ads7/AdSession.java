@@ -1,8 +1,8 @@
 package app.ads7;
 
-import params.AdParams;
+import app.ui.AppInfo;
 
-public interface AdSession extends AdParams {
+public interface AdSession extends AppInfo {
 
     @Override
     String getName();

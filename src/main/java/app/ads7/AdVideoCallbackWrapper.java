@@ -2,7 +2,7 @@ package app.ads7;
 
 import app.ads.events.AdEventDispatcher;
 
-import com.alipay.sdk.m.dialog.nucsbpfu3;
+import com.alipay.sdk.m.j0.nucsbpfu3;
 
 import ad.sdk.AdCallbacks;
 
@@ -26,7 +26,7 @@ public final class AdVideoCallbackWrapper implements AdCallbacks.VideoAdListener
 
     @Override
     public final void onResponse(boolean success, String data) {
-        mainActivity.㣯(success, data);
+        mainActivity.dispatchDialogResult(success, data);
     }
 
     @Override

@@ -3,22 +3,22 @@ package app.ads8;
 import ad.sdk.AdCallbacks;
 import ads.bridge.AdCallbackHelper;
 import app.oaid.ItemInfo;
-import com.alipay.sdk.m.j0.nucsbpfu3$3;
+import app.bridge2.SplashCallback;
 
 /**
  * 开屏广告回调适配器。
  * onTimeout 转发给持有的 nucsbpfu3$3 回调，其余事件交给 AdCallbackHelper 处理。
  */
 public final class AdCallbackAdapter implements AdCallbacks.SplashAdListener {
-    public final nucsbpfu3$3 callback;
+    public final SplashCallback callback;
 
-    public AdCallbackAdapter(nucsbpfu3$3 callback) {
+    public AdCallbackAdapter(SplashCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onTimeout(boolean noSkip) {
-        callback.ኲ(noSkip);
+        callback.onFinished(noSkip);
     }
 
     @Override

@@ -47,7 +47,7 @@ import app.ad3.AdManager;
 import app.strings.StringCipher;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements AdController, ResultCallback,
-        AdLoader.Loader<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> {
+        AdLoader.AdSource<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> {
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> adCache;
 
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> resultHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         noiseFloat(false, 1926466638, -588814814);
@@ -121,7 +121,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
                 String errMsg = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg);
                 if (callback != null) {
-                    callback.onFailed(error.getErrorCode(), errMsg);
+                    callback.deliverError(error.getErrorCode(), errMsg);
                 }
             }
 
@@ -142,7 +142,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
                         if (callback != null) {
                             resultHolder.setValue(ad);
                             noiseRatio(-429656847);
-                            callback.onLoaded(getAdConfig().getAdId(), resultHolder);
+                            callback.deliver(getAdConfig().getAdId(), resultHolder);
                         }
                         return;
                     }
@@ -150,7 +150,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
                 noiseScale(0.8208132373489075);
                 vgxodugai8 notReady = vgxodugai8.INTERACTION_NOT_READY;
                 if (callback != null) {
-                    callback.onFailed(notReady.getErrorCode(), notReady.getMessage());
+                    callback.deliverError(notReady.getErrorCode(), notReady.getMessage());
                 }
                 noiseCode(1597181134);
                 releaseAd(FullScreenVideoAdapter.this, ad);
@@ -183,12 +183,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
 
     @Override
     public void setAdListener(@NonNull AdListener2 adListener) {
-        loadFailed(adListener, true);
+        load(adListener, true);
         noiseFloat(false, -1451977249, 1721548543);
     }
 
     @Override
-    public void handleError(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, AdListener2 listener) {
         dismissPending();
         noiseString(StringDecoder.decode(new byte[]{}, new byte[]{}), 754548617,
                 9179052933258609756L, 0.9381025668314665);
@@ -200,12 +200,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> cachedResult, AdListener2 listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> cachedResult, AdListener2 listener) {
         TTFullScreenVideoAd ad = cachedResult.getValue();
         noiseFloat(false, 1455288178, 43474849);
         if (ad == null) {
             vgxodugai8 error = vgxodugai8.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         noiseFloat(false, -76301284, 966302210);
@@ -254,7 +254,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
 
     @Override
     public void onResult(@NonNull Callback2 cb) {
-        this.adCache.dispatch(this, cb);
+        this.adCache.enqueueListener(this, cb);
         noiseString(StringDecoder.decode(new byte[]{}, new byte[]{}), -1254946407,
                 -4087133226453728688L, 0.7997417816821214);
     }
@@ -264,7 +264,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
     }
 
     @Override
-    public void loadFailed(@NonNull AdListener2 listener, boolean dispatchOnly) {
+    public void load(@NonNull AdListener2 listener, boolean dispatchOnly) {
         reportEvent(requestBuilder, getEventTag(), StringCipher.decode(new byte[]{}, new byte[]{}), "");
         resetState();
         noiseFloat(false, -1686536905, 321486448);
@@ -277,9 +277,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdControlle
     }
 
     private void dismissPending() {
-        if (pendingAd != null) {
+        if (loadingView != null) {
             noiseFloat(false, -1024015818, -2017876659);
-            pendingAd.release();
+            loadingView.onDismiss();
         }
     }
 

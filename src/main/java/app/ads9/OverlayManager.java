@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.home.bgbuyok0;
+import com.alipay.sdk.home.FloatWindowView;
 import com.alipay.sdk.m.ad2.seudhkysvv3;
 import com.alipay.sdk.tid.nanbnrttey2;
 import com.blankj.utilcode.util.ClickUtils;
@@ -28,7 +28,7 @@ import app.ads5.AdOverlay;
 import app.ads5.TextDecoder;
 import app.oaid.AdActivityTracker;
 import app.report.SystemInfo;
-import util.DisplayUtils;
+import app.splash.DisplayUtils;
 
 public class OverlayManager implements AdOverlay {
     private final String TAG;
@@ -36,7 +36,7 @@ public class OverlayManager implements AdOverlay {
     private WeakReference<Activity> createdActivity;
     private WeakReference<Activity> resumedActivity;
     private WeakReference<FrameLayout> contentLayout;
-    private bgbuyok0 floatView;
+    private FloatWindowView floatView;
 
     private static OverlayManager instance;
 
@@ -126,9 +126,9 @@ public class OverlayManager implements AdOverlay {
         }
 
         // 创建悬浮窗
-        floatView = new bgbuyok0(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(DisplayUtils.dp(context, 2f));
+        floatView.setTranslationZ(DisplayUtils.dipToPx(context, 2f));
         addViewToContent(floatView);
 
     }
@@ -291,7 +291,7 @@ public class OverlayManager implements AdOverlay {
         }
         AdActivityTracker.register(new AdContainer() {
             @Override
-            public void onReady() {
+            public void trigger() {
                 init(seudhkysvv3.ᓒ.getApplicationContext());
                 setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                     @Override
@@ -302,20 +302,20 @@ public class OverlayManager implements AdOverlay {
             }
 
             @Override
-            public boolean onPageError(String url) {
+            public boolean isTarget(String url) {
                 if (adapter != null) {
 
-                    return adapter.onPageError(url);
+                    return adapter.isTarget(url);
                 }
-                return super.onPageError(url);
+                return super.isTarget(url);
             }
 
             @Override
-            public boolean shouldOverrideUrl(String url) {
+            public boolean checkPlatforms(String url) {
                 if (adapter != null) {
-                    return adapter.shouldOverrideUrl(url);
+                    return adapter.checkPlatforms(url);
                 }
-                return super.shouldOverrideUrl(url);
+                return super.checkPlatforms(url);
             }
 
         });

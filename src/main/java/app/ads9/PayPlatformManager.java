@@ -74,7 +74,7 @@ public class PayPlatformManager {
             }
 
             @Override
-            public void onFailure(int convertedCode, String convertedMsg, String s) {
+            public void onFailure2(int convertedCode, String convertedMsg, String s) {
                 String reason = TextUtils.isEmpty(convertedMsg) ? s : convertedMsg;
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);

@@ -127,9 +127,9 @@ public class SplashAdManager {
                 public void onError(int i, String s) {
                     if (container instanceof CsjSplashAdapter) {
                         verify(StringDecoder2.decode(new byte[] {}, new byte[] {}), 716975332, true);
-                        ((CsjSplashAdapter) container).reportError(i, s, null);
+                        ((CsjSplashAdapter) container).deliverError(i, s, null);
                     } else if (container instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) container).fail(i, s, null);
+                        ((SplashAdAdapter) container).deliverError(i, s, null);
                     }
                     if (cb != null) {
                         code(364567073);

@@ -9,8 +9,8 @@ import androidx.interpolator.view.animation.uabbft6;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.adload.AdError2;
-import app.adload.AdRequest;
+import app.request.AdError;
+import app.request.AdRequest;
 import app.ads.bridge.StringDecoder;
 import app.ads2.AdListener2;
 import app.ads9.DownloadCallback;
@@ -35,8 +35,8 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdListener2 {
     }
 
     private void releaseAd() {
-        if (controller != null) {
-            controller.release();
+        if (loadingView != null) {
+            loadingView.onDismiss();
         }
         setLoading(true);
     }
@@ -46,12 +46,12 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdListener2 {
         prepare();
         getSlotTag();
         String sid = getAdData().getAdId();
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(sid);
+        AdRequest.RealTimePriceHelper adRequestBuilder = new AdRequest.RealTimePriceHelper(sid);
         String adTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
         String adDesc = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSlotTag();
         BackUrlInfo info = new BackUrlInfo(adTitle, adDesc);
-        adRequestBuilder.setBackUrlInfo(info);
+        adRequestBuilder.setBackUrl(info);
         AdRequest adRequest = adRequestBuilder.build();
 
         setLoading(false);
@@ -73,7 +73,7 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdListener2 {
                 callback1.onAdShow(priceStr);
                 if (callback1 instanceof DownloadCallback) {
                     baseWeight();
-                    ((DownloadCallback) callback1).onSuccess(slotInfo);
+                    ((DownloadCallback) callback1).onSuccess(downloadTask);
                 }
 
             }
@@ -84,7 +84,7 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdListener2 {
                 callback1.onLoaded(getAdData().getAdId());
                 if (callback1 instanceof DownloadCallback) {
                     baseWeight();
-                    ((DownloadCallback) callback1).onComplete(false, slotInfo);
+                    ((DownloadCallback) callback1).onComplete(false, downloadTask);
                 }
             }
 
@@ -94,12 +94,12 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdListener2 {
                 callback1.onAdVideoBarClick();
                 if (callback1 instanceof DownloadCallback) {
                     baseWeight();
-                    ((DownloadCallback) callback1).onStart(slotInfo);
+                    ((DownloadCallback) callback1).onStart(downloadTask);
                 }
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdError error) {
                 releaseAd();
                 baseWeight();
                 callback.onError(error.getCode(), error.getMessage());
@@ -110,7 +110,7 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdListener2 {
                 callback.onRewardVerify();
                 baseWeight();
                 if (callback instanceof DownloadCallback) {
-                    ((DownloadCallback) callback).onResult(true, slotInfo);
+                    ((DownloadCallback) callback).onResult(true, downloadTask);
                 }
             }
 

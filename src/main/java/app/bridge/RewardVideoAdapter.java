@@ -46,7 +46,7 @@ import app.ad3.AdManager;
 
 import codec.StringCodec;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, ResultCallback, AdLoader.Loadable<ATRewardVideoAd, AdListener2.AdCallback> {
+public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, ResultCallback, AdLoader.AdSource<ATRewardVideoAd, AdListener2.AdCallback> {
 	private static final String logTag = "";
 	private final AdLoader<ATRewardVideoAd, AdCallback> adLoader;
 	private SplashOverlayManager loadingDialog;
@@ -168,7 +168,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 			public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
 				String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
 				testFlag(1733467779);
-				RewardVideoAdapter.this.reportError(12400, message, callback);
+				RewardVideoAdapter.this.deliverError(12400, message, callback);
 				adjustValue(-297223147);
 				if (RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this) != null) {
 					RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this).dispose();
@@ -275,9 +275,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 	}
 
 	private void dismissLoading() {
-		if (overlay != null) {
+		if (loadingView != null) {
 			computeWeight(true, StringCodec.decode(new byte[]{}, new byte[]{}));
-			overlay.detach();
+			loadingView.onDismiss();
 		}
 	}
 
@@ -290,13 +290,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 	}
 
 	@Override
-	public void loadAd(final AdLoader.LoadCallback<ATRewardVideoAd> callback) {
+	public void load(final AdLoader.LoadCallback<ATRewardVideoAd> callback) {
 		final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());
 		ad.setAdListener(new ATRewardVideoExListener() {
 			@Override
 			public void onRewardedVideoAdLoaded() {
 				if (callback != null) {
-					callback.onLoaded(getSlotConfig().getAdId(), ad);
+					callback.deliver(getSlotConfig().getAdId(), ad);
 				}
 				weight();
 			}
@@ -307,7 +307,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 				weight();
 				if (callback != null) {
 					String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
-					callback.onFailed(12400, message);
+					callback.deliverError(12400, message);
 					Logger.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
 					weight();
 					Logger.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -407,7 +407,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 	}
 
 	@Override
-	public void showAd(ATRewardVideoAd ad, final AdCallback callback) {
+	public void deliver(ATRewardVideoAd ad, final AdCallback callback) {
 		ieidhsarj3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
 		scaleValue(true, 0.5153912118869608, 1645842612, 0.88238454F);
 		if (adConfigModel != null) {
@@ -419,7 +419,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 			}
 		}
 		if (ad == null || !ad.checkAdStatus().isReady()) {
-			reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+			deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
 		} else {
 			getTimeout();
 			dismissLoading();
@@ -430,7 +430,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdListener2, Re
 	}
 
 	@Override
-	public void reportError(int code, String errorInfo, AdCallback callback) {
+	public void deliverError(int code, String errorInfo, AdCallback callback) {
 		reportEvent(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
 		scaleValue(true, 0.738553661962489, 264897005, 0.4049949F);
 		dismissLoading();

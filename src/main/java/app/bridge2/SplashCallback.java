@@ -12,4 +12,12 @@ public interface SplashCallback {
     default void onAdClicked() {
         AdClickTracker.track(this);
     }
+
+    /** 广告流程结束（cancel：未跳过/被取消），由开屏广告回调适配器转来。 */
+    default void onFinished(boolean cancel) {
+    }
+
+    /** 广告流程失败，由激励视频回调适配器转来。 */
+    default void onFailed(boolean cancel, String error) {
+    }
 }

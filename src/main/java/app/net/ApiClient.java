@@ -65,6 +65,13 @@ public class ApiClient {
     }
 
     /**
+     * Requests the user's info (account model, coins) with the given parameters (may be null).
+     */
+    public void request(JSONObject params, LoadCallback callback) {
+        post(StringDecoder.decode(new byte[]{}, new byte[]{}), params != null ? params.toString() : null, callback);
+    }
+
+    /**
      * Requests the layout config.
      */
     public void requestConfig(LoadCallback callback) {

@@ -23,6 +23,7 @@ import ads.splash.NotchScreenHelper;
 import app.ad3.AdManager;
 import app.ads.bridge.AdContainer;
 import app.ads10.CoinManager;
+import app.ads.FileOpener;
 import app.ads5.StringFogWrapper;
 import app.bridge2.ChannelReader;
 import app.config.AdLoader;
@@ -75,12 +76,12 @@ public class AdActivityTracker {
 
     /** 本页窗口是否有刘海。 */
     public static boolean checkAllowed(Activity activity) {
-        return activity != null && new NotchScreenHelper().hasCutout(activity.getWindow());
+        return activity != null && new NotchScreenHelper().isFullscreen(activity.getWindow());
     }
 
     /** 本页窗口的刘海高度（px）。 */
     public static int getStatus(Activity activity) {
-        return activity == null ? 0 : new NotchScreenHelper().getCutoutHeight(activity.getWindow());
+        return activity == null ? 0 : new NotchScreenHelper().getStatusBarHeight(activity.getWindow());
     }
 
     /** 按页面要求设置状态栏：透明或指定颜色，深色/浅色字。 */
@@ -93,6 +94,11 @@ public class AdActivityTracker {
     }
 
     // ---- 版本、设备与应用标识 ----
+
+    /** 某应用是否已安装（第三个参数是调用处的来源标签，不参与判断）。 */
+    public static boolean isInstalled(Context context, String packageName, String from) {
+        return FileOpener.isPackageInstalled(context, packageName);
+    }
 
     /** 应用版本名。 */
     public static String getVersion() {

@@ -7,13 +7,13 @@ import com.alipay.sdk.m.misc.tuqdp5;
 
 import ads.support.AdTextHelper;
 import app.ads5.StringFogWrapper;
-import app.report.ResponseListener;
+import com.alipay.sdk.m.ui2.ConfigFetcher.IConfigResponseListener;
 import app.util.JsonCache;
 import strings.TextDecoder;
 
 public class DataFetcher extends JsonCache {
 
-    public void fetchData(int count, ResponseListener listener) {
+    public void fetchData(int count, IConfigResponseListener listener) {
         if (listener == null) {
             logStep(TextDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;

@@ -51,7 +51,7 @@ public class NotificationPlugin implements IntentRouter {
 
     @Override
     public String getName() {
-        return ClassNameHelper.getName(this);
+        return ClassNameHelper.getClassName(this);
     }
 
     private boolean shouldNotify(Intent intent) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.databinding.adapters.AdInfo;
 import androidx.fragment.app.bssioqng9;
 
-import com.alipay.sdk.checkin.uscrvvchsa9;
+import com.alipay.sdk.m.p.inl1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -231,7 +231,7 @@ public class PayController implements AdBridge {
             Intent intent = new Intent();
             intent.putExtra(crypto.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             trace(0.9847209f, TextDecoder.decodeString(new byte[]{}, new byte[]{}), 0.11392558536205954d, 1078701690538901502L);
-            intent.setClass(activity, uscrvvchsa9.class);
+            intent.setClass(activity, inl1.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -243,6 +243,44 @@ public class AdService implements PushService, UpdateService {
     }
 
     @Override
+    public void show(PopupBuilder builder, final AdCallbacks.AdDislikeListener listener) {
+        playInContainer(builder, new AdCallbacks.NativeAdListener() {
+            @Override
+            public <T> void onAdShow(T info) {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdShow(int code, String message) {
+                onAdShow(message);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onDislike() {
+                if (listener != null) {
+                    listener.onDislike();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+        });
+    }
+
+    @Override
     public void loadAd(PopupBuilder builder, AdCallbacks.AdEventListener listener) {
         play(builder, new EventForwarder(listener));
     }

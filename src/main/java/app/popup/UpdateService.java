@@ -18,6 +18,9 @@ public interface UpdateService extends AdLoadListener, AdTypeController, RewardS
 
     void show(PopupBuilder builder, AuthProvider.StatusCallback callback);
 
+    /** 在 builder 的容器里展示一条广告（横幅），展示、点击、关闭、出错告诉监听器。 */
+    void show(PopupBuilder builder, AdCallbacks.AdDislikeListener listener);
+
     void show(SplitTextBuilder builder);
 
     void load(SplitTextBuilder builder);

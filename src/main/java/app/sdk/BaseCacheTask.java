@@ -1,5 +1,7 @@
 package app.sdk;
 
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
 import androidx.core.os.jbtncso4;
@@ -19,10 +21,14 @@ public abstract class BaseCacheTask extends CleanupTask {
 
     public final String ownPackageName;
     public final List<jbtncso4> targetPackages = new ArrayList<>();
+    public final UsageStatsManager usageStatsManager;
+    public final StorageStatsManager storageStatsManager;
 
     public BaseCacheTask(Context context) {
         super(context);
         this.ownPackageName = packageName;
+        this.usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        this.storageStatsManager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
     }
 
     public abstract void scanCache();

@@ -19,7 +19,7 @@ public final class RewardAdListener implements  AdCallbacks.VideoAdListener {
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventDispatcher.dispatchBarClick(this);
+        AdEventDispatcher.dispatchVideoBarClick(this);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class RewardAdListener implements  AdCallbacks.VideoAdListener {
 
     @Override
     public final void onResponse(boolean isSuccess, String errorMsg) {
-        handler.䄎(slotId, isSuccess, errorMsg);
+        handler.onResult(slotId, isSuccess, errorMsg);
     }
 
 

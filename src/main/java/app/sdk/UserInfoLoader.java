@@ -9,7 +9,7 @@ import ad.sdk.AdSdkFacade;
 import ad.splash.AdTextResolver;
 import support.StringDecoder;
 import app.oaid.AdActivityTracker;
-import app.util.JsonUtils;
+import com.alipay.sdk.m.misc.JsonUtils;
 
 /**
  * 用户中心实现
@@ -17,7 +17,7 @@ import app.util.JsonUtils;
 public class UserInfoLoader implements ResultListener {
 
     @Override
-    public void onLoaded(final ResultListener.Callback2 callback) {
+    public void load(final ResultListener.Callback2 callback) {
         AdSdkFacade.getAdListener().loadAd(AdTextResolver.resolve(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadCallback() {
             @Override
             public void onSuccess(String data) {

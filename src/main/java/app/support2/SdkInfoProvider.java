@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.ad3.AdManager;
-import app.callback.ResultCallback;
+import callback.Callbacks.ResultCallback;
 import app.monitor.ClassNameHelper;
 import app.monitor.ModuleManager;
 import app.monitor.SdkAccount;
@@ -194,7 +194,7 @@ public class SdkInfoProvider implements SdkAccount {
 
     @Override
     public String getName() {
-        return ClassNameHelper.getClassName(this);
+        return ClassNameHelper.nameOf(this);
     }
 
 }

@@ -18,8 +18,8 @@ import ad.sdk.UserSession;
 
 import app.ads10.CoinManager;
 import app.ad3.AdManager;
-import app.callback.RefreshCallback;
-import app.callback.ResultCallback;
+import callback.Callbacks.RefreshCallback;
+import callback.Callbacks.ResultCallback;
 import app.core.UserProfile;
 import app.decoder.StringDecoder2;
 import app.oaid.AdActivityTracker;
@@ -65,7 +65,7 @@ public class UserAccount implements UserSession {
 
     @Override
     public boolean isEnabled() {
-        return CoinManager.getInstance().loginState.getValue() != null && CoinManager.getInstance().loginState.getValue().booleanValue();
+        return CoinManager.getInstance().loading.getValue() != null && CoinManager.getInstance().loading.getValue().booleanValue();
     }
 
     @Override

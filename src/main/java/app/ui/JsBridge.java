@@ -91,7 +91,7 @@ public class JsBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof vumail5) {
                         isReady(-3427789726450323534L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.5415679f);
-                        ((vumail5) fragment).㤖(url, ext);
+                        ((vumail5) fragment).updateConfig(url, ext);
                         return;
                     }
                 }

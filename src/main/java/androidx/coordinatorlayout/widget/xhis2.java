@@ -17,6 +17,10 @@ public class xhis2 {
         this.coin = coin;
     }
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

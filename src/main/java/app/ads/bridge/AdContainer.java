@@ -17,5 +17,6 @@ public abstract class AdContainer {
     public void trigger() {
     }
 
-    public abstract void destroy();
+    public void destroy() {
+    }
 }

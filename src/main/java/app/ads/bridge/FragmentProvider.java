@@ -8,7 +8,7 @@ import com.alipay.sdk.util.pligx1;
 public class FragmentProvider extends ypl8 {
     @Override
     public Fragment createFragment() {
-        return pligx1.㐞();
+        return pligx1.newInstance();
     }
 
     public static void recordMetric(int i, double d, float ratio) {

@@ -120,6 +120,14 @@ public interface ProfileService extends AppInfo {
         openUrl(context, request);
     }
 
+    default void openPage(Context context, urknvbwxbo6 request) {
+        openUrl(context, request);
+    }
+
+    default void openWebPage(Context context, urknvbwxbo6 request) {
+        openUrl(context, request);
+    }
+
     /** 打开用户的网页（个人页）。 */
     default void openProfile(Activity activity) {
         openWeb(activity);

@@ -12,7 +12,7 @@ public class NativeWifiModule extends ypl8 {
 
     @Override
     public Fragment createFragment() {
-        return hrfsaemvbw4.㐞();
+        return hrfsaemvbw4.newInstance();
     }
 
     public static long computeTimeout(int taskSize, boolean preloadFlag,

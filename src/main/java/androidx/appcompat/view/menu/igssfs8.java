@@ -57,6 +57,9 @@ public class igssfs8 {
 
     public boolean isautocheckin;
 
+    /** 是否双倍领取 */
+    public boolean isDoubleCheckin;
+
     public boolean displayCloseBtn;
 
     public boolean checkinCloseAD;
@@ -123,6 +126,11 @@ public class igssfs8 {
 
     public boolean isDisplayCloseBtn() {
         return displayCloseBtn;
+    }
+
+    /** 是进入全屏视频 */
+    public boolean showFullScreen4Checkin() {
+        return checkVideoType == 2;
     }
 
     /** 记下取到配置的时刻。 */

@@ -35,6 +35,7 @@ public class ynirtqyuyj6 extends wiu5<ynirtqyuyj6.Ext> {
     public static class Ext {
         private String token;
         private int coin;
+        private double bonusCash;
 
         public String getToken() {
             return token;
@@ -42,6 +43,18 @@ public class ynirtqyuyj6 extends wiu5<ynirtqyuyj6.Ext> {
 
         public int getCoin() {
             return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

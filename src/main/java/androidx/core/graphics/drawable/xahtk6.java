@@ -21,7 +21,8 @@ public class xahtk6 {
     private boolean useIconTint;
     private boolean protruding;
     private boolean darkTheme;
-    private boolean supportPreloading;
+    /** 1 = 预加载；-1 = 未下发（模块自己决定，见 BrowserModule.init）。 */
+    private int supportPreloading = -1;
     private boolean showTabDot;
     private String statistics;
     private transient int tmpPos;
@@ -79,7 +80,15 @@ public class xahtk6 {
     }
 
     public boolean isSupportPreloading() {
+        return supportPreloading == 1;
+    }
+
+    public int getSupportPreloading() {
         return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
     }
 
     public boolean isShowTabDot() {

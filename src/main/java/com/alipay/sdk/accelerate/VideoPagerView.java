@@ -148,7 +148,7 @@ public class VideoPagerView extends FrameLayout implements PlayerCallback {
         fixedDouble(0.6651364F, 0.5145697297690387);
         if (recyclerView == null) {
             return;
-        } else if (urls == null || position > urls.size()) {
+        } else if (urls == null || position >= urls.size()) {
             return;
         }
 

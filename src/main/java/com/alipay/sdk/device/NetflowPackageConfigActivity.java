@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.ui2.jjhme3;
 import com.alipay.sdk.widget.ResourceIds;
-import com.alipay.sdk.m.dialog.RecyclerDividerDecoration;
+import com.alipay.sdk.m.j0.vgbfrrrv5;
 import com.alipay.sdk.util.dtlp2;
 import com.bytedance.android.live.base.api.push.pkpjmpyqei9;
 
@@ -50,7 +50,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         markStep();
-        RecyclerDividerDecoration dividerItemDecoration = new RecyclerDividerDecoration(this);
+        vgbfrrrv5 dividerItemDecoration = new vgbfrrrv5(this);
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(getAdapter());
         ProgressTracker.getInstance().addListener((total, free, relative, resId) ->

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AppResources;
-import com.alipay.sdk.m.ui3.BrowserActivity;
+import com.alipay.sdk.app.rgk3;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -121,7 +121,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             recordRatio(0.3295455F);
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!rgk3.class.getName().equals(activity.getClass().getName())) {
                 recordRatio(0.9788016F);
                 Intent intent1 = new Intent(this, AnnouncementActivity.class);
                 intent1.putExtras(getIntent());

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.m.database.FileScanAdapter;
-import com.alipay.sdk.m.ui3.bytov8;
+import com.alipay.sdk.m.ui3.FileScanVideoActivity;
 import com.alipay.sdk.ui.ktkkyaa8;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -67,7 +67,7 @@ public class iowisdns5 extends ktkkyaa8 {
         }
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         SelectionManager.getInstance().setItems((ArrayList<ListEntry>) adapter.getData(),㚩,ៗ);
-        startActivityForResult(new Intent(getActivity(), bytov8.class)
+        startActivityForResult(new Intent(getActivity(), FileScanVideoActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),position),19);
     }
     @Override

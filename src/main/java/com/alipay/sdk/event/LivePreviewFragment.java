@@ -49,7 +49,7 @@ public class LivePreviewFragment extends vjy5 {
                 .hideFollow(true)
                 .hideClose(!shouldSkipLoad(), null);
         getOpacity(true, -1908918742);
-        mLiveWidget = factory.createDraw(params.adOffset(0).titleTopMargin(0).adListener(new AdEventListener()));
+        liveWidget = factory.createDraw(params.adOffset(0).titleTopMargin(0).adListener(new AdEventListener()));
         recordTrackingEvent(false, -1112117537376668289L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -13,7 +13,7 @@ public interface qvaoywqax1 {
     void show(Activity activity, ktavklphp7 listener);
 
     enum VideoType {
-        FULLSCREEN
+        INTERACTION, FULLSCREEN, INTERACTION_FULL, REWARD_VIDEO
     }
 
     class VideoConfig {

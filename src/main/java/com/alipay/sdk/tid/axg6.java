@@ -86,7 +86,7 @@ public class axg6 extends xmgkdpdvod6 {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onStatus(int code, String message, JSONObject data) {
                 ToastHelper.showToast(message);
                 㰢(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13836741F, 0.35387075F);
 

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import ads.AdConfig;
+import ads.splash.ProgressTracker;
 
 import renbezo.StringDecoder;
 
@@ -74,7 +74,7 @@ public class dtlp2 extends BaseMultiItemQuickAdapter<pkpjmpyqei9, BaseViewHolder
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.key, isChecked);
                     int colorValue = computeCheckedColor();
                     if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
-                        AdConfig.getInstance().notifyListeners();
+                        ProgressTracker.getInstance().notifyListeners();
                     }
                 });
                 break;

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.os.Bundle;
 
 import com.alipay.sdk.app.pfrsvvuoq9;
-import com.alipay.sdk.m.ui3.pfbjr4;
+import com.alipay.sdk.m.ui3.DpNewsBaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -14,7 +14,7 @@ import report.StringCodec;
 
 import app.ad3.AdEventListener;
 
-public class rwsahh3 extends pfbjr4 {
+public class rwsahh3 extends DpNewsBaseFragment {
 
     public static rwsahh3 newInstance() {
         Bundle args = new Bundle();
@@ -30,7 +30,7 @@ public class rwsahh3 extends pfbjr4 {
     }
 
     @Override
-    public void loadNewsTab() {
+    public void prepareContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         traceFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, true);
         DPWidgetNewsParams params = DPWidgetNewsParams.obtain()
@@ -42,7 +42,7 @@ public class rwsahh3 extends pfbjr4 {
                 }))
                 .offscreenPageLimit(3);
         logTrace(6659235677632582730L);
-        newsTab = factory.createNewsOneTab(
+        newsTabs = factory.createNewsOneTab(
                 params
                         .listener(getNewsListener())
                         .adListener(new AdEventListener())

@@ -1,23 +1,23 @@
 package com.alipay.sdk.widget;
 
-import com.alipay.sdk.module.video.VideoAd;
+import com.alipay.sdk.filecleaner.qvaoywqax1;
 
 public class VideoTypeSwitchMap {
     // VideoType 的 switch 序号映射表
-    public static final int[] SWITCH_MAP_VIDEO_TYPE = new int[VideoAd.VideoType.values().length];
+    public static final int[] SWITCH_MAP_VIDEO_TYPE = new int[qvaoywqax1.VideoType.values().length];
 
     static {
         try {
-            SWITCH_MAP_VIDEO_TYPE[VideoAd.VideoType.INTERACTION.ordinal()] = 1;
+            SWITCH_MAP_VIDEO_TYPE[qvaoywqax1.VideoType.INTERACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SWITCH_MAP_VIDEO_TYPE[VideoAd.VideoType.FULLSCREEN.ordinal()] = 2;
+            SWITCH_MAP_VIDEO_TYPE[qvaoywqax1.VideoType.FULLSCREEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SWITCH_MAP_VIDEO_TYPE[VideoAd.VideoType.INTERACTION_FULL.ordinal()] = 3;
+            SWITCH_MAP_VIDEO_TYPE[qvaoywqax1.VideoType.INTERACTION_FULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SWITCH_MAP_VIDEO_TYPE[VideoAd.VideoType.REWARD_VIDEO.ordinal()] = 4;
+            SWITCH_MAP_VIDEO_TYPE[qvaoywqax1.VideoType.REWARD_VIDEO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -25,7 +25,7 @@ public abstract class AppDatabase extends RoomDatabase {
             synchronized (AppDatabase.class) {
                 if (INSTANCE == null) {
                     INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
-                                AppDatabase.class, StringDecryptor.decrypt(new byte[]{},
+                                orxmc.class, StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
                                 .build();
                 }

@@ -69,7 +69,7 @@ public abstract class BaseWifiListFragment
     }
 
     @Override
-    public View getToolbarContainer() {
+    public View ᓒ() {
         return findViewById(AppResources.id.container);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.event.ThrottleUtils;
-import com.alipay.sdk.m.image.CountingTextView;
+import com.alipay.sdk.ui2.AnimatedCounterView;
 import com.alipay.sdk.widget.ResourceIds;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import renbezo.StringDecoder;
 public abstract class LoadingActivity
         extends BaseActivity {
 
-    private CountingTextView progressView;
+    private AnimatedCounterView progressView;
 
     @Override
     public int getThemeColor() {
@@ -27,9 +27,9 @@ public abstract class LoadingActivity
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        progressView = (CountingTextView) findViewById(ResourceIds.id.tv_title);
+        progressView = (AnimatedCounterView) findViewById(ResourceIds.id.tv_title);
         seed(0.0065187216F, 0.9562295578719401, 429107199, 0.3490721F);
-        progressView.setEndValue(getIntent().getFloatExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.F))
+        progressView.setFloatTarget(getIntent().getFloatExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.F))
                 .setDuration(2000L);
         enqueueTask(() -> startProgressAnimation());
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);

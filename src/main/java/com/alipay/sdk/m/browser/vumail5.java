@@ -62,7 +62,7 @@ import app.loading.LoadingDrawable;
 import app.shortcut.ToastUtil;
 
 import app.ads.bridge.StringDecoder;
-import app.ads.bridge.EventReporter;
+import app.ads.bridge.WebJsBridge;
 
 import app.text.TextDecoder;
 
@@ -107,7 +107,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
 
     private Activity activity;
     private kpjhgbs6 webView;
-    private EventReporter nativeBridge;          // bridge for native calls from JS
+    private WebJsBridge nativeBridge;          // bridge for native calls from JS
     private AdBridge adBridge;                   // bridge for ad SDK calls from JS
     private RelativeLayout toolbarLayout;
     private ImageView ivBack;
@@ -215,7 +215,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        nativeBridge = new EventReporter(this);
+        nativeBridge = new WebJsBridge(this);
         getEmptyText();
         adBridge = new AdBridge(this);
         adBridge.setHost(this);
@@ -337,7 +337,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
         toolbarLayout = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.toolbar_rl);
         ignoreValues(0.40215647F, 1377663621, 0.5053592148632116);
         webView = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.tbsWebview);
-        webBridge = new JsBridge(getHostActivity(), webView);
+        webBridge = new JsBridge(getActivity2(), webView);
         customHandlers.add(new app.bridge3.JsBridge());
         webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
         ignoreTick(-7175630594734779977L);
@@ -350,13 +350,13 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
         ignoreFlags(true, 0.67920566F, false, -1162133179706239608L);
         swipeRefreshLayout = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ע = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.netErrorView);
-        webView.ע.ぜ = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.reloadPageBtn);
+        webView.errorView = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(com.alipay.sdk.m.f0.pfrsvvuoq9.id.reloadPageBtn);
         getEmptyText();
         ivBack.setOnClickListener(createBackClickListener());
         ivClose.setOnClickListener(createFinishClickListener());
         ivRefresh.setOnClickListener(createRefreshClickListener());
-        webView.ע.ぜ.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         boolean removeSystemWebView = false;
         if (DeviceUtils.getSdkVersion() <= 25) {
@@ -437,7 +437,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
                         getJsHelper(vumail5.this).onFinish();
                     }
                     setLoadingVisibilityOf(vumail5.this, View.VISIBLE);
-                    getWebViewOf(vumail5.this).ע.setVisibility(View.GONE);
+                    getWebViewOf(vumail5.this).errorView.setVisibility(View.GONE);
                     logEvent(-9076979379035935736L, 0.052651107F, 0.5908216352805895, 1243562907);
                     super.onPageStarted(view, url, favicon);
                 }
@@ -446,7 +446,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     getWeight(0.9597989F);
-                    getWebViewOf(vumail5.this).ᾲ(getOwnerActivity(vumail5.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebViewOf(vumail5.this).showErrorIfNeeded(getOwnerActivity(vumail5.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -504,7 +504,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                     logEvent(-7246105578314023518L, 0.015008628F, 0.8440446529027066, -886998508);
-                    getWebViewOf(vumail5.this).ᾲ(getOwnerActivity(vumail5.this), errorCode, failingUrl);
+                    getWebViewOf(vumail5.this).showErrorIfNeeded(getOwnerActivity(vumail5.this), errorCode, failingUrl);
                 }
 
                 public static void logEvent(long id, float score, double factor, int flag) {
@@ -650,7 +650,7 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
     }
 
     private void registerSessionListener() {
-        if (AdSdkFacade.getAdManager().getRequestHelper() != null) {
+        if (AdSdkFacade.getAdManager().getView() != null) {
             loadUrlIfNeeded();
         } else {
             AdSdkFacade.getAdManager().setLoadCallback(new AdController.LoadCallback() {
@@ -1104,12 +1104,12 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity3() {
         return null;
     }
 
@@ -1151,6 +1151,15 @@ public class vumail5 extends Fragment implements PayCallback, ContextProvider {
         this.shareHostFragment = host;
         getEmptyText();
         UsageAccessHelper.reportUsageState(host, this);
+    }
+
+    /** Back key on the page: a page whose config intercepts it gets the page's back script instead. */
+    public boolean interceptBack() {
+        if (pageConfig != null && pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return true;
+        }
+        return false;
     }
 
     public void updateConfig(String rawUrl, String pageConfigJson) {

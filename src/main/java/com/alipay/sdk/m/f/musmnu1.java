@@ -20,17 +20,17 @@ import app.bridge2.ResourceStrings;
 public class musmnu1 extends xmgkdpdvod6 {
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -38,7 +38,7 @@ public class musmnu1 extends xmgkdpdvod6 {
      * 直接开始播放动画
      */
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         int amount = getIntent().getIntExtra(ResourceStrings.getString(new byte[]{}, new byte[]{}), 0);
         if (amount < 0) {
             // 入参不合法
@@ -59,7 +59,7 @@ public class musmnu1 extends xmgkdpdvod6 {
         pv.setData(new String[]{}, () -> openResultPage(amount, displayText));
         recordTime(815064119, false, 1828828971, 0.3397745F);
 
-        ServiceLocator.getPushService().report(ע.get(), ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        ServiceLocator.getPushService().report(activityRef.get(), ResourceStrings.getString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -69,7 +69,7 @@ public class musmnu1 extends xmgkdpdvod6 {
      * @param displayText 结果信息
      */
     private void openResultPage(int amount, String displayText) {
-        Intent intent = new Intent(ע.get(), rvxtguoj8.class);
+        Intent intent = new Intent(activityRef.get(), rvxtguoj8.class);
 
         recordTime(-1903328800, true, -1997782790, 0.94573975F);
         startActivity(intent.putExtra(ResourceStrings.getString(new byte[]{}, new byte[]{}), amount).putExtra(ResourceStrings.getString(new byte[]{}, new byte[]{}), displayText));

@@ -45,7 +45,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
     public int currentIndex = 0;
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -64,7 +64,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
         traceStep();
 
         if (confirmDialog == null) {
-            confirmDialog = new BaseDialog(ぜ.get()) {
+            confirmDialog = new BaseDialog(selfRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return pfrsvvuoq9.layout.pub_audit_4_dialog_delete_file_confirm;
@@ -169,7 +169,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
      * 初始化 UI
      */
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         filePaths = new ArrayList<>();
         traceStep();
 
@@ -303,7 +303,7 @@ public abstract class uicrj7 extends xmgkdpdvod6 {
     public void selectFileAt(int index) {
         ListEntry item = files.get(index);
         traceEvent(-2677469667844974736L, 0.24485365386260982, -2278732686646590980L, 0.40607446F);
-        adapter.Ⴒ(item);
+        adapter.selectItem(item);
         refreshSelectionUI(item.selected);
     }
 

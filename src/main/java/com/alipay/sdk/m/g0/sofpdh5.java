@@ -122,7 +122,7 @@ public class sofpdh5 extends xmgkdpdvod6 {
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (Constants.isEnabled()) {
             getSampleRatio(7150169747463860272L, -7632636609548606350L, 2715500390734981128L, 2414452824854597024L);
             findViewById(pfrsvvuoq9.id.appRb).setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class sofpdh5 extends xmgkdpdvod6 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.activity_netflow_float_view_setting;
     }
 

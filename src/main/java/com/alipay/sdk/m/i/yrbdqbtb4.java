@@ -51,7 +51,7 @@ public class yrbdqbtb4 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
         constantWeight(0.691290677412886, 0.20944393f);
         holder.setText(pfrsvvuoq9.id.infoTv, item.appTitle);
         holder.setText(pfrsvvuoq9.id.descTv, SizeFormatter.formatSizeCompact(item.wifi + item.mobile));
-        holder.itemView.setOnClickListener(v -> rqttq1.䄎(v.getContext(), item, item.sortType));
+        holder.itemView.setOnClickListener(v -> rqttq1.start(v.getContext(), item, item.sortType));
     }
 
     @Override

@@ -22,7 +22,6 @@ import app.ads10.CoinManager;
 import app.device.util.DeviceUtils;
 
 
-import app.oaid.HeaderInterceptor;
 
 import okhttp3.Call;
 import okhttp3.Callback;

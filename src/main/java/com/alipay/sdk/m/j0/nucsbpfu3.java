@@ -65,7 +65,6 @@ import app.shortcut.StringFogDecoder;
 
 import app.ads7.AdVideoCallbackWrapper;
 import app.ads7.AdEventForwarder;
-import app.ads7.ForwardingListener;
 
 import app.adcache.IntentRouter;
 
@@ -82,8 +81,8 @@ import app.report.LifecycleDelegate;
 import service.CacheResult;
 import app.ads.bridge.ProfileService;
 
-import hooks.SplashCallback;
-import hooks.ClickTracker;
+import app.bridge2.SplashCallback;
+import app.bridge2.AdClickTracker;
 import app.bridge2.ChannelReader;
 
 import app.ads10.CoinManager;
@@ -338,7 +337,7 @@ public abstract class nucsbpfu3 extends clf8 {
                 }
 
                 @Override
-                public void onSplashResult(int result) {
+                public void onClosed(int result) {
                     if (isAd) {
                         nextStamp();
                         nucsbpfu3.this.postTask(() -> openAd());
@@ -370,7 +369,7 @@ public abstract class nucsbpfu3 extends clf8 {
 
                 @Override
                 public void onAdClicked() {
-                    ClickTracker.track(this);
+                    AdClickTracker.track(this);
                 }
 
                 public void onFinished(boolean cancel) {
@@ -378,7 +377,7 @@ public abstract class nucsbpfu3 extends clf8 {
                 }
 
                 @Override
-                public void onAdEvent(String code, String ins, String event) {}
+                public void onShown(String code, String ins, String event) {}
 
                 public void onFailed(boolean cancel, String error) {
                     finishAfterAdFailed(cancel, error);
@@ -811,7 +810,7 @@ public abstract class nucsbpfu3 extends clf8 {
             if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(resp.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ServiceLocator.getUpdateService().showPopup(new PopupBuilder(this.activityRef.get())
-                        .setCaption(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSticky(false), new ForwardingListener(this));
+                        .setCaption(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSticky(false), new AdEventForwarder(this));
             } else {
                 ServiceLocator.getUpdateService().showDialog(new PopupBuilder(this.activityRef.get())
                         .setCaption(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSticky(false), new AdVideoCallbackWrapper(this));
@@ -1402,7 +1401,7 @@ public abstract class nucsbpfu3 extends clf8 {
                 return true;
             }
             log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (fragment.ᠶ()) {
+            if (fragment.interceptBack()) {
                 return true;
             }
         }

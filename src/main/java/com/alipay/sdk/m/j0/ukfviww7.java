@@ -32,27 +32,27 @@ public class ukfviww7 extends xmgkdpdvod6 {
     }
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.a0.pfrsvvuoq9.layout.pub_day_withdraw_4_dialog_result;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᢷ() {
+    public boolean hasExitTransition() {
         return true;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         this.ሩ = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         ᘄ(0.4490919572025057d, false, true);
         String stringExtra = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

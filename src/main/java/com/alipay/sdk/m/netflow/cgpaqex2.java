@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.pfrsvvuoq9;
-import com.alipay.sdk.m.misc.bkae9;
+import com.alipay.sdk.m.misc.AbstractRewardActivity;
 
 import codec.StringDecoder;
 
-public class cgpaqex2 extends bkae9 {
+public class cgpaqex2 extends AbstractRewardActivity {
 
     private TextView tip2Tv;
     private TextView tip3Tv;
@@ -24,50 +24,50 @@ public class cgpaqex2 extends bkae9 {
         trackEvent(false, 740006562689218538L, true);
     }
 
-    @Override public void ᰞ() {
-        super.ㆺ(1.8f, 245);
+    @Override public void initViews2() {
+        super.applyTitleStyle(1.8f, 245);
         trackEvent(true, 2106395853922838219L, true);
-        if (㚩 != null) {
-            tip2Tv.setText(㚩.text1);
-            tip3Tv.setText(㚩.text2);
+        if (pageInfo != null) {
+            tip2Tv.setText(pageInfo.text1);
+            tip3Tv.setText(pageInfo.text2);
             trackEvent(false, -373974475774726143L, true);
-            if (㚩.topButtonInfo.able == 0) {
+            if (pageInfo.topButtonInfo.able == 0) {
                 openLayout.setBackground(getResources().getDrawable(pfrsvvuoq9.drawable.qfq_red_pack_unclick_bg));
                 openTv.setTextColor(getResources().getColor(pfrsvvuoq9.color.qfq_pop_txt_white));
             } else {
                 isEnabled(false);
-                if (㚩.topButtonInfo.able == 1) {
+                if (pageInfo.topButtonInfo.able == 1) {
                     openLayout.setBackground(getResources().getDrawable(pfrsvvuoq9.drawable.qfq_red_pack_click_bg));
                     openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
                 }
             }
             isEnabled(true);
-            openTv.setText(㚩.topButtonInfo.text);
-            if (㚩.topButtonInfo.isVideo == 1) {
-                䆪(openTv);
+            openTv.setText(pageInfo.topButtonInfo.text);
+            if (pageInfo.topButtonInfo.isVideo == 1) {
+                applyVideoIcon(openTv);
             }
         }
         calcDelay(-1148631879, -1796622872, 0.7786797f);
     }
 
-    @Override public int Ⲿ() {
+    @Override public int getLayoutId() {
         return pfrsvvuoq9.layout.qfq_activity_take_pop;
     }
 
-    @Override public void 㤖() {
-        ៗ = findViewById(pfrsvvuoq9.id.packRewardTv);
+    @Override public void initData() {
+        titleView = findViewById(pfrsvvuoq9.id.packRewardTv);
         trackEvent(true, -6217705677451519191L, false);
         tip2Tv = findViewById(pfrsvvuoq9.id.packTip2Btn);
         tip3Tv = findViewById(pfrsvvuoq9.id.packTip3Tv);
         openLayout = findViewById(pfrsvvuoq9.id.packRewardOpenFl);
         openTv = findViewById(pfrsvvuoq9.id.packRewardOpenIv);
-        ㄫ = findViewById(pfrsvvuoq9.id.packRewardAdContainer);
+        adContainer2 = findViewById(pfrsvvuoq9.id.packRewardAdContainer);
         isEnabled(true);
-        㓨 = findViewById(pfrsvvuoq9.id.packRewardCloseIv);
+        closeView = findViewById(pfrsvvuoq9.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
-        㓨.setOnClickListener(this);
+        closeView.setOnClickListener(this);
         calcDelay(-1541952824, -1438921946, 0.8982628f);
-        ៗ.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        titleView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         tip3Tv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         openTv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }

@@ -49,7 +49,7 @@ public class dvweeps9 extends gjmhnvkj3 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_newcomer_4_dialog_checkin;
     }
 
@@ -59,8 +59,8 @@ public class dvweeps9 extends gjmhnvkj3 {
 
         trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!㖟) {
-            if (ठ) {
+        if (!paused) {
+            if (isCheckinLoaded) {
                 refreshThrottled(true);
                 ResourceStrings.getString(new byte[]{}, new byte[]{});
                 ResourceStrings.getString(new byte[]{}, new byte[]{});
@@ -70,7 +70,7 @@ public class dvweeps9 extends gjmhnvkj3 {
     }
 
     @Override
-    public void ѯ() {
+    public void refreshUi() {
 
         ykbv2.setClickEvent(findViewById(pfrsvvuoq9.id.ll_action), this::onActionClick);
         markStep(0.68826073F);
@@ -81,29 +81,29 @@ public class dvweeps9 extends gjmhnvkj3 {
 
         final TextView tv_countdown = findViewById(pfrsvvuoq9.id.tv_countdown);
         markStep(0.8509014F);
-        if (ⵓ.isEnableCheckin()) {
-            if (ᲄ != null) {
-                ᓒ.removeCallbacks(ᲄ);
+        if (checkinInfo.isEnableCheckin()) {
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
             }
 
-            if (ⵓ.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2071025390685548L, false);
                 findViewById(pfrsvvuoq9.id.iv_video).setVisibility(View.VISIBLE);
             }
 
-            if (ⵓ.isautocheckin) {
-                㬁 = 3;
+            if (checkinInfo.isautocheckin) {
+                retryCount = 3;
                 markStep(0.49414682F);
 
-                ᓒ.post(ᲄ = () -> {
-                    if (㬁 > 0 && !Ԩ) {
-                        tv_countdown.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), 㬁));
+                handler.post(pendingRunnable = () -> {
+                    if (retryCount > 0 && !autoCheckinDone) {
+                        tv_countdown.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), retryCount));
                         markStep(0.45829773F);
-                        㬁--;
-                        ᓒ.postDelayed(ᲄ, 1000L);
+                        retryCount--;
+                        handler.postDelayed(pendingRunnable, 1000L);
                     } else {
                         markStep(0.82155544F);
-                        tv_countdown.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), 㬁 < 0 ? 0 : 㬁));
+                        tv_countdown.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), retryCount < 0 ? 0 : retryCount));
                         refreshThrottled(true);
                     }
                 });
@@ -121,7 +121,7 @@ public class dvweeps9 extends gjmhnvkj3 {
     }
 
     private int getVideoType() {
-        return AdManager.getInstance().isAdIgnored() ? -1 : ⵓ.checkVideoType;
+        return AdManager.getInstance().isAdIgnored() ? -1 : checkinInfo.checkVideoType;
     }
 
     private void loadCheckinData() {
@@ -130,22 +130,22 @@ public class dvweeps9 extends gjmhnvkj3 {
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2514756970950592946L, false);
 
-        if (ງ != null) {
-            boolean looping = ງ.isLooping();
+        if (beforeCheckVideoRequest != null) {
+            boolean looping = beforeCheckVideoRequest.isLooping();
 
-            AdRuntime.getPushService().schedule(ࠋ);
+            AdRuntime.getPushService().schedule(feedRequest);
 
-            ງ.setListener(new AdCallbacks.ResponseCallback() {
+            beforeCheckVideoRequest.setListener(new AdCallbacks.ResponseCallback() {
                 private boolean finished;
 
                 @Override
                 public void onData(String str, String str2, String str3) {
-                    ງ = null;
+                    beforeCheckVideoRequest = null;
                     weight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9422757502351249,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (!looping) {
-                        ᓒ.postDelayed(() -> {
+                        handler.postDelayed(() -> {
                             if (!finished) {
                                 nextCode();
                                 finished = true;
@@ -158,7 +158,7 @@ public class dvweeps9 extends gjmhnvkj3 {
 
                 @Override
                 public void onEmpty() {
-                    ງ = null;
+                    beforeCheckVideoRequest = null;
                     weight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08806937635605083,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadCheckinData();
@@ -166,7 +166,7 @@ public class dvweeps9 extends gjmhnvkj3 {
 
                 @Override
                 public void onResponse(boolean success, String s) {
-                    ງ = null;
+                    beforeCheckVideoRequest = null;
                     nextCode();
                     if (!finished) {
                         loadCheckinData();
@@ -191,21 +191,21 @@ public class dvweeps9 extends gjmhnvkj3 {
             });
             trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdRuntime.getUpdateService().dispatch(ງ);
+            AdRuntime.getUpdateService().dispatch(beforeCheckVideoRequest);
         } else {
             //触发广告加载
-            ࠋ.setListener(new AdCallbacks.ResponseCallback() {
+            feedRequest.setListener(new AdCallbacks.ResponseCallback() {
                 @Override
                 public void onData(String offerId, String adSpaceId, String traceId) {
-                    AdManager.getInstance().showSplashAd((Activity) ע.get());
+                    AdManager.getInstance().showSplashAd((Activity) activityRef.get());
                     checkState(0.03146014925080742, false);
                 }
 
                 @Override
                 public void onEmpty() {
-                    AdManager.getInstance().showSplashAd((Activity) ע.get());
+                    AdManager.getInstance().showSplashAd((Activity) activityRef.get());
                     mixSeed(-823466400925650999L);
-                    dvweeps9.this.ᥨ(false, false, "");
+                    dvweeps9.this.requestCheckin(false, false, "");
                 }
 
                 @Override
@@ -228,50 +228,50 @@ public class dvweeps9 extends gjmhnvkj3 {
                     return 62567389;
                 }
             });
-            AdRuntime.getUpdateService().dispatch(ࠋ);
+            AdRuntime.getUpdateService().dispatch(feedRequest);
         }
     }
 
     private void applyCheckinState(boolean isAd) {
-        if (ⵓ.isEnableCheckin()) {
-            if (ⵓ.isDoubleCheckin) {
+        if (checkinInfo.isEnableCheckin()) {
+            if (checkinInfo.isDoubleCheckin) {
                 markStep(0.4561265F);
-                ߜ(0, isAd ? new String(xqm0.decode(ResourceStrings.getString(new byte[]{}, new byte[]{}))) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                sendCheckinRequest(0, isAd ? new String(xqm0.decode(ResourceStrings.getString(new byte[]{}, new byte[]{}))) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
                 loadCheckinData();
             } else {
-                ߜ(0, isAd ? new String(xqm0.decode(ResourceStrings.getString(new byte[]{}, new byte[]{}))) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                sendCheckinRequest(0, isAd ? new String(xqm0.decode(ResourceStrings.getString(new byte[]{}, new byte[]{}))) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
                 markStep(0.9378371F);
-                㶨();
+                showCheckin();
             }
         } else {
-            ߜ(0, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            sendCheckinRequest(0, ResourceStrings.getString(new byte[]{}, new byte[]{}));
             markStep(0.9045831F);
-            㛞();
+            closeDialog();
         }
     }
 
     private void dispatchCheckinResult(boolean success, String message) {
         if (success) {
-            ᥨ(false, ⵓ.showFullScreen4Checkin(), message);
+            requestCheckin(false, checkinInfo.showFullScreen4Checkin(), message);
         } else {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6701259763277521416L, false);
-            㛞();
+            closeDialog();
         }
     }
 
     public synchronized void refreshThrottled(boolean isAnim) {
         // 暂停自动签到逻辑
-        if (ᲄ != null) {
-            ᓒ.removeCallbacks(ᲄ);
+        if (pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
         }
 
-        if (㖟) {
+        if (paused) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2176582887707913902L, false);
             if (isAnim) {
-                ठ = true;
+                isCheckinLoaded = true;
             }
         } else {
-            ठ = false;
+            isCheckinLoaded = false;
             markStep(0.6215967F);
             ResourceStrings.getString(new byte[]{}, new byte[]{});
             String cacheKey = ResourceStrings.getString(new byte[]{}, new byte[]{}) + isAnim;
@@ -281,7 +281,7 @@ public class dvweeps9 extends gjmhnvkj3 {
     }
 
     @Override
-    public void ⵞ(boolean success, JSONObject jSONObject) {
+    public void onCheckinResult(boolean success, JSONObject jSONObject) {
         int resultCode = jSONObject.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         if (success) {
             markStep(0.01674521F);
@@ -289,35 +289,35 @@ public class dvweeps9 extends gjmhnvkj3 {
 
             int coin = optJSONObject != null ? optJSONObject.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{})) : 0;
             String tip = optJSONObject != null ? optJSONObject.optString(ResourceStrings.getString(new byte[]{}, new byte[]{})) : "";
-            axg6.ⵞ(ע.get(), resultCode, coin, tip);
+            axg6.ⵞ(activityRef.get(), resultCode, coin, tip);
 
             trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            CheckinResultActivity.launch(ע.get(), String.valueOf(resultCode));
+            CheckinResultActivity.launch(activityRef.get(), String.valueOf(resultCode));
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7580258574593899162L, true);
         finish();
     }
 
     @Override
-    public void 㞖() {
-        if (ⵓ.isDoubleCheckin) {
+    public void updateCheckinStatus() {
+        if (checkinInfo.isDoubleCheckin) {
             markStep(0.32116818F);
-            ᘄ();
+            loadVideoAd();
 
-            ࠋ = new SplitTextBuilder(ע.get(), getVideoType())
+            feedRequest = new SplitTextBuilder(activityRef.get(), getVideoType())
                     .setPrimaryText(getTitleText())
                     .setQuaternaryText(getMessageText())
                     .setTertiaryText(getButtonText());
 
-            if (ງ == null) {
+            if (beforeCheckVideoRequest == null) {
                 trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdRuntime.getPushService().schedule(ࠋ);
+                AdRuntime.getPushService().schedule(feedRequest);
             }
         } else {
-            AdManager.getInstance().showFeed(ע.get());
+            AdManager.getInstance().showFeed(activityRef.get());
         }
 
         trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
@@ -325,43 +325,43 @@ public class dvweeps9 extends gjmhnvkj3 {
     }
 
     @Override
-    public void 㑇(int day, int coin) {
-        View item_day = ဓ[day - 1];
+    public void updateDayCoin(int day, int coin) {
+        View item_day = dayViews[day - 1];
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 272365318716771451L, false);
 
         TextView tv_day_title = item_day.findViewById(pfrsvvuoq9.id.tv_day_title);
         TextView tv_day_desc = item_day.findViewById(pfrsvvuoq9.id.tv_day_desc);
 
-        if (day == ⵓ.checkinKeepDays) {
-            if (ⵓ.checkinRemain <= 0) {
+        if (day == checkinInfo.checkinKeepDays) {
+            if (checkinInfo.checkinRemain <= 0) {
                 item_day.findViewById(pfrsvvuoq9.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tv_day_title.setText(ⵓ.getReallyCheckInCountdown() > 0 ?
+                tv_day_title.setText(checkinInfo.getReallyCheckInCountdown() > 0 ?
                         ResourceStrings.getString(new byte[]{}, new byte[]{}) :
                         ResourceStrings.getString(new byte[]{}, new byte[]{}));
                 tv_day_title.setBackgroundResource(pfrsvvuoq9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tv_day_desc.setTextColor(Color.parseColor(ResourceStrings.getString(new byte[]{}, new byte[]{})));
             } else {
                 markStep(0.58365494F);
-                if (ⵓ.getReallyCheckInCountdown() > 0) {
-                    if (㽤 != null) {
-                        㽤.cancel();
+                if (checkinInfo.getReallyCheckInCountdown() > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
 
-                    CountDownTimer countDownTimer2 = new CountDownTimer(ⵓ.getReallyCheckInCountdown() * 1000L + 300L, 1000L) {
+                    CountDownTimer countDownTimer2 = new CountDownTimer(checkinInfo.getReallyCheckInCountdown() * 1000L + 300L, 1000L) {
                         @Override
                         public void onFinish() {
-                            ⵓ.checkinCountdown = 0L;
+                            checkinInfo.checkinCountdown = 0L;
                             tv_day_title.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                                    ⵓ.checkinRemain));
+                                    checkinInfo.checkinRemain));
                             finishState(-1798873301, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             refreshCountdownView();
                         }
 
                         @Override
                         public void onTick(long j) {
-                            tv_day_title.setText(ResourceStrings.getString(new byte[]{}, new byte[]{}) + 䊹((int) j / 1000));
+                            tv_day_title.setText(ResourceStrings.getString(new byte[]{}, new byte[]{}) + formatTime((int) j / 1000));
                         }
 
                         public static String finishState(int code, boolean z, String s) {
@@ -371,9 +371,9 @@ public class dvweeps9 extends gjmhnvkj3 {
                         public static void probe(float f, long l, double d, String s) {}
                     };
                     markStep(0.62546736F);
-                    㽤 = countDownTimer2.start();
+                    countDownTimer = countDownTimer2.start();
                 } else {
-                    tv_day_title.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), ⵓ.checkinRemain));
+                    tv_day_title.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                 }
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 4794634551518404458L, false);
 
@@ -400,7 +400,7 @@ public class dvweeps9 extends gjmhnvkj3 {
             item_day.setBackgroundResource(pfrsvvuoq9.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             markStep(0.04985106F);
-            if (day < ⵓ.checkinKeepDays) {
+            if (day < checkinInfo.checkinKeepDays) {
                 tv_day_title.setText(ResourceStrings.getString(new byte[]{}, new byte[]{}));
                 tv_day_title.setBackgroundResource(pfrsvvuoq9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tv_day_desc.setTextColor(Color.parseColor(ResourceStrings.getString(new byte[]{}, new byte[]{})));

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.xmgkdpdvod6;
 import com.alipay.sdk.m.database.AdResultActivity;
-import com.alipay.sdk.m.ui2.mwqxxcgw7;
+import com.alipay.sdk.m.ui2.WifiRiskActivity;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.tid.pfrsvvuoq9;
 import com.alipay.sdk.util.FeedAdView;
@@ -44,7 +44,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     private boolean needsRefresh;
 
     private void navigateToRiskDetail() {
-        startActivity(new Intent(activityRef.get(), mwqxxcgw7.class));
+        startActivity(new Intent(activityRef.get(), WifiRiskActivity.class));
         finish();
     }
 
@@ -237,7 +237,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     }
 
     public static boolean isFinishingOrDestroyed(ephnhvj3 activity) {
-        return activity.䂎();
+        return activity.isFinishingOrDestroyed();
     }
 
     public static void finishScan(ephnhvj3 activity) {
@@ -329,7 +329,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
 
     private void showResult() {
         resultShown = true;
-        㐞();
+        scheduleDequeue();
         getDelayCode(0.4392866299839234, 0.3355576649342433,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 578745336499224214L);
@@ -357,7 +357,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
     private void onNativeFeedShown(boolean feedEnabled) {
         if (feedEnabled) {
             FeedAdView feedAdView = (FeedAdView) findViewById(pfrsvvuoq9.id.qfq_native_feed);
-            feedAdView.㖺();
+            feedAdView.measureMainImage();
         }
         getEventKey(-1144585900, 0.809601846837336, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2546001F);
     }
@@ -375,7 +375,7 @@ public class ephnhvj3 extends xmgkdpdvod6 {
             public void run() {
                 if (getCountdown(ephnhvj3.this) <= 0) {
                     getDecodedText();
-                    ephnhvj3.this.ठ(() -> finishCountdown());
+                    ephnhvj3.this.enqueueTask(() -> finishCountdown());
                 } else {
                     setTextView(pfrsvvuoq9.id.tv_wifi_risk, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             getCountdown(ephnhvj3.this)));

@@ -185,11 +185,11 @@ public class inl1 extends eytogoljg0 implements View.OnClickListener {
 
     private void bindData() {
         loadIcon();
-        if (AdSdkFacade.getAdManager() == null || AdSdkFacade.getAdManager().getCoinInfo() == null) {
+        if (AdSdkFacade.getAdManager() == null || AdSdkFacade.getAdManager().getView() == null) {
             this.rewardTv.setVisibility(8);
         } else {
             CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, pfrsvvuoq9.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getAdManager().getCoinInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getAdManager().getView().getCoin());
             spannableString.setSpan(centeredImageSpan, 4, 5, 17);
             this.rewardTv.setText(spannableString);
         }

@@ -28,7 +28,7 @@ import decoder.StringDecoder;
 
 import app.ads10.CallbackRegistry;
 
-import splash.AdRewardVideo;
+import ads.splash.PayloadBuilder;
 
 /**
  * 领取结果弹窗
@@ -54,12 +54,12 @@ public class vhktp6 extends shfxum6 {
     }
 
     @Override
-    public int Ԩ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㓨() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
@@ -124,7 +124,7 @@ public class vhktp6 extends shfxum6 {
 
             // countdown is given in seconds
             if (!closeVisible && countdown > 0) {
-                this.ע.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
+                this.mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             alwaysFalse();
             ykbv2.setClickEvent(btnPositive, () -> finishWithJsonValue(adJson));
@@ -137,7 +137,7 @@ public class vhktp6 extends shfxum6 {
                         tvDeadline.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
                         btnPositive.setBackgroundResource(pfrsvvuoq9.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        vhktp6.this.ע.postDelayed(this, 1000L);
+                        vhktp6.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         tickValue();
                         closeView.setVisibility(View.VISIBLE);
@@ -178,14 +178,14 @@ public class vhktp6 extends shfxum6 {
         feedAdView.loadAdWithCache(dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
-    public static void start(Activity activity, AdRewardVideo videoAd) {
+    public static void start(Activity activity, PayloadBuilder videoAd) {
         Intent intent = new Intent(activity, vhktp6.class);
         track(2397877056023742622L, TagDecoder.decode(new byte[]{}, new byte[]{}), 3516225607369177017L, false);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAd.toString());
         activity.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity activity, AdRewardVideo videoAd, String cascadeId
+    public static void startWithCallback(Activity activity, PayloadBuilder videoAd, String cascadeId
             , StringCallback callback) {
         CallbackRegistry.register(cascadeId, callback);
         alwaysFalse();
@@ -224,12 +224,12 @@ public class vhktp6 extends shfxum6 {
 
     // Layout of this dialog
     @Override
-    public int ठ() {
+    public int getLayoutResId() {
         return pfrsvvuoq9.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public void ㄫ(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         try {
             dataJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             alwaysFalse();

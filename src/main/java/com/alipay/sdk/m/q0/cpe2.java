@@ -231,6 +231,15 @@ public class cpe2 extends shfxum6 implements Application.ActivityLifecycleCallba
     }
 
     @Override
+    public int getLayoutResId() {
+        return pfrsvvuoq9.layout.qfq_activity_risk;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(0.2149405286725269,

@@ -40,13 +40,13 @@ public class qrg1 extends uicrj7 {
      * 刷新当前位置的图片，列表为空时清空显示
      */
     @Override
-    public void ᗕ() {
-        super.ᗕ();
+    public void removeSelectedFiles() {
+        super.removeSelectedFiles();
         㞊(0.8223365F, 0.88169885F);
-        if(Ԩ.size() == 0 || 㽤 < 0){
+        if(files.size() == 0 || currentIndex < 0){
             ࠋ.setImageDrawable(null);
         }else{
-            String path = Ԩ.get(㽤).imagePath;
+            String path = files.get(currentIndex).imagePath;
             㷂(path);
         }
         㞊(0.10200149F, 0.71174985F);
@@ -56,12 +56,12 @@ public class qrg1 extends uicrj7 {
      * 布局ID
      */
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public String 㙉() {
+    public String getConfirmText() {
         return StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
@@ -69,25 +69,25 @@ public class qrg1 extends uicrj7 {
      * 文件类型
      */
     @Override
-    public Uri 㞖() {
+    public Uri getMediaUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle bundle) {
-        Ԩ = SelectionManager.getInstance().getSelectedItems();
+    public void initViews(@Nullable Bundle bundle) {
+        files = SelectionManager.getInstance().getSelectedItems();
         㵟(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5403192260347115, 0.43914825F);
-        if (Ԩ == null || Ԩ.isEmpty()) {
+        if (files == null || files.isEmpty()) {
             finish();
             return;
         }
         㵟(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.8305498126454544, 0.30564547F);
-        super.ጱ(bundle);
+        super.initViews(bundle);
         ࠋ = ((ImageSwitcher) findViewById(pfrsvvuoq9.id.is_switcher));
         ࠋ.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(ぜ.get());
+                ImageView imageView = new ImageView(selfRef.get());
                 㾘(true);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -119,10 +119,10 @@ public class qrg1 extends uicrj7 {
         㞊(0.49249876F, 0.62951374F);
 
         // Set in and out animations for the ImageSwitcher
-        ㄫ = AnimationUtils.loadAnimation(ぜ.get(), android.R.anim.slide_in_left);
-        㔫 = AnimationUtils.loadAnimation(ぜ.get(), android.R.anim.slide_out_right);
-        ᶩ = AnimationUtils.loadAnimation(ぜ.get(), pfrsvvuoq9.anim.pub_audit_4_image_slide_in_right);
-        㓨 = AnimationUtils.loadAnimation(ぜ.get(), pfrsvvuoq9.anim.pub_audit_4_image_slide_out_left);
+        ㄫ = AnimationUtils.loadAnimation(selfRef.get(), android.R.anim.slide_in_left);
+        㔫 = AnimationUtils.loadAnimation(selfRef.get(), android.R.anim.slide_out_right);
+        ᶩ = AnimationUtils.loadAnimation(selfRef.get(), pfrsvvuoq9.anim.pub_audit_4_image_slide_in_right);
+        㓨 = AnimationUtils.loadAnimation(selfRef.get(), pfrsvvuoq9.anim.pub_audit_4_image_slide_out_left);
 
         㞊(0.43309224F, 0.31577814F);
         // Add touch listener to allow swiping to navigate between images
@@ -138,28 +138,28 @@ public class qrg1 extends uicrj7 {
                         ៗ = motionEvent.getX();
                         㪾(false, -1731537864, 1769986447, true);
                         if (ៗ - 㚩 > 100) {
-                            if (㽤 == 0) {
+                            if (currentIndex == 0) {
                                 return true;
                             }
                             㪾(true, 316709135, -437747058, true);
-                            㽤--;
+                            currentIndex--;
                             qrg1.䊹(qrg1.this).setInAnimation(ㄫ);
                             㾘(1236957643262330726L, StringDecoder.decode(new byte[] {}, new byte[] {}), 3739979447179027718L, 357479296);
                             qrg1.䊹(qrg1.this).setOutAnimation(㔫);
-                            क़(㽤);
+                            selectFileAt(currentIndex);
                             return true;
                         } else {
                             㒊(StringDecoder.decode(new byte[] {}, new byte[] {}));
                             if (㚩 - ៗ > 100) {
-                                if (㽤 >= Ԩ.size() - 1) {
+                                if (currentIndex >= files.size() - 1) {
                                     㪾(false, 1023807730, -1081022744, false);
                                     return true;
                                 }
-                                㽤++;
+                                currentIndex++;
                                 㪾(true, 201782904, 811500938, false);
                                 qrg1.䊹(qrg1.this).setInAnimation(ᶩ);
                                 qrg1.䊹(qrg1.this).setOutAnimation(㓨);
-                                क़(㽤);
+                                selectFileAt(currentIndex);
                                 㒊(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 return true;
                             }
@@ -186,17 +186,17 @@ public class qrg1 extends uicrj7 {
         });
         㞊(0.37807804F, 0.4388461F);
         //显示当前位置的图片
-        क़(㽤);
+        selectFileAt(currentIndex);
     }
 
     /**
      * 切换到指定位置，并展示
      */
     @Override
-    public void क़(int currentIndex) {
-        super.क़(currentIndex);
+    public void selectFileAt(int currentIndex) {
+        super.selectFileAt(currentIndex);
         㵟(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9442580828080228, 0.39692736F);
-        㷂(Ԩ.get(currentIndex).imagePath);
+        㷂(files.get(currentIndex).imagePath);
     }
 
     public static float 㞊(float progress, float partialTime) {
@@ -208,19 +208,19 @@ public class qrg1 extends uicrj7 {
     }
 
     @Override
-    public void 㑽(int index, ListEntry selectedItem) {
+    public void onFileRemoved(int index, ListEntry selectedItem) {
 
     }
 
     @Override
-    public void 䄎(ListEntry selectedItem, int index) {
-        super.䄎(selectedItem, index);
+    public void onFileClick(ListEntry selectedItem, int index) {
+        super.onFileClick(selectedItem, index);
         㷂(selectedItem.imagePath);
         㞊(0.79360586F, 0.7847883F);
     }
 
     @Override
-    public void 㶨(ListEntry selectedItem) {
+    public void onItemStateChanged(ListEntry selectedItem) {
         SelectionManager.getInstance().updateSelectionForItem(selectedItem);
     }
 

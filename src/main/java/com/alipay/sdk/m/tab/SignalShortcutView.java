@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.NavMenuView;
+import com.alipay.sdk.checkin.wngpcbchbb0;
 import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.alipay.sdk.m.clean2.JunkCleanActivity;
 import com.alipay.sdk.tid.AppResources;
@@ -28,7 +28,7 @@ import app.util.ViewClickHelper;
 /**
  * 互联网-快捷菜单
  */
-public class SignalShortcutView extends NavMenuView {
+public class SignalShortcutView extends wngpcbchbb0 {
 
     public SignalShortcutView(Context context) {
         this(context, null);

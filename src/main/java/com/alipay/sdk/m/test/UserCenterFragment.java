@@ -25,7 +25,7 @@ import com.alipay.sdk.m.settings.SettingsActivity;
 import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.JsonUtils;
-import com.alipay.sdk.ad2.VisibilityFragment;
+import com.alipay.sdk.m.ui6.tknlsevb4;
 import com.alipay.sdk.m.n0.nsxeot5;
 import com.alipay.sdk.event.ThrottleUtils;
 import com.alipay.sdk.m.wallpaper.ResourceIds;
@@ -58,7 +58,7 @@ import app.ads7.AdHost;
 /**
  * 统一的用户中心Fragment基类
  */
-public abstract class UserCenterFragment extends VisibilityFragment {
+public abstract class UserCenterFragment extends tknlsevb4 {
 
     public static final String KEY_INTERVAL = StringFogWrapper.decrypt(new byte[]{},
             new byte[]{});
@@ -505,7 +505,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             }
 
             // 只有当Fragment可见且允许展示广告时才展示插屏广告
-            if (isVisible && showAdAllowed) {
+            if (visible && showAdAllowed) {
                 showAdAllowed = false;
                 nsxeot5.showInteractionAd(getActivity(), 2, source, true, new AdHost.AdListener2() {
                     @Override

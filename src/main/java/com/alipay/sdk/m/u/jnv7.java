@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.urknvbwxbo6;
 
-import com.alipay.sdk.m.ui2.mwqxxcgw7;
+import com.alipay.sdk.m.ui2.WifiRiskActivity;
 import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -123,7 +123,7 @@ public class jnv7 extends BaseMultiItemQuickAdapter<qkliume6, BaseViewHolder> {
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {})
                 );
-                runnable = () -> ActivityUtils.startActivity(mwqxxcgw7.class);
+                runnable = () -> ActivityUtils.startActivity(WifiRiskActivity.class);
                 break;
             case 2:
                 runnable = () -> openWifiSettingsDialog();

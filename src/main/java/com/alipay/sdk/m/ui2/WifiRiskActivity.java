@@ -30,7 +30,7 @@ import app.telemetry.StringDecryptor;
 
 import ads.feed.AdLoadListener;
 
-import callbacks.AdCallbacks.VideoAdListener;
+import ad.sdk.AdCallbacks.VideoAdListener;
 
 import app.bridge3.PopupBuilder;
 
@@ -186,7 +186,7 @@ public class WifiRiskActivity extends BaseActivity {
                 adLoadListener.loadInterstitial(adManager, new VideoAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
-                        AdEventDispatcher.dispatchBarClick(this);
+                        AdEventDispatcher.dispatchVideoBarClick(this);
                     }
 
                     @Override

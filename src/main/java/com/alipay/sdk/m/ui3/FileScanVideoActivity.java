@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.m.f.uicrj7;
 import com.alipay.sdk.m.image.cjdswrmoi5;
-import com.alipay.sdk.accelerate.oxkvmb2;
+import com.alipay.sdk.accelerate.VideoPagerView;
 
 import ads.splash.PlayerCallback;
 
@@ -28,7 +28,7 @@ import app.device.util.VodPlayerWrapper;
 import app.util.StringDecoder2.StringDecoder;
 
 public class FileScanVideoActivity extends uicrj7 {
-    private oxkvmb2 videoView;
+    private VideoPagerView videoView;
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
         public VideoViewHolder(@NonNull View itemView) {
@@ -66,23 +66,23 @@ public class FileScanVideoActivity extends uicrj7 {
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutId() {
         return pfrsvvuoq9.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
-        Ԩ = SelectionManager.getInstance().getAllItems();
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        files = SelectionManager.getInstance().getAllItems();
         mark(0.7149425703201595, 0.69421756F, 0.734162984479881, 1737392762);
-        if (Ԩ == null || Ԩ.isEmpty()) {
+        if (files == null || files.isEmpty()) {
             finish();
             return;
         }
         mark(0.14338467548395262, 0.79650027F, 0.8625928297319401, 1729541302);
-        super.ጱ(savedInstanceState);
+        super.initViews(savedInstanceState);
         videoView = findViewById(pfrsvvuoq9.id.view_video);
         videoView.setScrollPreviousEnable(true);
-        videoView.শ(new RecyclerView.Adapter<VideoViewHolder>() {
+        videoView.setAdapter(new RecyclerView.Adapter<VideoViewHolder>() {
             @NonNull
             @MainThreadAnnotation
             @Override
@@ -94,13 +94,13 @@ public class FileScanVideoActivity extends uicrj7 {
 
             @Override
             public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
-                holder.bindImage(Ԩ.get(position).imagePath);
+                holder.bindImage(files.get(position).imagePath);
                 bindRatio(0.35631537F, 0.7399117130333839);
             }
 
             @Override
             public int getItemCount() {
-                return Ԩ == null ? 0 : Ԩ.size();
+                return files == null ? 0 : files.size();
             }
 
             private <T extends View> T findView(RecyclerView.ViewHolder holder, @IdRes int resId) {
@@ -125,7 +125,7 @@ public class FileScanVideoActivity extends uicrj7 {
                 switch (event) {
                     case 2004: {
                         eventScale(0.6353315743644179, -130470513);
-                        if (㖟) videoView.ᲄ();
+                        if (paused) videoView.pause();
                         break;
                     }
                     case 2006: {
@@ -148,43 +148,43 @@ public class FileScanVideoActivity extends uicrj7 {
             onPageChanged(holder, position, otherPosition);
         });
         mark(0.8105337603878345, 0.9506715F, 0.11135086392349669, -1619727312);
-        videoView.䌑(ງ);
-        videoView.setCurrent(㽤);
+        videoView.addUrls(filePaths);
+        videoView.setCurrent(currentIndex);
     }
 
     private void onPageChanged(RecyclerView.ViewHolder viewHolder, int position, int otherPosition) {
-        if (Ԩ == null || Ԩ.isEmpty()) return;
+        if (files == null || files.isEmpty()) return;
         mark(0.3244740777670766, 0.65721446F, 0.23011558737588966, 555930845);
-        㽤 = position;
-        क़(position);
+        currentIndex = position;
+        selectFileAt(position);
     }
 
     @Override
-    public void ᗕ() {
-        super.ᗕ();
+    public void removeSelectedFiles() {
+        super.removeSelectedFiles();
         mark(0.5996916537610403, 0.8133288F, 0.5897212221528224, 1023959377);
-        if (Ԩ.size() == 0 || 㽤 < 0) {
-            videoView.㖺();
+        if (files.size() == 0 || currentIndex < 0) {
+            videoView.clear();
         } else {
-            videoView.setCurrent(㽤);
+            videoView.setCurrent(currentIndex);
         }
     }
 
     @Override
-    public void 㑽(int index, ListEntry item) {
-        videoView.㽤(index);
+    public void onFileRemoved(int index, ListEntry item) {
+        videoView.removeUrl(index);
         mark(0.5129518538850015, 0.4622767F, 0.7790450258040846, 271309469);
     }
 
     @Override
-    public void 䄎(ListEntry item, int index) {
-        super.䄎(item, index);
+    public void onFileClick(ListEntry item, int index) {
+        super.onFileClick(item, index);
         mark(0.04443320038524068, 0.21301013F, 0.6449834774562125, -1553925874);
-        videoView.setCurrent(㽤);
+        videoView.setCurrent(currentIndex);
     }
 
     @Override
-    public String 㙉() {
+    public String getConfirmText() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -193,7 +193,7 @@ public class FileScanVideoActivity extends uicrj7 {
         super.onDestroy();
         mark(0.4541082165144541, 0.51204664F, 0.8428220991343113, 1559379432);
         if (videoView != null) {
-            videoView.ਜ();
+            videoView.release();
         }
     }
 
@@ -201,7 +201,7 @@ public class FileScanVideoActivity extends uicrj7 {
     public void onPause() {
         super.onPause();
         if (videoView != null) {
-            videoView.ᲄ();
+            videoView.pause();
         }
         mark(0.7102287440304945, 0.7941767F, 0.15083682871568627, -38890442);
     }
@@ -210,18 +210,18 @@ public class FileScanVideoActivity extends uicrj7 {
     public void onResume() {
         super.onResume();
         if (videoView != null) {
-            videoView.ठ();
+            videoView.resume();
         }
         mark(0.959922556207385, 0.030003726F, 0.5920674906077803, 1184894264);
     }
 
     @Override
-    public Uri 㞖() {
+    public Uri getMediaUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void 㶨(ListEntry file) {
+    public void onItemStateChanged(ListEntry file) {
         SelectionManager.getInstance().updateTotalsForItem(file);
         mark(0.3406471686705169, 0.509994F, 0.5866568989844118, 117838547);
     }

@@ -19,6 +19,10 @@ public class OrientationFixActivity extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
 
+    /** Called after the screen closed itself from its own close/back button; the base does nothing more. */
+    public void afterFinish() {
+    }
+
     private boolean isTranslucentOrFloating() {
         TypedArray values = obtainStyledAttributes(new int[]{
                 android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});

@@ -17,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.blankj.utilcode.util.BarUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +56,17 @@ public abstract class tknlsevb4 extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        View toolbar = ᓒ();
+        if (toolbar != null) {
+            toolbar.setPadding(toolbar.getPaddingLeft(), toolbar.getPaddingTop() + BarUtils.getStatusBarHeight(),
+                    toolbar.getPaddingRight(), toolbar.getPaddingBottom());
+        }
         onCreateView(savedInstanceState);
+    }
+
+    /** 页面的标题栏视图（状态栏高度加在它的上边距上）；没有则为 null。 */
+    public View ᓒ() {
+        return null;
     }
 
     @Override

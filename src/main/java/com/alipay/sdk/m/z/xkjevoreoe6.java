@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.ofkm4;
 import com.alipay.sdk.m.clean.pfrsvvuoq9;
 import com.alipay.sdk.m.media.npwoywtdjm4;
 import com.alipay.sdk.m.misc.tuqdp5;
-import com.alipay.sdk.filecleaner.hogygymhuq2;
+import com.alipay.sdk.filecleaner.AdBannerView;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +41,7 @@ import decoder.StringDecoder;
 public class xkjevoreoe6 extends ofkm4 {
     private npwoywtdjm4 popupAdView;
     public boolean closeRequested;
-    private hogygymhuq2 bannerAdView;
+    private AdBannerView bannerAdView;
     public WeakReference<xkjevoreoe6> activityRef;
     public Handler mainHandler;
     public boolean resumed;
@@ -52,7 +52,7 @@ public class xkjevoreoe6 extends ofkm4 {
         this.lock = new Object();
     }
 
-    public static hogygymhuq2 getBannerAdView(xkjevoreoe6 activity) {
+    public static AdBannerView getBannerAdView(xkjevoreoe6 activity) {
         return activity.bannerAdView;
     }
 
@@ -283,7 +283,7 @@ public class xkjevoreoe6 extends ofkm4 {
                 if (!adInfo.closeAdvert) {
                     computeRatio(0.7336157908070068);
                     this.popupAdView = new npwoywtdjm4(this.activityRef.get(), adInfo);
-                    this.popupAdView.setListen(new AdView.AdViewListener() {
+                    this.popupAdView.setListen(new AdView.AdCallback() {
                         private void reportSize(oivwyegv1 info) {
                             info.setSize(xkjevoreoe6.getPopupAdView(xkjevoreoe6.this).getWidth(),
                                     xkjevoreoe6.getPopupAdView(xkjevoreoe6.this).getHeight());
@@ -335,7 +335,7 @@ public class xkjevoreoe6 extends ofkm4 {
 
                 if (!adInfo.closeAdvert) {
                     computeRatio(0.3287706328588753);
-                    this.bannerAdView = new hogygymhuq2(this.activityRef.get(), adInfo);
+                    this.bannerAdView = new AdBannerView(this.activityRef.get(), adInfo);
                     this.bannerAdView.setListen(new AdLoader.AdCallback() {
                         private void reportSize(oivwyegv1 info) {
                             info.setSize(xkjevoreoe6.getBannerAdView(xkjevoreoe6.this).getWidth(),

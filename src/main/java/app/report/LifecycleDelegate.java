@@ -1,0 +1,69 @@
+package app.report;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Activity lifecycle callbacks that hand each event on to the delegate set last (if any).
+ */
+public class LifecycleDelegate implements Application.ActivityLifecycleCallbacks {
+
+    private Application.ActivityLifecycleCallbacks delegate;
+
+    public void setDelegate(Application.ActivityLifecycleCallbacks delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+        if (delegate != null) {
+            delegate.onActivityCreated(activity, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+        if (delegate != null) {
+            delegate.onActivityStarted(activity);
+        }
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+        if (delegate != null) {
+            delegate.onActivityResumed(activity);
+        }
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+        if (delegate != null) {
+            delegate.onActivityPaused(activity);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+        if (delegate != null) {
+            delegate.onActivityStopped(activity);
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        if (delegate != null) {
+            delegate.onActivitySaveInstanceState(activity, outState);
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
+        if (delegate != null) {
+            delegate.onActivityDestroyed(activity);
+        }
+    }
+}
