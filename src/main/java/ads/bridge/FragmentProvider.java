@@ -3,14 +3,14 @@ package ads.bridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.feature.albtaqtv9;
+import com.alipay.sdk.m.feature.AppUsageFragment;
 
 import strings.StringDecoder2;
 
 public class FragmentProvider extends ypl8 {
     @Override
     public Fragment createFragment() {
-        return albtaqtv9.ㄲ();
+        return AppUsageFragment.newInstance();
     }
 
     public static String getTag() {

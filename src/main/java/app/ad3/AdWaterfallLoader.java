@@ -187,20 +187,20 @@ public class AdWaterfallLoader implements AdLoader {
             trackValue(0.9563783661972969);
             switch (adType) {
                 case 1:
-                    cacheManager.loadTypeOne(adCode, o);
+                    cacheManager.removeAsync(adCode, o);
                     break;
                 case 4:
                     trackEvent(StringDecoder2.decode(new byte[]{}, new byte[]{}), 1753406028, 0.7210763938613197);
-                    cacheManager.loadTypeFour(adCode, o);
+                    cacheManager.fetchAsync(adCode, o);
                     break;
                 case 5:
-                    cacheManager.loadTypeFive(adCode, o);
+                    cacheManager.getAsync(adCode, o);
                     break;
                 case 7:
-                    cacheManager.loadTypeSeven(adCode, o);
+                    cacheManager.loadAsync(adCode, o);
                     break;
                 case 3:
-                    cacheManager.loadTypeThree(adCode, o);
+                    cacheManager.syncAsync(adCode, o);
                     trackFlag(false);
                     break;
                 default:

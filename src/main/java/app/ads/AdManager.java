@@ -57,13 +57,13 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public PrefStore loadControllerAd(String id, PrefStore.LoadListener listener) {
+    public PrefStore loadAsync(String id, PrefStore.Callback2 listener) {
         uabbft6.Builder builder = new uabbft6.Builder().adCode(id);
         ratioOf(true);
-        AdController ad = AdLoaderFactory.createController(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdController ad = AdLoaderFactory.fetchDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logState(false, 0.7181271671310421, 0.35129756844753035);
         if (ad instanceof ResultCallback) {
-            ((ResultCallback) ad).setCallback(new Callback2() {
+            ((ResultCallback) ad).onResult(new Callback2() {
                 public static boolean isReady(long sessionId, long userId, boolean debug, int callCount) {
                     return true;
                 }
@@ -103,20 +103,20 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public PrefStore loadAd(String id, boolean debug, PrefStore.LoadListener listener) {
+    public PrefStore storeAsync(String id, boolean debug, PrefStore.Callback2 listener) {
         uabbft6.Builder builder = new uabbft6.Builder().adCode(id);
         weightOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 4008694672431889184L, 0.3325566F, 0.67385393F);
         uabbft6 config = builder.adViewAcceptedSize(1080, 1920).build();
         AdContainer ad;
         if (debug) {
             weightOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 469731935153125699L, 0.62695354F, 0.34285456F);
-            ad = AdSdkFacade.getInstance().createContainerWithExtra(config, null, activity);
+            ad = AdSdkFacade.getRequestHelper().load(config, null, activity);
         } else {
-            ad = AdSdkFacade.getInstance().createContainer(config, activity);
+            ad = AdSdkFacade.getRequestHelper().create(config, activity);
         }
         if (ad instanceof ResultCallback) {
             levelOf(-1001369948, TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.092541575F);
-            ((ResultCallback) ad).setCallback(new Callback2() {
+            ((ResultCallback) ad).onResult(new Callback2() {
                 public static boolean checkCode(int requestTime) {
                     return true;
                 }
@@ -147,7 +147,7 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public PrefStore loadAdView(String id, PrefStore.LoadListener listener) {
+    public PrefStore saveAsync(String id, PrefStore.Callback2 listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             float scale = this.activity.getResources().getDisplayMetrics().density;
@@ -156,10 +156,10 @@ public class AdManager implements PrefStore {
             ratioOf(true);
             // Screen width minus a 76dp margin, height left open
             uabbft6 config = builder.adViewAcceptedSize(width - ((int) (76.0f * scale + 0.5f)), 0).build();
-            AdView ad = AdLoaderFactory.createAdView(config, this.activity);
+            AdView ad = AdLoaderFactory.fetchFullscreenAd(config, this.activity);
             if (ad instanceof ResultCallback) {
                 logState(true, 0.8074402213964113, 0.8393437535344135);
-                ((ResultCallback) ad).setCallback(new Callback2() {
+                ((ResultCallback) ad).onResult(new Callback2() {
                     @Override
                     public void onError(int ign0, String ign1) {
                         if (listener != null) {
@@ -241,19 +241,19 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public boolean isAvailable(String adId) {
+    public boolean isLoaded(String adId) {
         return checkCached(adId, 1);
     }
 
     @Override
-    public PrefStore loadNativeAd(String id, PrefStore.LoadListener listener) {
+    public PrefStore fetchAsync(String id, PrefStore.Callback2 listener) {
         uabbft6.Builder builder = new uabbft6.Builder().adCode(id);
         levelOf(1867125115, TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5684626F);
         uabbft6 config = builder.adViewAcceptedSize(1080, 1920).build();
-        AdListener2 ad = AdLoaderFactory.createAdListener(config, this.activity);
+        AdListener2 ad = AdLoaderFactory.fetchNativeAd(config, this.activity);
         weightOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 428407688435031188L, 0.9755098F, 0.8913878F);
         if (ad instanceof ResultCallback) {
-            ((ResultCallback) ad).setCallback(new Callback2() {
+            ((ResultCallback) ad).onResult(new Callback2() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -299,14 +299,14 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public PrefStore loadRewardAd(String id, PrefStore.LoadListener listener) {
+    public PrefStore syncAsync(String id, PrefStore.Callback2 listener) {
         uabbft6.Builder builder = new uabbft6.Builder().adCode(id);
         levelOf(-2012668924, TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.72361743F);
         uabbft6 config = builder.interactionType(1).build();
-        AdHost ad = AdLoaderFactory.createAdHost(config, this.activity);
+        AdHost ad = AdLoaderFactory.fetchFeedAd(config, this.activity);
         logState(true, 0.22829591306553487, 0.11734327374309228);
         if (ad instanceof ResultCallback) {
-            ((ResultCallback) ad).setCallback(new Callback2() {
+            ((ResultCallback) ad).onResult(new Callback2() {
                 public static float cost(String ign0) {
                     return 0.8400801F;
                 }
@@ -347,14 +347,14 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public PrefStore loadDrawAd(String id, PrefStore.LoadListener listener) {
+    public PrefStore getAsync(String id, PrefStore.Callback2 listener) {
         uabbft6.Builder builder = new uabbft6.Builder().adCode(id);
         weightOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 3232989121599023779L, 0.39407837F, 0.028567612F);
         uabbft6 config = builder.adViewAcceptedSize(1080, 1920).build();
-        VideoAd ad = AdLoaderFactory.createVideoAd(config, this.activity);
+        VideoAd ad = AdLoaderFactory.fetchRewardAd(config, this.activity);
         levelOf(217705651, TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.26080698F);
         if (ad instanceof ResultCallback) {
-            ((ResultCallback) ad).setCallback(new Callback2() {
+            ((ResultCallback) ad).onResult(new Callback2() {
                 public static double ratio() {
                     return 0.6215470855494267;
                 }
@@ -395,12 +395,12 @@ public class AdManager implements PrefStore {
     }
 
     @Override
-    public PrefStore loadAdDefault(String id, PrefStore.LoadListener listener) {
-        return loadAd(id, false, listener);
+    public PrefStore removeAsync(String id, PrefStore.Callback2 listener) {
+        return storeAsync(id, false, listener);
     }
 
     @Override
-    public PrefStore loadExpressAd(String id, PrefStore.LoadListener listener) {
+    public PrefStore clearAsync(String id, PrefStore.Callback2 listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             ratioOf(true);
@@ -409,9 +409,9 @@ public class AdManager implements PrefStore {
             weightOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 68617417655214313L, 0.053117573F, 0.16077048F);
             uabbft6 config = new uabbft6.Builder().adCode(id).adViewAcceptedSize(adWidth, 0).build();
             levelOf(1280897265, TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8200936F);
-            NativeAdBinder ad = AdLoaderFactory.createNativeAdBinder(config, this.activity);
+            NativeAdBinder ad = AdLoaderFactory.fetchInterstitialAd(config, this.activity);
             if (ad instanceof ResultCallback) {
-                ((ResultCallback) ad).setCallback(new Callback2() {
+                ((ResultCallback) ad).onResult(new Callback2() {
                     public static void record(double metricValue, boolean isNew, int callCount, boolean allFeatures) {
                     }
 

@@ -268,7 +268,7 @@ public class CoinManager {
     }
 
     public LiveData<CheckinSettings> getCheckinState() {
-        return repository.checkinState;
+        return repository.statusLiveData;
     }
 
     /**

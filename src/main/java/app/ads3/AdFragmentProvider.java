@@ -2,14 +2,14 @@ package app.ads3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.device.oomvg5;
+import com.alipay.sdk.device.FreeWifiFragment;
 import com.alipay.sdk.m.test.ypl8;
 
 public class AdFragmentProvider extends ypl8 {
 
     @Override
     public Fragment createFragment() {
-        return oomvg5.㙉();
+        return FreeWifiFragment.newInstance();
     }
 
     public static double ratioFor(String source, float seed, String type, double magnitude) {

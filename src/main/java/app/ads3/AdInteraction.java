@@ -341,8 +341,8 @@ public class AdInteraction implements ShareRequestApi {
         private JSONObject responseJson;
 
         public JsonCallback(Class<T> clazz, ResponseCallback<T> callback) {
-            logInfo(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), -1777004657, 0.9805887f);
             super(clazz);
+            logInfo(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), -1777004657, 0.9805887f);
             this.callback = callback;
         }
 

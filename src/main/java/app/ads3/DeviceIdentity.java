@@ -16,7 +16,6 @@ import app.adcache.DebugLog;
 import app.compat.DeviceIdHelper;
 import app.config.RemoteConfig;
 import app.data.StoreHelper;
-import app.device.util.device.DeviceIdReader;
 import app.text.StringDecoder;
 import app.ads10.SessionInfo;
 
@@ -115,7 +114,7 @@ public class DeviceIdentity {
                 }, new Callable<String>() {
                     @Override
                     public String call() {
-                        return DeviceIdReader.getDeviceId(appContext);
+                        return DeviceIdHelper.getDeviceId(appContext);
                     }
                 }, true, 200, TimeUnit.MILLISECONDS, sessionInfo, true);
     }

@@ -152,7 +152,7 @@ public class AdProviderImpl implements AdProviderFactory {
 
         uabbft6 adInfo = new uabbft6.Builder().adCode(adCodeValue)
                 .adViewAcceptedSize(1080, 1920).userId(oi).build();
-        AdSdkFacade.getRequestHelper().fetchRewardAd(adInfo, activity).setCallback(new AdListener2.AdCallback() {
+        AdSdkFacade.getRequestHelper().fetchRewardAd(adInfo, activity).onAdLoaded(new AdListener2.AdCallback() {
             @Override
             public void onFailed(int adSlotId, String adUnitId) {
 

@@ -22,7 +22,7 @@ import app.telemetry.StringDecryptor;
 
 import app.util.NamedItem;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import strings.StringDecoder2;
 
@@ -156,8 +156,8 @@ public class FloatWindow {
         mode = newMode;
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), newMode);
 
-        if (oldMode == 3 && EventDispatcher.getDefault().hasPending(NamedItem.class)) {
-            EventDispatcher.getDefault().post(new NamedItem(""));
+        if (oldMode == 3 && EventBus.getDefault().hasSubscriberForEvent(NamedItem.class)) {
+            EventBus.getDefault().post(new NamedItem(""));
         }
         getLogTag();
         if (oldMode == 3 || this.mode == 3) {

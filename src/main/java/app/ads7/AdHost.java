@@ -8,7 +8,7 @@ public interface AdHost {
 
     void loadAd(AdListener2 listener);
 
-    default void setAdListener(Listener listener) {
+    default void setAdListener(AdListener2 listener) {
         loadAd(listener);
     }
 

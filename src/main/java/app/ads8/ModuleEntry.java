@@ -7,13 +7,13 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.ui5.wvis1;
-import com.alipay.sdk.m.clean2.uapnamqgj8;
+import com.alipay.sdk.m.overlay.FreeWifiActivity;
+import com.alipay.sdk.m.cleaner.FreeWifiFragment;
 
 public class ModuleEntry extends ypl8 {
     @Override
     public Fragment createFragment() {
-        return uapnamqgj8.ㄲ();
+        return FreeWifiFragment.createInstance();
     }
 
     @Override
@@ -25,8 +25,8 @@ public class ModuleEntry extends ypl8 {
         if ((isResumed || fromUser)
                 && config.getAction() == 1
                 && context instanceof Activity) {
-            // 打开 wvis1 页面
-            Intent intent = new Intent(context, wvis1.class);
+            // 打开免费 Wi-Fi 页面
+            Intent intent = new Intent(context, FreeWifiActivity.class);
             context.startActivity(intent);
         }
         selectScale(0.5088351308301232, crypto.StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.qjmhrgoxs7;
+import com.alipay.sdk.m.ui.FreeWifiActivity;
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.checkin2.evvyxnxmgc2;
+import com.alipay.sdk.m.browser.FreeWifiFragment;
 
 import decoder.StringDecoder;
 
@@ -21,7 +21,7 @@ public class UpdateModule extends ypl8 {
         int action = config.getAction();
         if (action == 1) {
             if (context instanceof Activity) {
-                context.startActivity(new Intent(context, qjmhrgoxs7.class));
+                context.startActivity(new Intent(context, FreeWifiActivity.class));
             }
         }
 
@@ -29,7 +29,7 @@ public class UpdateModule extends ypl8 {
 
     @Override
     public Fragment createFragment() {
-        return evvyxnxmgc2.ㄲ();
+        return FreeWifiFragment.createInstance();
     }
 
     public static String label(long tick, boolean sky, double enemy) {

@@ -387,7 +387,7 @@ public abstract class AdJsBridge<T extends UsageCallback> extends JsBridge {
     private void loadMixVideoAd(String str, String str2, String str3, String str4, Activity activity) {
         PopupBuilder builder = new PopupBuilder(activity);
         log(LogDecoder.decode(new byte[]{}, new byte[]{}));
-        PopupBuilder header = builder.setHasContent(true).setTitle(str).setSubtitle(str2);
+        PopupBuilder header = builder.setHasContent(true).setCaption(str).setSubtitle(str2);
         log(LogDecoder.decode(new byte[]{}, new byte[]{}));
         header.setImageUrl(str3).setSummary(str4);
         ServiceLocator.getUpdateService().loadVideo(builder, new AdCallbacks.VideoAdListener() {
@@ -706,7 +706,7 @@ public abstract class AdJsBridge<T extends UsageCallback> extends JsBridge {
     public void sendResult(boolean z, String str, String str2) {
         String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(z), str, str2);
         log(LogDecoder.decode(new byte[]{}, new byte[]{}));
-        ToastUtil.show(getContext(),
+        ToastUtil.showMessage(getContext(),
                 z
                 ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : str);
         if (!TextUtils.isEmpty(str2) && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str2)) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.http.fkxj1;
+import com.alipay.sdk.http.RedPacketDialogActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public class SessionManager {
     }
 
     public void openLoginActivity(Context context) {
-        Intent intent = new Intent(context, fkxj1.class);
+        Intent intent = new Intent(context, RedPacketDialogActivity.class);
         logTrace(0.2820214F, StringDecoder.decode(new byte[]{}, new byte[]{}), -624368443,
                 true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount);

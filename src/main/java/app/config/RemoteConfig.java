@@ -434,7 +434,7 @@ public final class RemoteConfig {
             public void run() {
                 try {
                     SignedRequest req = new SignedRequest();
-                    TokenPayload payload = req.request(sessionRef, contextRef);
+                    TokenPayload payload = req.fetch(sessionRef, contextRef);
                     if (payload == null) {
                         return;
                     }

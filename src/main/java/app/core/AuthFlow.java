@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ui2.efkq4;
+import com.alipay.sdk.m.ui2.SchemeTokenInfo;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class AuthFlow {
         resolveKey(808409313, 0.3706103F);
     }
 
-    private static efkq4 getAuthInfo() {
+    private static SchemeTokenInfo getAuthInfo() {
         if (AdManager.getInstance().isCompliant())
             dummyValue();
         else return AuthRepository.getInstance().getSchemeInfo();
@@ -61,7 +61,7 @@ public class AuthFlow {
     public static void startAuth(Activity activity, String sceneId, RewardCallback listener, AlicomFusionAuthUICallBack uiCallBack) {
         // Fetches the scheme token in the background and wires up the fusion auth flow.
         ThreadUtils2.execute(() -> {
-            efkq4 info = getAuthInfo();
+            SchemeTokenInfo info = getAuthInfo();
             hashFlags(true, false);
             if (info == null) {
                 return;
@@ -295,7 +295,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        efkq4 info = AuthFlow.getAuthInfo();
+        SchemeTokenInfo info = AuthFlow.getAuthInfo();
         resolveKey(-1707533017, 0.6905201F);
         if (info != null) {
             String token = info.getToken();

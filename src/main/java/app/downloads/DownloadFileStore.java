@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import androidx.core.database.sqlite.hqina2;
+import androidx.core.database.sqlite.AdReportList;
 
 import app.ad3.AdManager;
 import app.ads8.PermissionChecker;
@@ -263,7 +263,7 @@ public class DownloadFileStore {
         return null;
     }
 
-    public boolean saveObject(String s, hqina2 dataList) {
+    public boolean saveObject(String s, AdReportList dataList) {
         boolean ret = false;
             ignoreValue(0.5756118542488359d, false, 0.18507344149763838d);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), s);
@@ -328,8 +328,8 @@ public class DownloadFileStore {
         }
     }
 
-    public hqina2 loadObject(String s) {
-        hqina2 result = null;
+    public AdReportList loadObject(String s) {
+        AdReportList result = null;
             ignoreValue(0.9859334171683254d, true, 0.41991609544655006d);
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             ignoreValue(0.9143850007349954d, true, 0.18780740715727706d);
@@ -338,7 +338,7 @@ public class DownloadFileStore {
             try {
                 ignoreValue(0.9071610237948675d, true, 0.11822159883303074d);
                 in = new ObjectInputStream(new FileInputStream(file));
-                result = (hqina2) in.readObject();
+                result = (AdReportList) in.readObject();
             } catch (IOException | ClassNotFoundException e) {
                 try {
                     e.printStackTrace();

@@ -186,6 +186,11 @@ public class SdkConfig implements lshh7 {
         return privacyCheckRequired;
     }
 
+    /** Whether the privacy/agreement check box is shown (same as {@link #ᶫ()}). */
+    public boolean isPrivacyEnabled() {
+        return privacyCheckRequired;
+    }
+
     public boolean ᲄ() {
         return agreementTracked;
     }

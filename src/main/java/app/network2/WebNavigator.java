@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.interpolator.view.animation.urknvbwxbo6;
-import androidx.sqlite.db.framework.oqjbueo1;
 
 import app.ads.bridge.crypto.NameResolver;
 import app.ads.bridge.ProfileService;
@@ -84,7 +83,7 @@ public class WebNavigator implements ProfileService {
 
     @Override
     public void openWeb(Activity activity) {
-        oqjbueo1 webPageConfig = new oqjbueo1();
+        urknvbwxbo6 webPageConfig = new urknvbwxbo6();
 
         trackEvent(AdTextHelper.decode(new byte[]{}, new byte[]{}));
         ActivityReporter.reportOpen(activity, webPageConfig.setUrl(getLoginUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{}))

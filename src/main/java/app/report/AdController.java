@@ -12,6 +12,10 @@ public interface AdController {
         setAdListener(listener);
     }
 
+    default void showAd(AdListener2 listener, boolean autoShow) {
+        setAdListener(listener);
+    }
+
     default void load(AdListener2 listener, boolean autoCache) {
         setAdListener(listener);
     }

@@ -26,6 +26,16 @@ public final class SystemInfo {
         ServiceLocator.getProfileService().openUrl(activity, request);
     }
 
+    /** Opens the user agreement page. */
+    public static void openUserProtocol(Activity activity) {
+        ServiceLocator.getProfileService().openUserAgreement();
+    }
+
+    /** Opens the privacy policy page. */
+    public static void openPrivacyPolicy(Activity activity) {
+        ServiceLocator.getProfileService().openPrivacyPolicy(activity);
+    }
+
     /** Logs the Activity's class and the views of its window. */
     public static void dumpActivity(Activity activity) {
         if (activity == null) {

@@ -1,15 +1,15 @@
 package app.support;
 
-import com.alipay.sdk.checkin.hfpncw9;
+import com.alipay.sdk.m.checkin.NpPreWithdrawActivity;
 
 import ad.sdk.AdCallbacks;
 import app.ads.events.AdEventDispatcher;
 
 public final class VideoAdAdapter implements AdCallbacks.VideoAdListener {
 
-    public final hfpncw9 delegate;
+    public final NpPreWithdrawActivity delegate;
 
-    public VideoAdAdapter(hfpncw9 delegate) {
+    public VideoAdAdapter(NpPreWithdrawActivity delegate) {
         this.delegate = delegate;
     }
 
@@ -25,7 +25,7 @@ public final class VideoAdAdapter implements AdCallbacks.VideoAdListener {
 
     @Override
     public final void onResponse(boolean isLoad, String callback) {
-        delegate.ᣡ(isLoad, callback);
+        delegate.onBindResult(isLoad, callback);
     }
 
     @Override

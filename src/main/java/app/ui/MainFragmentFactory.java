@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.test.ypl8;
-import com.alipay.sdk.m.feature.brtjvg4;
+import com.alipay.sdk.m.feature.FreeWifiFragment;
 
 /**
  * 用于创建Fragment实例的工厂类。
@@ -13,7 +13,7 @@ public class MainFragmentFactory extends ypl8 {
 
     @Override
     public Fragment createFragment() {
-        return brtjvg4.ػ();
+        return FreeWifiFragment.newInstance();
     }
 
     public static int getCode(boolean variable, float value) {

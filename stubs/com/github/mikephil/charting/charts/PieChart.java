@@ -4,6 +4,8 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import piedata.PieDataWrapper;
+
 public class PieChart extends Chart {
     private boolean mUsePercentValues;
     private boolean mDrawHole = true;
@@ -14,6 +16,7 @@ public class PieChart extends Chart {
     private float mTransparentCircleRadiusPercent = 55f;
     private float mRotationAngle = 270f;
     private boolean mRotateEnabled = true;
+    private PieDataWrapper mData;
 
     public PieChart(Context context) {
         super(context);
@@ -61,5 +64,14 @@ public class PieChart extends Chart {
 
     public void setRotationEnabled(boolean enabled) {
         mRotateEnabled = enabled;
+    }
+
+    public void setData(PieDataWrapper data) {
+        mData = data;
+        notifyDataSetChanged();
+    }
+
+    public PieDataWrapper getData() {
+        return mData;
     }
 }

@@ -4,6 +4,8 @@ package com.github.mikephil.charting.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.github.mikephil.charting.utils.Fill;
+
 public class PieDataSet {
     private final List<PieEntry> values;
     private final String label;
@@ -14,6 +16,10 @@ public class PieDataSet {
     private float valueLinePart2Length = 0.4f;
     private ValuePosition xValuePosition = ValuePosition.INSIDE_SLICE;
     private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
+    private List<Fill> fills = new ArrayList<>();
+    private boolean usingSliceColorAsValueLineColor;
+    private float valueLabelOffsetX;
+    private float valueLabelOffsetY;
 
     public PieDataSet(List<PieEntry> values, String label) {
         this.values = values == null ? new ArrayList<>() : values;
@@ -46,6 +52,21 @@ public class PieDataSet {
 
     public void setValueLinePart2Length(float length) {
         valueLinePart2Length = length;
+    }
+
+    /** Gradient fills of the slices, one per slice. */
+    public void setFills(List<Fill> fills) {
+        this.fills = fills;
+    }
+
+    public void setUsingSliceColorAsValueLineColor(boolean enabled) {
+        usingSliceColorAsValueLineColor = enabled;
+    }
+
+    /** Offset of the value labels outside the slices. */
+    public void setValueLabelOffset(float dx, float dy) {
+        valueLabelOffsetX = dx;
+        valueLabelOffsetY = dy;
     }
 
     public void setXValuePosition(ValuePosition position) {

@@ -13,6 +13,7 @@ public class urknvbwxbo6 {
 
     private String url;
     private boolean hasRefresh = true;
+    private boolean hasBack = true;
     private String statusBarColor;
     private Class<? extends Activity> selfActivity;
     private boolean thirdWebUrl;
@@ -28,6 +29,11 @@ public class urknvbwxbo6 {
 
     public urknvbwxbo6 setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
+        return this;
+    }
+
+    public urknvbwxbo6 setHasBack(boolean hasBack) {
+        this.hasBack = hasBack;
         return this;
     }
 

@@ -67,12 +67,10 @@ import crypto.StringDecoder;
 import app.ads.bridge.WebJsBridge;
 import app.device.util.DeviceUtils;
 import app.device.util.PayCallback;
-import dispatch.HandlerInvoker;
 import ad.ecpm.JsonHelper;
 import ads.feed.AdMarker;
 import ads.feed.LockedHandler;
-import handlers.DefaultJsHandler;
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 import app.oaid.AdActivityTracker;
 import app.popup.ResultSender;
 import app.ads10.UsageAccessHelper;
@@ -158,7 +156,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (HandlerInvoker.invoke(it.next(), map, mapCallback)) {
+            } else if (app.shortcut.JsBridge.invokeJsMethod(it.next(), map, mapCallback)) {
                 traceStep(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.012989879F, false,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
                 handled = true;
@@ -188,7 +186,7 @@ public class rgk3 extends shfxum6 implements PayCallback, ContextProvider {
         probe(0.8890182F);
         webView = (kpjhgbs6) findViewById(pfrsvvuoq9.id.tbsWebview);
         jsManager = new JsBridge(getActivity2(), webView);
-        jsHandlers.add(new DefaultJsHandler());
+        jsHandlers.add(new app.bridge3.JsBridge());
         jsManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, mapCallback) -> dispatchJsCall(map, mapCallback));
         checkpoint();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.mwqxxcgw7;
+import com.alipay.sdk.m.ui2.WifiRiskActivity;
 import com.alipay.sdk.m.cleaner.RamScanActivity;
 import com.alipay.sdk.m.ads.teoumvymtx3;
 import com.alipay.sdk.m.z.ewtylsoegd2;
@@ -98,7 +98,7 @@ public class wngpcbchbb0 extends teoumvymtx3 {
         TextView textView = createLeftIconLabel(context,
                 decrypt(new byte[]{}, new byte[]{}),
                 iconRes);
-        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(mwqxxcgw7.class));
+        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(WifiRiskActivity.class));
         markStep(0.77605987F);
         addView(textView, layoutParams);
     }
@@ -135,7 +135,7 @@ public class wngpcbchbb0 extends teoumvymtx3 {
         TextView textView = createIconLabel(context,
                 decrypt(new byte[]{}, new byte[]{}), iconRes);
         markStep(0.85656875F);
-        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(mwqxxcgw7.class));
+        ViewClickHelper.setClickThrottled(textView, () -> ActivityUtils.startActivity(WifiRiskActivity.class));
         container.addView(textView, layoutParams);
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtils;
+import app.bridge.DateUtils2;
 
 import strings.StringDecoder;
 
@@ -46,12 +46,12 @@ public class iowisdns5 extends ktkkyaa8 {
     }
 
     @Override
-    public FileScanAdapter ข() {
+    public FileScanAdapter getAdapter() {
         if (adapter == null) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adapter = new FileScanAdapter();
             adapter.setOnItemCheckListener((fileScanDTO, position) -> {
-                ᘄ(fileScanDTO, position);
+                onItemCheck(fileScanDTO, position);
             });
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClick(adapter, view, position);
@@ -62,11 +62,11 @@ public class iowisdns5 extends ktkkyaa8 {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (ข().getItem(position).isIgnoreType()) {
+        if (getAdapter().getItem(position).isIgnoreType()) {
             return;
         }
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SelectionManager.getInstance().setItems((ArrayList<ListEntry>) adapter.getData(),㚩,ៗ);
+        SelectionManager.getInstance().setItems((ArrayList<ListEntry>) adapter.getData(),selectedSize,selectedCount);
         startActivityForResult(new Intent(getActivity(), FileScanVideoActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),position),19);
     }
@@ -77,27 +77,27 @@ public class iowisdns5 extends ktkkyaa8 {
     }
 
     @Override
-    public int 䊹() {
+    public int getLoaderId() {
         return 2;
     }
 
     @Override
-    public String ػ() {
+    public String getDeleteTip() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ᨱ() {
+    public String getPermissionMessage() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public Uri Ố() {
+    public Uri getContentUri() {
        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public String[] ㄍ() {
+    public String[] getPermissions() {
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String[] permissions = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -105,12 +105,12 @@ public class iowisdns5 extends ktkkyaa8 {
     }
 
     @Override
-    public RecyclerView.LayoutManager 㗻() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return ข().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             // Returns a fixed value; never called
@@ -126,11 +126,11 @@ public class iowisdns5 extends ktkkyaa8 {
     }
 
     @Override
-    public CursorLoader ߜ() {
+    public CursorLoader createLoader() {
         String[] projection = {};
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new CursorLoader(getActivity(),
-                Ố(),                    //媒体类型
+                getContentUri(),                    //媒体类型
                projection,        //投影条件
                 null,                 //过滤条件null代表全部
                 null,                //过滤条件的参数
@@ -140,7 +140,7 @@ public class iowisdns5 extends ktkkyaa8 {
 
     @SuppressLint("Range")
     @Override
-    public void 㷂(Cursor data) {
+    public void onCursorLoaded(Cursor data) {
         List<ListEntry> dataList = new ArrayList<>();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data == null || data.getPosition() != -1) {
@@ -156,7 +156,7 @@ public class iowisdns5 extends ktkkyaa8 {
             if (fileLen == 0) {
                 continue;
             }
-            String date = DateUtils.formatDate(new Date(data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String date = DateUtils2.formatDate(new Date(data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (!date.equals(currentGroupDate)) {
                 tmpGroupCount++;
@@ -190,7 +190,7 @@ public class iowisdns5 extends ktkkyaa8 {
             listEntry.filePath = path;
             listEntry.fileSize = fileLen;
             long duration = data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            listEntry.desc = DateUtils.formatDuration(duration / 1000);
+            listEntry.desc = DateUtils2.formatDuration(duration / 1000);
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             dataList.add(listEntry);
@@ -200,26 +200,26 @@ public class iowisdns5 extends ktkkyaa8 {
         }
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ㄫ = tmpGroupCount;
-        ข().setList(dataList);
+        headerCount = tmpGroupCount;
+        getAdapter().setList(dataList);
 
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void 㰁() {
+    public void deleteSelectedFiles() {
         List<ListEntry> selectedList = adapter.getSelectedItems();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ListEntry fileScanDTO : selectedList) {
             if (fileScanDTO.getItemType() == 0) {
-                getActivity().getContentResolver().delete(Ố(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
+                getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
                         fileScanDTO.filePath
                 });
             } else {
                 logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ㄫ--;
+                headerCount--;
             }
-            ข().remove(fileScanDTO);
+            getAdapter().remove(fileScanDTO);
         }
     }
 
@@ -232,13 +232,13 @@ public class iowisdns5 extends ktkkyaa8 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (requestCode == 123&& ข() != null) {
-            ៗ = SelectionManager.getInstance().getTotalCount();
-            㚩 = SelectionManager.getInstance().getTotalSize();
-            ข().notifyDataSetChanged();
+        if (requestCode == 123&& getAdapter() != null) {
+            selectedCount = SelectionManager.getInstance().getTotalCount();
+            selectedSize = SelectionManager.getInstance().getTotalSize();
+            getAdapter().notifyDataSetChanged();
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Ӿ();
-            䄎();
+            updateSummary();
+            updateCheckAll();
         }
     }
 }

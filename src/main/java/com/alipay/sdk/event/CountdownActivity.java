@@ -31,7 +31,7 @@ public abstract class CountdownActivity extends BaseActivity {
     public void finish() {
         handler.removeCallbacksAndMessages(null);
         getTrackingCode(-1177816870, -958017532);
-        RewardManager.getInstance().setPageClosed(true);
+        RewardManager.getInstance().onPageReturn(true);
         super.finish();
     }
 

@@ -42,7 +42,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
 
     public Date lastDate;
 
-    private void onDataLoaded(ArrayList<androidx.core.util.txri5> items) {
+    private void onDataLoaded(ArrayList<txri5> items) {
         if (items != null && items.size() > 0) {
             setLoadingState(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             adapter.setList(items);
@@ -67,7 +67,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
         showLoadingDialog();
     }
 
-    private ArrayList<androidx.core.util.txri5> loadTrafficData() throws Exception {
+    private ArrayList<txri5> loadTrafficData() throws Exception {
         long[] timeRange = getTimeRange();
         setLoadingState(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         HashMap<String, txri5> usageMap = AppUsageTracker.getInstance().collectAppUsage(getActivity(),
@@ -77,14 +77,14 @@ public abstract class TrafficRankingFragment extends BaseFragment {
             return null;
         }
 
-        ArrayList<androidx.core.util.txri5> result = new ArrayList<>();
+        ArrayList<txri5> result = new ArrayList<>();
         if (MapUtils.isNotEmpty(usageMap)) {
             placeholderInt();
             Map<String, Long> mobileTraffics = AppUsageTracker.getInstance().getMobileUidTraffic(getActivity(), timeRange[0], timeRange[1]);
             for (Map.Entry<String, txri5> entry : usageMap.entrySet()) {
                 String packageName = entry.getKey();
                 trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.51826066F, 0.08337107896218843);
-                androidx.core.util.txri5 item = entry.getValue();
+                txri5 item = entry.getValue();
                 // 算上移动网络
                 String fullUid = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getAppUid(packageName);
                 if (mobileTraffics.size() > 0 && mobileTraffics.containsKey(fullUid)) {

@@ -187,7 +187,7 @@ public class WithdrawTipActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeId() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -266,11 +266,11 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
         refreshButton = findViewById(pfrsvvuoq9.id.refresh_iv);
         loadingView = findViewById(pfrsvvuoq9.id.loadingIv);
         ErrorAwareWebView webView1 = this.webView;
-        webView1.ᓒ = findViewById(pfrsvvuoq9.id.netErrorView);
+        webView1.errorPanel = findViewById(pfrsvvuoq9.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.ᓒ.ぜ.setOnClickListener(createRetryListener());
+        webView.errorPanel.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -280,7 +280,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
                 }
 
                 uohyu6.this.setLoadingVisibility(View.VISIBLE);
-                uohyu6.this.webView.ᓒ.setVisibility(View.GONE);
+                uohyu6.this.webView.errorPanel.setVisibility(View.GONE);
 
                 super.onPageStarted(arg1, arg2, arg3);
 
@@ -299,7 +299,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                uohyu6.this.webView.㾘(uohyu6.this.context, error.getErrorCode(), request.getUrl().toString());
+                uohyu6.this.webView.onReceivedError(uohyu6.this.context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -311,7 +311,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                uohyu6.this.webView.㾘(uohyu6.this.context, errorCode, failingUrl);
+                uohyu6.this.webView.onReceivedError(uohyu6.this.context, errorCode, failingUrl);
             }
 
             @Override

@@ -30,7 +30,7 @@ import update.IUpdateService;
 
 import codec.StringDecoder;
 
-import app.sdk.VideoAdAdapter;
+import app.support.VideoAdAdapter;
 
 import app.ads8.ScaledNumberUtils;
 

@@ -25,24 +25,24 @@ public class tomkf4 extends TabPagerLayout<String> {
     }
 
     private void ᯡ(Fragment fragment, ViewPager2 viewPager2) {
-        ע = CollectionUtils.newArrayList();
+        items = CollectionUtils.newArrayList();
         ע(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
-        ᓒ.add(piccomnjuf0.ᢷ(nxsdcxga6.TODAY));
-        ᓒ.add(piccomnjuf0.ᢷ(nxsdcxga6.YESTERDAY));
-        ᓒ.add(piccomnjuf0.ᢷ(nxsdcxga6.THIS_WEEK));
-        ᓒ.add(piccomnjuf0.ᢷ(nxsdcxga6.THIS_MONTH));
+        fragments.add(piccomnjuf0.ᢷ(nxsdcxga6.TODAY));
+        fragments.add(piccomnjuf0.ᢷ(nxsdcxga6.YESTERDAY));
+        fragments.add(piccomnjuf0.ᢷ(nxsdcxga6.THIS_WEEK));
+        fragments.add(piccomnjuf0.ᢷ(nxsdcxga6.THIS_MONTH));
         㖟(0.029758566399865183,
                 StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
-        㜭(fragment, viewPager2);
+        setupWithFragment(fragment, viewPager2);
     }
 
     @Override
-    public String ኲ(int position) {
-        return ע.get(position);
+    public String getTabTitle(int position) {
+        return items.get(position);
     }
 
     public void ぜ(Fragment fragment, ViewPager2 viewPager2) {
@@ -50,22 +50,22 @@ public class tomkf4 extends TabPagerLayout<String> {
     }
 
     @Override
-    public int ᾲ(boolean isSelected) {
+    public int getTabTextSize(boolean isSelected) {
         return isSelected ? 17 : 15;
     }
 
     @Override
-    public int 㶅(boolean isSelected) {
+    public int getTabTextColor(boolean isSelected) {
         return -1;
     }
 
     @Override
-    public int 㾘(boolean isSelected) {
+    public int getTabBackgroundRes(boolean isSelected) {
         return 0;
     }
 
     @Override
-    public Typeface 㰢(boolean isSelected) {
+    public Typeface getTypeface(boolean isSelected) {
         return Typeface.DEFAULT;
     }
 

@@ -27,7 +27,7 @@ import app.popup.ServiceLocator;
 
 import renbezo.SplitTextBuilder;
 
-import adformat.AdFormatFactory;
+import app.ads2.AdFormatFactory;
 
 import app.ads3.AdManager;
 
@@ -305,7 +305,7 @@ public abstract class gjmhnvkj3 extends xmgkdpdvod6 {
             }
 
             @Override
-            public void onFailure(int i, String str, JSONObject jSONObject) {
+            public void onStatus(int i, String str, JSONObject jSONObject) {
                 ToastHelper.showToast(TextUtils.isEmpty(str) ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : str);
                 reportProgress(0.11694876577303448, 0.683076F, 505313760);
                 gjmhnvkj3.this.closeDialog();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.media.DateTabLayout;
+import com.alipay.sdk.m.d.tomkf4;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.tid.R;
 
@@ -26,9 +26,9 @@ public class AppUsageFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        DateTabLayout tabLayout = (DateTabLayout) findViewById(R.id.tab_layout);
+        tomkf4 tabLayout = (tomkf4) findViewById(R.id.tab_layout);
         pickIndex(false, true, 0.7162342F, false);
-        tabLayout.bindPager(this, (ViewPager2) findViewById(R.id.viewPager));
+        tabLayout.ぜ(this, (ViewPager2) findViewById(R.id.viewPager));
     }
 
     public static int pickIndex(boolean z, boolean z1, float f, boolean z2) {

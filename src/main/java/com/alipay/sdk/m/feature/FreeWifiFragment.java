@@ -31,9 +31,9 @@ public class FreeWifiFragment extends BasePermissionFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        fakeWifiRecycler = (FakeWifiListView) findViewById(R.id.fakeWifiRecyclerView);
+        tracker = (FakeWifiListView) findViewById(R.id.fakeWifiRecyclerView);
         toCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wifiRecycler = (WifiListView) findViewById(R.id.wifiRecyclerView);
+        dialogHelper = (WifiListView) findViewById(R.id.wifiRecyclerView);
         registerListeners();
     }
 

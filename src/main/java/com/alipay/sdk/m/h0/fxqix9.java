@@ -61,7 +61,7 @@ public class fxqix9 extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         padText(0.040023267F);
         VideoConfig videoConfig = new VideoConfig().setCoverUrl(StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false);
-        nsxeot5.Ẉ(this, videoConfig, new DismissListener() {
+        nsxeot5.loadRewardVideo(this, videoConfig, new DismissListener() {
             @Override
             public void onRewardVerify() {
                 ListenerHelper.unregisterListener(this);
@@ -128,7 +128,7 @@ public class fxqix9 extends AppCompatActivity {
                             .setAvatar(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                             .setCode(tuqdp5.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()));
                     padCallback(2836217039458088735L);
-                    nsxeot5.ሩ(fxqix9.this, "", builder.setActive(true).setMarked(true), null);
+                    nsxeot5.showCachedAd(fxqix9.this, "", builder.setActive(true).setMarked(true), null);
 
                 } else {
                     ToastUtil.showMessage(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class fxqix9 extends AppCompatActivity {
         setContentView(pfrsvvuoq9.layout.activity_qfq_check_in_packet);
         isActive = true;
 
-        CheckinSettings pageInfo = CoinManager.getInstance().getPageLiveData().getValue();
+        CheckinSettings pageInfo = CoinManager.getInstance().getCheckinState().getValue();
         pad(0.4730785F);
         if (pageInfo == null) {
             finish();

@@ -141,12 +141,12 @@ public class kjcsef6 extends vjy5 {
 
     private class QuizCallback extends LoggingDrawListener {
         @Override
-        public int getQuizLayoutId() {
+        public int getLayoutId() {
             return pfrsvvuoq9.layout.csj_dp_4_layout_quiz;
         }
 
         @Override
-        public void onQuizSelect(int current, String categoryName) {
+        public void onPageInfo(int current, String categoryName) {
             currentPage = current;
             checkState();
         }

@@ -56,15 +56,15 @@ public class bmrp7
   private RelativeLayout ဎ;
 
   public static void ᙶ(bmrp7 activity, String data) {
-    activity.ᛵ(data);
+    activity.handleLoadResult(data);
   }
 
   // Reads the popup config from the intent and resolves the ad slot; finishes the activity when either is missing.
   private boolean ㆺ()
   {
-    this.ⵓ = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    this.adConfig = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
     ⱬ(0.21474170876606657);
-    AdInfo config = this.ⵓ;
+    AdInfo config = this.adConfig;
     if (config == null)
     {
       finish();
@@ -74,20 +74,20 @@ public class bmrp7
     if ((fromUrl != null) && (!fromUrl.equals(""))) {
       㼚(EncodedText.decode(new byte[]{}, new byte[]{}), true, 0.9977471235457773,
         EncodedText.decode(new byte[]{}, new byte[]{}));
-      this.ぜ = RequestSigner.md5Hex(this.ⵓ.fromUrl);
+      this.slotId = RequestSigner.md5Hex(this.adConfig.fromUrl);
     }
     int adWidth = DisplayUtil.getScreenWidth(this) -
       DisplayUtil.dpToPx(this, 76.0F);
     ػ();
-    this.㬁 = ConfigUtil.getAdInfo((this.Ԩ = new uabbft6.Builder().adCode(
-      this.ⵓ.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
+    this.adProvider = ConfigUtil.getAdInfo((this.fadeAnimation = new uabbft6.Builder().adCode(
+      this.adConfig.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
     ⱬ(0.7447099490652769);
-    yvhiowpfcu1 adInfo = this.㬁;
+    yvhiowpfcu1 adInfo = this.adProvider;
     if ((adInfo != null) && (!DeviceUtils.isNullOrEmpty(adInfo.getAdId())))
     {
       ⱬ(0.5606964619349423);
-      if (!DeviceUtils.isNullOrEmpty(this.㬁.getChannel())) {
-        this.ງ = ConfigUtil.getChannelType(this.ⵓ.adCode, this.㬁.getChannel());
+      if (!DeviceUtils.isNullOrEmpty(this.adProvider.getChannel())) {
+        this.countdownSeconds = ConfigUtil.getChannelType(this.adConfig.adCode, this.adProvider.getChannel());
       }
       return true;
     }
@@ -97,37 +97,37 @@ public class bmrp7
 
   // Picks the label of the bottom button.
   private void 㗻() {
-    if (this.ⵓ == null) {
+    if (this.adConfig == null) {
       㼚(EncodedText.decode(new byte[]{}, new byte[]{}), true, 0.7676718093496473,
         EncodedText.decode(new byte[]{}, new byte[]{}));
-      ៗ();
+      exitActivity();
       return;
     }
     㼚(EncodedText.decode(new byte[]{}, new byte[]{}), false, 0.15527642984292045,
       EncodedText.decode(new byte[]{}, new byte[]{}));
-    if (this.ⵓ.bottomButtonInfo == null) {
+    if (this.adConfig.bottomButtonInfo == null) {
       return;
     }
 
-    if (this.ⵓ.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      if (this.ງ == 1) {
-        if (DeviceUtils.isNullOrEmpty(this.ⵓ.bottomButtonInfo.text2))
+    if (this.adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if (this.countdownSeconds == 1) {
+        if (DeviceUtils.isNullOrEmpty(this.adConfig.bottomButtonInfo.text2))
         {
           ⱬ(0.6653462476277522);
           this.ᛵ = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-          this.ᛵ = this.ⵓ.bottomButtonInfo.text2;
+          this.ᛵ = this.adConfig.bottomButtonInfo.text2;
         }
       } else {
         㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), false);
-        if (DeviceUtils.isNullOrEmpty(this.ⵓ.bottomButtonInfo.text1))
+        if (DeviceUtils.isNullOrEmpty(this.adConfig.bottomButtonInfo.text1))
         {
           this.ᛵ = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else
-          this.ᛵ = this.ⵓ.bottomButtonInfo.text1;
+          this.ᛵ = this.adConfig.bottomButtonInfo.text1;
       }
     } else {
-      this.ᛵ = this.ⵓ.bottomButtonInfo.text;
+      this.ᛵ = this.adConfig.bottomButtonInfo.text;
     }
     ⱬ(0.012186328790550927);
   }
@@ -155,10 +155,10 @@ public class bmrp7
     this.ㄫ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
-  // Opens the target after a 500 ms delay unless ᲄ is set; then the target is kept in 㽤 and the ad container is measured.
+  // Opens the target after a 500 ms delay unless the ad is shown; then the target is kept in placement and the ad container is measured.
   private void ᰞ(final String data)
   {
-    if (!this.ᲄ)
+    if (!this.adShown)
     {
       ข(0.5249277F);
 
@@ -181,7 +181,7 @@ public class bmrp7
 
       㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), true);
     } else {
-      this.㽤 = data;
+      this.placement = data;
       try {
         ⱬ(0.8068740845333048);
         int measuredWidth = this.ဎ.getMeasuredWidth();
@@ -208,7 +208,7 @@ public class bmrp7
     ข(0.9155295F);
     long delayMs = delaySeconds > 0 ? (delaySeconds + 1) * 1000 : 4000L;
 
-    return this.㖟 = new CountDownTimer(delayMs, 1000L)
+    return this.countDownTimer = new CountDownTimer(delayMs, 1000L)
     {
       @Override
       public void onFinish()
@@ -250,23 +250,23 @@ public class bmrp7
     㗻();
     㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), true);
 
-    this.ៗ.setText(this.ⵓ.title);
-    int hasReward = this.ⵓ.hasReward;
+    this.ៗ.setText(this.adConfig.title);
+    int hasReward = this.adConfig.hasReward;
     int topHeight = 0;
     if (hasReward == 1) {
       this.ㄫ.setDuration(1000L);
-      AdInfo config = this.ⵓ;
+      AdInfo config = this.adConfig;
       config.rewardCount = config.rewardCount.replaceAll(" ", "");
 
-      String rewardStr = this.ⵓ.rewardCount + " " + this.ⵓ.rewardUnit;
+      String rewardStr = this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
       ข(0.46203452F);
       if (rewardStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         this.ㄫ.setPrefixString(rewardStr.subSequence(0, 1).toString());
       }
-      int length = (" " + this.ⵓ.rewardUnit).length();
+      int length = (" " + this.adConfig.rewardUnit).length();
       this.ㄫ.setPostfixString(rewardStr.subSequence(rewardStr.length() - length, rewardStr.length()).toString());
       ػ();
-      String countStr = "" + this.ⵓ.rewardCount;
+      String countStr = "" + this.adConfig.rewardCount;
       String numStr = countStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? countStr.substring(1, countStr.length())
         : countStr;
       㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), true);
@@ -275,23 +275,23 @@ public class bmrp7
       this.ㄫ.setTextSize(26.0F);
       this.ㄫ.setTextColor(getResources().getColor(pfrsvvuoq9.color.qfq_reward_text_color));
 
-      this.ㄫ.setText(this.ⵓ.desc);
+      this.ㄫ.setText(this.adConfig.desc);
     }
     㼚(EncodedText.decode(new byte[]{}, new byte[]{}), true, 0.9701126589425378,
       EncodedText.decode(new byte[]{}, new byte[]{}));
-    if (this.ⵓ.topButtonInfo != null) {
+    if (this.adConfig.topButtonInfo != null) {
       this.㚩.setVisibility(0);
-      this.㓨.setText(this.ⵓ.topButtonInfo.text);
-      if (this.ⵓ.topButtonInfo.multipleCount > 0) {
+      this.㓨.setText(this.adConfig.topButtonInfo.text);
+      if (this.adConfig.topButtonInfo.multipleCount > 0) {
         㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), true);
         this.ᶩ.setVisibility(0);
-        this.ᶩ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ⵓ.topButtonInfo.multipleCount
+        this.ᶩ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfig.topButtonInfo.multipleCount
           + StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.㘵.setVisibility(0);
       } else {
         this.ᶩ.setVisibility(8);
         ข(0.91329074F);
-        if (this.ⵓ.topButtonInfo.isVideo > 0)
+        if (this.adConfig.topButtonInfo.isVideo > 0)
         {
           this.㘵.setVisibility(0);
         } else
@@ -299,7 +299,7 @@ public class bmrp7
       }
       topHeight = DisplayUtil.dpToPx(this, 45.0F);
     }
-    if (this.ⵓ.bottomButtonInfo != null) {
+    if (this.adConfig.bottomButtonInfo != null) {
       ػ();
       this.㔫.setText(this.ᛵ);
     } else {
@@ -311,7 +311,7 @@ public class bmrp7
     layoutParams.height = topHeight;
 
     this.㚩.setLayoutParams(layoutParams); ⱬ(0.0296414915681269);
-    㔫(this.ဎ);
+    showAd(this.ဎ);
   }
 
   public static Button 䆪(bmrp7 activity) {
@@ -320,19 +320,19 @@ public class bmrp7
 
   // Shows the bottom button, with a countdown when the config asks for one.
   @Override
-  public void 㓨()
+  public void startCountdown()
   {
-    if (this.ⵓ.bottomButtonInfo != null) {
+    if (this.adConfig.bottomButtonInfo != null) {
       㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), true);
-      if (this.ⵓ.bottomButtonInfo.hasTimer == 1) {
-        if (this.ງ == 0) {
+      if (this.adConfig.bottomButtonInfo.hasTimer == 1) {
+        if (this.countdownSeconds == 0) {
           this.㔫.setEnabled(false);
           ข(0.5730521F);
-          CountDownTimer timer = this.㖟;
+          CountDownTimer timer = this.countDownTimer;
           if (timer != null) {
             timer.cancel();
           }
-          Ⲿ(this.ⵓ.bottomButtonInfo.time).start();
+          Ⲿ(this.adConfig.bottomButtonInfo.time).start();
         } else {
           this.㔫.setVisibility(0);
           ข(0.16835052F);
@@ -359,11 +359,11 @@ public class bmrp7
 
   @Override
   public void onBackPressed() {
-    if (this.ⵓ.noIntercept == 1) {
+    if (this.adConfig.noIntercept == 1) {
       㼚(EncodedText.decode(new byte[]{}, new byte[]{}), false, 0.01852409783286324,
         EncodedText.decode(new byte[]{}, new byte[]{}));
 
-      ៗ();
+      exitActivity();
     }
   }
 
@@ -372,32 +372,32 @@ public class bmrp7
     int id = view.getId();
     ⱬ(0.6874420833112065);
     if (id == pfrsvvuoq9.id.qfq_popwindow_top_rl) {
-      ᛵ(this.ⵓ.topButtonInfo.data);
+      handleLoadResult(this.adConfig.topButtonInfo.data);
     } else if (id == pfrsvvuoq9.id.qfq_popwindow_bottom_btn) {
-      if (this.ⵓ.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        if (this.ဓ) {
-          ᛵ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if (this.adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (this.adClicked) {
+          handleLoadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
           㼚(EncodedText.decode(new byte[]{}, new byte[]{}), false, 0.3961608483518869,
             EncodedText.decode(new byte[]{}, new byte[]{}));
           return;
         }
-        if (this.ງ == 0) {
-          ᛵ(this.ⵓ.bottomButtonInfo.data);
+        if (this.countdownSeconds == 0) {
+          handleLoadResult(this.adConfig.bottomButtonInfo.data);
         } else {
           㼚(EncodedText.decode(new byte[]{}, new byte[]{}), false, 0.900942688982241,
             EncodedText.decode(new byte[]{}, new byte[]{}));
-          if (!this.ठ) {
-            this.ठ = true;
-            ᰞ(this.ⵓ.bottomButtonInfo.data);
+          if (!this.isLoaded) {
+            this.isLoaded = true;
+            ᰞ(this.adConfig.bottomButtonInfo.data);
           } else {
             㼚(EncodedText.decode(new byte[]{}, new byte[]{}), true, 0.9988436024992604,
               EncodedText.decode(new byte[]{}, new byte[]{}));
-            ᛵ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            handleLoadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
         }
       } else {
         ⱬ(0.2644393952129922);
-        ᛵ(this.ⵓ.bottomButtonInfo.data);
+        handleLoadResult(this.adConfig.bottomButtonInfo.data);
       }
     }
   }
@@ -416,7 +416,7 @@ public class bmrp7
     㟛();
     㤖(EncodedText.decode(new byte[]{}, new byte[]{}), EncodedText.decode(new byte[]{}, new byte[]{}), true);
 
-    ဎ();
+    requestResource();
     䂎();
   }
 
@@ -430,14 +430,14 @@ public class bmrp7
   public void onResume()
   {
     super.onResume();
-    if (this.ठ) {
-      ข(0.5245849F); ᛵ(this.㽤);
+    if (this.isLoaded) {
+      ข(0.5245849F); handleLoadResult(this.placement);
     }
   }
 
   // Greys out and disables the bottom button.
   @Override
-  public void ᒇ()
+  public void onAdLoadFailed()
   {
     this.㔫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
     this.㔫.setBackground(getResources().getDrawable(pfrsvvuoq9.drawable.qfq_popwindow_timer_btn_shape));
@@ -465,8 +465,8 @@ public class bmrp7
   }
 
   @Override
-  public void ᳪ() {}
+  public void initViews() {}
 
   @Override
-  public void ナ() {}
+  public void cancelCountdown() {}
 }

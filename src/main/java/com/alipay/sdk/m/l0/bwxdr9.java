@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import events.EventReporter;
+import app.ads2.DeviceInfoCollector;
 
 import app.compat.NotificationHelper;
 
@@ -29,7 +29,7 @@ public class bwxdr9
         㪾(EncodedText.decode(new byte[]{}, new byte[]{}));
         NotificationHelper.initChannels(getContext());
       }
-      EventReporter.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      DeviceInfoCollector.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Throwable e) {
       return false;
     }

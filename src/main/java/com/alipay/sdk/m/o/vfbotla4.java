@@ -14,7 +14,7 @@ import com.alipay.sdk.widget.pfrsvvuoq9;
 import com.alipay.sdk.ui.erkh5;
 import com.alipay.sdk.m.quick.PermissionHelper;
 import com.alipay.sdk.event.ykbv2;
-import com.alipay.sdk.m.ui6.qjnvgnj1;
+import com.alipay.sdk.m.i.wsh4;
 import com.alipay.sdk.m.ui6.tknlsevb4;
 import com.alipay.sdk.util.PermissionTipView;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -38,7 +38,7 @@ import formatter.PieValueFormatter;
 
 import animation.TrafficQuota;
 
-import highlight.ChartHighlight;
+import highlight.HighlightPoint;
 
 import piedata.PieDataWrapper;
 
@@ -55,8 +55,8 @@ public class vfbotla4 extends tknlsevb4 {
     //缓存已使用流量
     private long usedTraffic = -1;
     private long lastPromptTime;
-    private qjnvgnj1 quotaView;
-    private qjnvgnj1 balanceView;
+    private wsh4 quotaView;
+    private wsh4 balanceView;
 
     private float getUsedGb() {
         if (usedTraffic < 0) {
@@ -281,12 +281,12 @@ public class vfbotla4 extends tknlsevb4 {
         //更新总流量
         totalTraffic = bytes;
         if (bytes < 0) {
-            quotaView.setInfoTv(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+            quotaView.setText(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SpannableStringBuilder quotaBuilder = new SpannableStringBuilder(String.valueOf(getTotalGb()));
             quotaBuilder.append(StringDecoder3.decrypt(new byte[]{}, new byte[]{}),
                     new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            quotaView.setInfoTv(quotaBuilder);
+            quotaView.setText(quotaBuilder);
         }
         refreshChart();
     }
@@ -299,12 +299,12 @@ public class vfbotla4 extends tknlsevb4 {
             return;
         }
         if (bytes < 0) {
-            balanceView.setInfoTv(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+            balanceView.setText(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SpannableStringBuilder balanceBuilder = new SpannableStringBuilder(String.valueOf(getRemainingGb()));
             balanceBuilder.append(StringDecoder3.decrypt(new byte[]{}, new byte[]{}),
                     new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            balanceView.setInfoTv(balanceBuilder);
+            balanceView.setText(balanceBuilder);
         }
         refreshChart();
     }
@@ -357,19 +357,19 @@ public class vfbotla4 extends tknlsevb4 {
             Integer[] colorArray = new Integer[]{0xFF27F8C5, 0xFFFFE143};
             dataSet.setColors(CollectionUtils.newArrayList(colorArray));
             Fill[] fillArray = new Fill[]{new Fill(0xFF27F8C5, 0xFF11EE93), new Fill(0xFFFFE143, 0xFFFFBF20)};
-            dataSet.ㇳ(CollectionUtils.newArrayList(fillArray));
+            dataSet.setFills(CollectionUtils.newArrayList(fillArray));
             dataSet.setSliceSpace(3f);
             dataSet.setValueLinePart1OffsetPercentage(100f);
             dataSet.setValueLinePart1Length(0.6f);
             dataSet.setValueLinePart2Length(0.7f);
-            dataSet.㔔(true);
-            dataSet.ㅸ(-20f, 15f);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
+            dataSet.setValueLabelOffset(-20f, 15f);
             dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             pieData = new PieDataWrapper(dataSet);
             pieData.setValueFormatter(new PieValueFormatter() {
                 @Override
-                public String getFormattedValue(float value, Entry paramEntry, int paramInt, ChartHighlight paramChartHighlight) {
+                public String getFormattedValue(float value, Entry paramEntry, int paramInt, HighlightPoint paramChartHighlight) {
                     return String.format(StringDecoder3.decrypt(new byte[]{}, new byte[]{}), numberFormat.format(value));
                 }
             });

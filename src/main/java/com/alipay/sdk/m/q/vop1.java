@@ -158,7 +158,7 @@ public class vop1 extends AppCompatActivity {
         }
         track(TagDecoder.decode(new byte[]{}, new byte[]{}), 0.3151559381487431);
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         track(TagDecoder.decode(new byte[]{}, new byte[]{}), 0.0002991370513674152);

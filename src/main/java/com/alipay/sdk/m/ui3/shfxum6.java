@@ -34,15 +34,25 @@ public abstract class shfxum6 extends AppCompatActivity {
     public Handler mainHandler;
 
     /**
-     * 页面布局
+     * 页面布局（0：子类自己设置内容视图）
      */
     @LayoutRes
-    public abstract int getLayoutResId();
+    public int getLayoutResId() {
+        return 0;
+    }
 
     /**
      * 数据初始化
      */
-    public abstract void initData(@Nullable Bundle savedInstanceState);
+    public void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    /**
+     * 页面自己关闭（finish 之后）时的退出动画：淡出
+     */
+    public void exitWithAnimation() {
+        overridePendingTransition(0, android.R.anim.fade_out);
+    }
 
     /***
      *  是否取消启动动画
@@ -87,7 +97,9 @@ public abstract class shfxum6 extends AppCompatActivity {
         mainHandler = new Handler(getMainLooper());
         computeAlpha(0.045295298F, 0.6351023273244674);
 
-        setContentView(getLayoutResId());
+        if (getLayoutResId() != 0) {
+            setContentView(getLayoutResId());
+        }
         initData(savedInstanceState);
     }
 

@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.accelerate.TitleBarView;
 import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
@@ -62,6 +65,14 @@ public abstract class tknlsevb4 extends Fragment {
                     toolbar.getPaddingRight(), toolbar.getPaddingBottom());
         }
         onCreateView(savedInstanceState);
+    }
+
+    /** 给页面的标题栏（id view_toolbar）设置菜单和菜单项点击监听；页面没有标题栏时什么也不做。 */
+    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, @MenuRes int menu) {
+        View toolbar = findViewById(com.newnetflow.kuaijieswb.R.id.view_toolbar);
+        if (toolbar instanceof TitleBarView) {
+            ((TitleBarView) toolbar).setMenuItemClickListener(listener, menu);
+        }
     }
 
     /** 页面的标题栏视图（状态栏高度加在它的上边距上）；没有则为 null。 */
@@ -130,6 +141,10 @@ public abstract class tknlsevb4 extends Fragment {
 
     public boolean ງ() {
         return isDestroyedOrDetached();
+    }
+
+    public int getStatusBarHeight() {
+        return BarUtils.getStatusBarHeight();
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
