@@ -9,6 +9,8 @@ import org.json.JSONObject;
 import app.bridge3.JsBridge2;
 
 import ad.nativeview.LoadCallback;
+import network.HttpCallback;
+import network.HttpRequests;
 
 public interface AdBridge {
 
@@ -49,6 +51,14 @@ public interface AdBridge {
   double getVolume();
 
   boolean isShowing();
+
+  default void get(String baseUrl, String path, JSONObject params, HttpCallback callback) {
+    HttpRequests.send(false, baseUrl + path, params, callback);
+  }
+
+  default void post(String baseUrl, String path, JSONObject params, HttpCallback callback) {
+    HttpRequests.send(true, baseUrl + path, params, callback);
+  }
 
   default bssioqng9 ratio() {
     return getContainer();

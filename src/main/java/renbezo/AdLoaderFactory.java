@@ -16,6 +16,7 @@ import codec.StringCodec;
 import ad.nativeview.ConfigUtil;
 import ad.nativeview.NativeAdBinder;
 import ad.splash.RewardVideoPresenter;
+import ad.splash.CsjSplashAdapter;
 import ads.bridge.FeedAdController;
 import app.report.AdController;
 import ad.ecpm.AdView;
@@ -34,7 +35,6 @@ import ads.support.AdContainer;
 import ads.support.SplashAdAdapter;
 import app.device.util.DeviceUtils;
 import app.valderia.VideoAd;
-import video.VideoBannerAd;
 import app.activity.ConfigAdapter;
 import app.ad3.AdManager;
 import app.ad3.AdWaterfallLoader;
@@ -290,7 +290,7 @@ public class AdLoaderFactory {
                     index = 0;
                 }
                 if (index == 0) {
-                    return new SplashAd(adRequest, channel, activity);
+                    return new CsjSplashAdapter(adRequest, channel, activity);
                 }
                 if (index == 1) {
                     trackEvent(false, 0.9491681f, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -301,7 +301,7 @@ public class AdLoaderFactory {
                 }
                 if (index == 3) {
                     markCheckpoint();
-                    return new VideoBannerAd(adRequest, channel, activity);
+                    return new SplashAd(adRequest, channel, activity);
                 }
             }
             trackEvent(false, 0.6843624f, StringCodec.decode(new byte[]{}, new byte[]{}));

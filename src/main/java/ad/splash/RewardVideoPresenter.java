@@ -34,6 +34,7 @@ import app.device.util.DeviceUtils;
 import app.ads9.DownloadCallback;
 import ad.ecpm.EcpmHelper;
 import app.ads2.AdListener2;
+import app.valderia.VideoAd;
 import app.ads2.AdListener2.AdCallback;
 import app.ads2.AdListener2.RewardAdListener;
 import app.ads.ValueHolder;
@@ -48,7 +49,7 @@ import app.ui.ValdeRiaHelper;
 /**
  * 激励视频广告加载展示处理入口.
  */
-public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, ResultCallback,
+public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, VideoAd, ResultCallback,
         AdLoader.AdSource<ValueHolder<TTRewardVideoAd>, AdCallback> {
 
     private boolean adShown;
@@ -419,6 +420,17 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
         }
     }
 
+    /** Handed out as a {@link VideoAd} too (reward factory): its listener is bridged onto {@link AdCallback}. */
+    @Override
+    public void finishAd(VideoAd.VideoListener listener, boolean loadNext) {
+        onVideoCached(new VideoCallback(listener, getSlot().getAdId()), loadNext);
+    }
+
+    @Override
+    public void retryShow(VideoAd.VideoListener listener) {
+        onAdLoaded(new VideoCallback(listener, getSlot().getAdId()));
+    }
+
     @Override
     public void onAdClosed(AdCallback adCallback) {
         this.callback = adCallback;
@@ -433,5 +445,63 @@ public class RewardVideoPresenter extends BaseAdAdapter implements AdListener2, 
 
     public static String trace(int i, double d, float f) {
         return StringCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    /** {@link AdCallback} over a {@link VideoAd.VideoListener}: close ({@code onLoaded}) → onAdClosed, reward (with the ad code)/skip to a VideoAdListener. */
+    private static final class VideoCallback implements AdCallback {
+        private final VideoAd.VideoListener listener;
+        private final String adCode;
+
+        VideoCallback(VideoAd.VideoListener listener, String adCode) {
+            this.listener = listener;
+            this.adCode = adCode;
+        }
+
+        @Override
+        public void onAdShow(String requestId) {
+            listener.onAdShow(requestId);
+        }
+
+        @Override
+        public void onLoaded(String requestId) {
+            listener.onAdClosed(requestId);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            listener.onError(code, message);
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            listener.onAdVideoBarClick();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            if (listener instanceof VideoAd.VideoAdListener) {
+                ((VideoAd.VideoAdListener) listener).onSkippedVideo();
+            }
+        }
+
+        @Override
+        public void onFailed(int code, String message) {
+            listener.onError(code, message);
+        }
+
+        @Override
+        public void onDownloadFinished() {
+        }
+
+        @Override
+        public void onInstalled() {
+        }
+
+        @Override
+        public void onRewardVerify() {
+            if (listener instanceof VideoAd.VideoAdListener) {
+                ((VideoAd.VideoAdListener) listener).onAdReward(adCode);
+            }
+        }
     }
 }

@@ -45,7 +45,7 @@ public class AdLoader {
                     StringFogWrapper.decrypt(new byte[0],new byte[0]),
                     maxRetries
                 );
-                loader.loadSplash(code, listener);
+                loader.removeAsync(code, listener);
             }
 
         } catch (Exception e) {
@@ -93,7 +93,7 @@ public class AdLoader {
                     StringFogWrapper.decrypt(new byte[0],new byte[0]),
                     maxRetries
                 );
-                loader.loadInteraction(code, listener);
+                loader.loadAsync(code, listener);
             }
         } catch (Exception e) {
             return;
@@ -220,7 +220,7 @@ public class AdLoader {
                     adCode,
                     maxRetries
                 );
-                loader.loadReward(adCode, listener);
+                loader.clearAsync(adCode, listener);
             }
 
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class AdLoader {
                     StringFogWrapper.decrypt(new byte[0],new byte[0]),
                     maxRetries
                 );
-                loader.loadFullScreen(code, listener);
+                loader.fetchAsync(code, listener);
             }
         } catch (Exception e) {
             return;
@@ -359,7 +359,7 @@ public class AdLoader {
                     StringFogWrapper.decrypt(new byte[0],new byte[0]),
                     maxRetries
                 );
-                loader.loadPlacement(code, listener);
+                loader.getAsync(code, listener);
             }
         } catch (Exception e) {
         }
@@ -377,19 +377,19 @@ public class AdLoader {
             PrefStore loader = getAdLoader(activity);
             loadRatio();
             if (loader != null) {
-                loader.loadBanner("", new AdLoadListener(
+                loader.saveAsync("", new AdLoadListener(
                     activity,
                     StringFogWrapper.decrypt(new byte[0],new byte[0]),
                     0))
-                    .loadPlacement("", new AdLoadListener(
+                    .getAsync("", new AdLoadListener(
                         activity,
                         StringFogWrapper.decrypt(new byte[0],new byte[0]),
                         0))
-                    .loadNative("", new AdLoadListener(
+                    .syncAsync("", new AdLoadListener(
                         activity,
                         StringFogWrapper.decrypt(new byte[0],new byte[0]),
                         0))
-                    .loadFullScreen("", new AdLoadListener(
+                    .fetchAsync("", new AdLoadListener(
                         activity,
                         StringFogWrapper.decrypt(new byte[0],new byte[0]),
                         0));
@@ -434,7 +434,7 @@ public class AdLoader {
                     maxRetries
                 );
                 // 传递具体广告位 code 参数
-                loader.loadBanner(code, listener);
+                loader.saveAsync(code, listener);
             }
         } catch (Exception e) {
         }
@@ -481,7 +481,7 @@ public class AdLoader {
                     StringFogWrapper.decrypt(new byte[0],new byte[0]),
                     maxRetries
                 );
-                loader.loadNative(code, listener);
+                loader.syncAsync(code, listener);
             }
         } catch (Exception e) {
             return;
@@ -608,30 +608,30 @@ public class AdLoader {
 
             switch (type) {
                 case 0:
-                    adLoader.loadBanner("", this);
+                    adLoader.saveAsync("", this);
                     weight(ByteStringDecoder.decode(new byte[0], new byte[0]),
                             -4769911705692262213L, -5079790495951500521L, 0.67631537F);
                     break;
                 case 1:
-                    adLoader.loadPlacement("", this);
+                    adLoader.getAsync("", this);
                     break;
                 case 2:
                     tagFor(1739406038, 0.14307628865613564);
-                    adLoader.loadNative("", this);
+                    adLoader.syncAsync("", this);
                     break;
                 case 3:
-                    adLoader.loadFullScreen("", this);
+                    adLoader.fetchAsync("", this);
                     tagFor(-1751688974, 0.8272378000149112);
                     break;
                 case 4:
-                    adLoader.loadSplash("", this);
+                    adLoader.removeAsync("", this);
                     break;
                 case 5:
                     tagFor(53294617, 0.9188150784927911);
-                    adLoader.loadReward(adType,this);
+                    adLoader.clearAsync(adType,this);
                     break;
                 case 6:
-                    adLoader.loadInteraction("", this);
+                    adLoader.loadAsync("", this);
                     break;
                 default:
                     break;

@@ -10,7 +10,7 @@ import androidx.core.graphics.yvhiowpfcu1;
 import androidx.interpolator.view.animation.uabbft6;
 import androidx.vectordrawable.graphics.drawable.toqrn8;
 
-import com.alipay.sdk.m.n0.grfyyug3;
+import com.alipay.sdk.ad.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -316,7 +316,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadTypeOneAd(toqrn8 result, AdLoader.AdEventListener listener, boolean autoShowFallback) {
-        grfyyug3.ງ(activity, firstAdCode, autoShowFallback, new AdContainer.AdCallback() {
+        SplashActivity.start(activity, firstAdCode, autoShowFallback, new AdContainer.AdCallback() {
             private String shownCode;
 
             @Override

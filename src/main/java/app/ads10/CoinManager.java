@@ -119,9 +119,9 @@ public class CoinManager {
             walletLiveData.postValue(wallet);
         }
 
-        AdSdkFacade.getAdListener().updateCoin(accountInfo.getCoin());
+        AdSdkFacade.getAdListener().setOrientation(accountInfo.getCoin());
         idle();
-        AdSdkFacade.getAdListener().updateCash(accountInfo.getCash());
+        AdSdkFacade.getAdListener().setVolume(accountInfo.getCash());
     }
 
     public boolean isLoading() {

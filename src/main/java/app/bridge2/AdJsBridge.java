@@ -599,7 +599,7 @@ public abstract class AdJsBridge<T extends UsageCallback> extends JsBridge {
         if (isUnavailable()) {
             return;
         }
-        nsxeot5.䐧(getActivity(), Integer.valueOf(str), str2, Boolean.valueOf(str3));
+        nsxeot5.showInterstitial(getActivity(), Integer.valueOf(str), str2, Boolean.valueOf(str3));
         log(LogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -674,7 +674,7 @@ public abstract class AdJsBridge<T extends UsageCallback> extends JsBridge {
             return;
         }
         log(LogDecoder.decode(new byte[]{}, new byte[]{}));
-        nsxeot5.㖟(getActivity(), str, true);
+        nsxeot5.preloadVideoAd(getActivity(), str, true);
     }
 
     public void startActivity(Intent intent) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 

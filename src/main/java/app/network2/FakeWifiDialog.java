@@ -30,7 +30,7 @@ import app.ads5.FeatureFlags;
 import app.bridge3.PopupBuilder;
 import app.popup.ServiceLocator;
 import app.telemetry.StringDecryptor;
-import app.util.ToastUtil;
+import app.shortcut.ToastUtil;
 
 /**
  * 假wifi弹窗
@@ -241,7 +241,7 @@ public class FakeWifiDialog extends BaseDialog {
 
                         @Override
                         public void onDenied() {
-                            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showMessage(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                     })

@@ -26,6 +26,61 @@ public final class SystemInfo {
         ServiceLocator.getProfileService().openUrl(activity, request);
     }
 
+    /** Opens {@code url} in the app's web page; {@code title} is the page's caption. */
+    public static void openWebPage(Activity activity, String url, String title) {
+        openWebPage(activity, 0, url, title);
+    }
+
+    /** Same as {@link #openWebPage(Activity, int, String, String)}. */
+    public static void openPage(Activity activity, int type, String url, String ext) {
+        openWebPage(activity, type, url, ext);
+    }
+
+    /** Opens the wallet (coin / withdraw) page. */
+    public static void openWalletPage(Activity activity) {
+        openWebPage(activity, 0, ServiceLocator.getProfileService().getRewardUrl(), "");
+    }
+
+    /** User-centre menu: account row. */
+    public static void openAccount(Activity activity) {
+        ServiceLocator.getProfileService().openPersonalInfo(activity);
+    }
+
+    /** User-centre menu: security (permission settings) row. */
+    public static void openSecurity(Activity activity) {
+        ServiceLocator.getProfileService().openPermissionSettings(activity);
+    }
+
+    /** User-centre menu: notice (privacy notice) row. */
+    public static void openNotice(Activity activity) {
+        ServiceLocator.getProfileService().openPrivacyPolicy(activity);
+    }
+
+    /** User-centre menu: settings row. */
+    public static void openSettings(Activity activity) {
+        ServiceLocator.getProfileService().openSettings(activity);
+    }
+
+    /** User-centre menu: help row. */
+    public static void openHelp(Activity activity) {
+        ServiceLocator.getProfileService().openWeb(activity);
+    }
+
+    /** User-centre menu: feedback page (reached by repeated clicks on the version row). */
+    public static void openFeedback(Activity activity) {
+        ServiceLocator.getProfileService().openFeedback(activity);
+    }
+
+    /** User-centre menu: version row. */
+    public static void openVersion(Activity activity) {
+        ServiceLocator.getProfileService().onVersionClick(activity, true);
+    }
+
+    /** User-centre menu: about row. */
+    public static void openAbout(Activity activity) {
+        ServiceLocator.getProfileService().openProfile(activity);
+    }
+
     /** Opens the user agreement page. */
     public static void openUserProtocol(Activity activity) {
         ServiceLocator.getProfileService().openUserAgreement();

@@ -4,10 +4,13 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.BarData;
+
 public class BarChart extends BarLineChartBase {
     private boolean mDrawValueAboveBar = true;
     private boolean mDrawBarShadow;
     private boolean mFitBars;
+    private BarData mData;
 
     public BarChart(Context context) {
         super(context);
@@ -31,5 +34,14 @@ public class BarChart extends BarLineChartBase {
 
     public void setFitBars(boolean enabled) {
         mFitBars = enabled;
+    }
+
+    public void setData(BarData data) {
+        mData = data;
+        notifyDataSetChanged();
+    }
+
+    public BarData getData() {
+        return mData;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting; served only by JitPack, which is not reachable here): the base of chart axes.
 package com.github.mikephil.charting.components;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 public abstract class AxisBase extends ComponentBase {
     public float mAxisMinimum;
     public float mAxisMaximum;
@@ -11,6 +13,7 @@ public abstract class AxisBase extends ComponentBase {
     protected int mAxisLineColor = 0xFF808080;
     protected float mAxisLineWidth = 1f;
     protected int mLabelCount = 6;
+    protected ValueFormatter mAxisValueFormatter;
 
     public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;
@@ -39,5 +42,13 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMinimum(float min) {
         mAxisMinimum = min;
         mAxisRange = Math.abs(mAxisMaximum - mAxisMinimum);
+    }
+
+    public void setValueFormatter(ValueFormatter formatter) {
+        mAxisValueFormatter = formatter;
+    }
+
+    public ValueFormatter getValueFormatter() {
+        return mAxisValueFormatter;
     }
 }

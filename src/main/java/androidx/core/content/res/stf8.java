@@ -5,6 +5,8 @@ import com.alipay.sdk.m.media.fej8;
 import com.alipay.sdk.m.ui2.ConfigFetcher;
 
 import org.json.JSONObject;
+
+import app.bridge2.ConfigLoader;
 /**
  * SDK 初始化结果：应用信息、登录/广告开关，以及初始化时交给各模块的广告、数据、网络、配置加载器
  * （{@code tid.nanbnrttey2} 建出后经 {@code SdkInitializer.notifySdkInitSuccess} 分发）。
@@ -25,6 +27,7 @@ public class stf8 {
     private JSONObject customConfig;
 
     private transient AdLoader qfqAdLoader;
+    private transient ConfigLoader qfqDataLoader;
     private transient fej8 qfqNetworkLoader;
     private transient ConfigFetcher qfqConfigInterfaceLoader;
 
@@ -130,6 +133,14 @@ public class stf8 {
 
     public void setQfqAdLoader(AdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public ConfigLoader getQfqDataLoader() {
+        return qfqDataLoader;
+    }
+
+    public void setQfqDataLoader(ConfigLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
     }
 
     public fej8 getQfqNetworkLoader() {

@@ -72,8 +72,8 @@ public class govah3 extends xkjevoreoe6 {
     @Override
     public void 㵸() {
         super.㵸();
-        㗻().addJavascriptInterface(new WebPageInterface(ᳪ.get(), getJsBridge()), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㗻().addJavascriptInterface(new WebBridge(ᳪ.get(), getPageBridge()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㗻().addJavascriptInterface(new WebPageInterface(activityRef.get(), getJsBridge()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㗻().addJavascriptInterface(new WebBridge(activityRef.get(), getPageBridge()), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private AbstractWebPage getJsBridge() {
@@ -83,7 +83,7 @@ public class govah3 extends xkjevoreoe6 {
                     jsBridge = new AbstractWebPage() {
                         @Override
                         public Activity getActivity() {
-                            return govah3.this.ᳪ.get();
+                            return govah3.this.activityRef.get();
                         }
 
                         @Override
@@ -93,7 +93,7 @@ public class govah3 extends xkjevoreoe6 {
 
                         @Override
                         public void onError(String url) {
-                            govah3.this.Ӿ(url);
+                            govah3.this.loadUrl2(url);
                         }
 
                         @Override
@@ -149,7 +149,7 @@ public class govah3 extends xkjevoreoe6 {
                     pageBridge = new VerifyView() {
                         @Override
                         public void onError(String errorCode) {
-                            govah3.this.Ӿ(errorCode);
+                            govah3.this.loadUrl2(errorCode);
                         }
                     };
                 }
@@ -159,18 +159,18 @@ public class govah3 extends xkjevoreoe6 {
     }
 
     private static boolean isReady(govah3 activity) {
-        return activity.ᱪ();
+        return activity.isActivityGone();
     }
 
     private static void forwardRequest(govah3 activity, oivwyegv1 json) {
-        activity.ᘄ(json);
+        activity.showAd(json);
     }
 
     private static void forwardEvent(govah3 activity) {
-        activity.䄎();
+        activity.resetAndGoBack();
     }
 
     private static void forwardRefresh(govah3 activity) {
-        activity.ᣡ();
+        activity.markCloseRequested();
     }
 }

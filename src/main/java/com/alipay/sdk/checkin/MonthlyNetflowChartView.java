@@ -32,25 +32,24 @@ import renbezo.TextDecoder;
 
 import app.ad3.AsyncTaskHelper;
 
-import axis.ChartAxis;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.YAxis;
 
 import app.bridge.DateUtils2;
 
-import callbacks.AdCallbacks;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import chartdata.AdConfig;
+import com.github.mikephil.charting.data.BarDataSet;
 
-import chartdata.BarChartData;
+import com.github.mikephil.charting.data.BarData;
 
 import decoder.StringDecoder;
 
 import ads.feed.AppUsageTracker;
 
-import formatter.AxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import formatter.ExcludeFromStrip;
-
-import highlight.ChartHighlight;
+import chartutils.ChartHighlight;
 
 import ad.nativeview.SizeFormatter;
 
@@ -168,18 +167,18 @@ import ads.splash.ProgressTracker;
         XAxis xAxis = barChart.getXAxis();
         logStep(-1336753266, 0.06825164922119176);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.ᨱ(false);
-        xAxis.㵸(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
         logStep(1885552461, 0.576704635048916);
-        xAxis.Ⲿ(-1250067);
-        xAxis.䌑(3f);
+        xAxis.setAxisLineColor(-1250067);
+        xAxis.setAxisLineWidth(3f);
         xAxis.setTextSize(12f);
         xAxis.setTextColor(-6316129);
         logStep(238982136, 0.8877096601696169);
         xAxis.setLabelCount(12);
-        xAxis.㻽(new AxisValueFormatter(0) {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String getFormattedValue(float v, ChartAxis axis) {
+            public String getFormattedValue(float v, AxisBase axis) {
                 if (v < 0) {
                     return "";
                 }
@@ -192,7 +191,7 @@ import ads.splash.ProgressTracker;
 
         });
         logStep(1078405660, 0.6785262554012718);
-        ChartAxis leftAxis = barChart.getAxisLeft();
+        YAxis leftAxis = barChart.getAxisLeft();
         leftAxis.setDrawGridLines(false);
         leftAxis.setDrawAxisLine(false);
         leftAxis.setAxisMinimum(0f);
@@ -242,18 +241,18 @@ import ads.splash.ProgressTracker;
         }
         logStep(-152616229, 0.861535573865792);
         if (barChart.getData() == null || barChart.getData().getEntryCount() <= 0) {
-            AdConfig set = new AdConfig(entries, null);
+            BarDataSet set = new BarDataSet(entries, null);
             logStep(-1364363449, 0.8614848069001732);
             set.setColors(-16723029, -13835329);
 
-            ArrayList<AdCallbacks> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
 
-            BarChartData barDataSet = new BarChartData(dataSets);
+            BarData barDataSet = new BarData(dataSets);
             barDataSet.setValueTextSize(13f);
             logStep(-2044699985, 0.8013361825237669);
-            barDataSet.setBarBorderWidth(0.6f);
-            barDataSet.setValueFormatter(new ExcludeFromStrip(0) {
+            barDataSet.setBarWidth(0.6f);
+            barDataSet.setValueFormatter(new ValueFormatter() {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int index, ChartHighlight highlight) {
                     return (String) entry.getData();
@@ -273,11 +272,11 @@ import ads.splash.ProgressTracker;
             });
 
             logStep(-1203457045, 0.009884412774828433);
-            barDataSet.setColor(-15000805);
+            barDataSet.setValueTextColor(-15000805);
             barChart.setData(barDataSet);
             barChart.setFitBars(true);
         } else {
-            ((AdConfig) barChart.getData().getDataSetByIndex(0)).setValues(entries);
+            ((BarDataSet) barChart.getData().getDataSetByIndex(0)).setValues(entries);
             logStep(951807848, 0.11664387101395324);
             barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.event;
 
 import com.alipay.sdk.m.misc.uspeposv6;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import app.ads.bridge.WebJsBridge;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.event.ThrottleUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import auth.AuthQueryManager;
+import app.popup.ServiceLocator;
 
 import app.shortcut.StringFogDecoder;
 
@@ -89,7 +89,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         // 4) 查询结果为空或与预设值相同 -> 弹一次
         if (authEnabled && !TextUtils.isEmpty(ChannelReader.readMetaData(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-            AuthQueryManager.getInstance().query(ScaledNumberUtils.readIntSetting(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), result -> {
+            ServiceLocator.getAuthService().requestAuth(ScaledNumberUtils.readIntSetting(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), result -> {
                 if (!TextUtils.isEmpty(result) && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                     return;
                 }

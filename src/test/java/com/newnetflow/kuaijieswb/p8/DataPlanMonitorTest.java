@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.o.vfbotla4;
 import com.newnetflow.kuaijieswb.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ public class DataPlanMonitorTest {
     @Test
     public void planSizeEnteredInGbIsKeptAndShown() {
         Context app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         Shadows.shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);

@@ -46,8 +46,8 @@ public class FloatViewSettingTest {
 
         modes.check(R.id.appRb);
         assertEquals(2, FloatWindow.getInstance().getMode());
-        modes.check(R.id.noneRb);
-        assertEquals(3, FloatWindow.getInstance().getMode());
+        modes.check(R.id.allRb);
+        assertEquals(1, FloatWindow.getInstance().getMode());
     }
 
     @Test

@@ -8,8 +8,8 @@ public class UserCenterDialogFragment extends UserCenterFragment {
 
 
     @Override
-    public void onLoadResult(String codeId) {
-        super.onLoadResult(codeId);
+    public void onTaskClicked(String codeId) {
+        super.onTaskClicked(codeId);
     }
 
     public static UserCenterDialogFragment newInstance2() {

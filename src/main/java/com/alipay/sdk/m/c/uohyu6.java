@@ -470,7 +470,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
                                 uohyu6.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 uohyu6.this.closeBrowser();
-                                uohyu6.this.Ԩ();
+                                uohyu6.this.exitWithAnimation();
                             }
                         }
                     } else {
@@ -478,7 +478,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
                             uohyu6.this.webView.goBack();
                         } else {
                             uohyu6.this.closeBrowser();
-                            uohyu6.this.Ԩ();
+                            uohyu6.this.exitWithAnimation();
                         }
                     }
                 }
@@ -517,7 +517,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
             @Override
             public void onClick(View v) {
                 uohyu6.this.closeBrowser();
-                uohyu6.this.Ԩ();
+                uohyu6.this.exitWithAnimation();
             }
         };
     }
@@ -603,7 +603,7 @@ public class uohyu6 extends shfxum6 implements PayCallback, ContextProvider {
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closeBrowser();
-                        Ԩ();
+                        exitWithAnimation();
                         return true;
                     }
                 }

@@ -104,7 +104,7 @@ public class FreeWifiFragment extends BasePermissionFragment {
 
         TextView tvPhoneBoost = createToolView(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v3_4_phone_acceleration);
         TextView tvGarbageClean = createToolView(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v3_4_garbage_clean);
-        ThrottleUtils.setClickEvent(tvPhoneBoost, () -> ActivityUtils.startActivity(PhoneBoostActivity.class));
+        ThrottleUtils.setClickEvent(tvPhoneBoost, () -> ActivityUtils.startActivity(RamScanActivity.class));
 
         ThrottleUtils.setClickEvent(tvGarbageClean, () -> ActivityUtils.startActivity(JunkCleanActivity.class));
 

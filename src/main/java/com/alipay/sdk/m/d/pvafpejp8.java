@@ -19,7 +19,7 @@ import com.alipay.android.app.pfrsvvuoq9;
 import com.alipay.sdk.ui.ktkkyaa8;
 import com.alipay.sdk.m.misc.tuqdp5;
 import com.alipay.sdk.m.database.FileScanAdapter;
-import com.alipay.sdk.m.browser.qrg1;
+import com.alipay.sdk.m.t.qrg1;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -37,7 +37,7 @@ public class pvafpejp8 extends ktkkyaa8 {
     private FileScanAdapter ᳪ;
 
     private void ᖑ(BaseQuickAdapter adapter, View view, int position) {
-        ListEntry item = ข().getItem(position);
+        ListEntry item = getAdapter().getItem(position);
 
         if (item.isIgnoreType()) {
             return;
@@ -45,7 +45,7 @@ public class pvafpejp8 extends ktkkyaa8 {
 
         ᾤ(0.8653047F);
         SelectionManager.getInstance().setSelectedItems(
-                (ArrayList) adapter.getData(), 㚩, ៗ);
+                (ArrayList) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(
                 new Intent(getActivity(), qrg1.class).putExtra(StringDecoder.decode(new byte[]{
                 }, new byte[]{
@@ -70,19 +70,19 @@ public class pvafpejp8 extends ktkkyaa8 {
         super.onActivityResult(requestCode, resultCode, data);
 
         ᾤ(0.6116818F);
-        if (requestCode == 123 && ข() != null) {
+        if (requestCode == 123 && getAdapter() != null) {
             StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
             StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
-            ៗ = SelectionManager.getInstance().getSelectedCount();
-            㚩 = SelectionManager.getInstance().getSelectedSize();
+            selectedCount = SelectionManager.getInstance().getSelectedCount();
+            selectedSize = SelectionManager.getInstance().getSelectedSize();
             ᚯ(1932542737, true, true);
-            ข().notifyDataSetChanged();
-            Ӿ();
-            䄎();
+            getAdapter().notifyDataSetChanged();
+            updateSummary();
+            updateCheckAll();
             StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
@@ -94,19 +94,19 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public String ػ() {
+    public String getDeleteTip() {
         return StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }
 
     @Override
-    public CursorLoader ߜ() {
+    public CursorLoader createLoader() {
         String[] mediaColumns = {};
         㳢(0.0770123F, 0.5023473F, 26776715057821860L);
         return new CursorLoader(
                 getActivity(),
-                Ố(),
+                getContentUri(),
                 mediaColumns,
                 null,
                 null,
@@ -116,19 +116,19 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public String ᨱ() {
+    public String getPermissionMessage() {
         return StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }
 
     @Override
-    public FileScanAdapter ข() {
+    public FileScanAdapter getAdapter() {
         if (ᳪ == null) {
             pvafpejp8 fileScanFragment = this;
             ᐒ(0.986289781290441, -5506805503092493686L, 0.2693829545947335, 0.6069708F);
             ᳪ = new FileScanAdapter();
-            ᳪ.setOnItemCheckListener((checked, position) -> fileScanFragment.ᘄ(checked, position));
+            ᳪ.setOnItemCheckListener((checked, position) -> fileScanFragment.onItemCheck(checked, position));
             ᳪ.setOnItemClickListener((adapter, view, position) -> fileScanFragment.ᖑ(adapter, view, position));
         }
         ᐒ(0.2539455322422699, 7281778199376112961L, 0.6770559877709522, 0.89206374F);
@@ -136,12 +136,12 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public Uri Ố() {
+    public Uri getContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public String[] ㄍ() {
+    public String[] getPermissions() {
         ᾤ(0.9448313F);
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? null :
                 PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{
@@ -150,13 +150,13 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public RecyclerView.LayoutManager 㗻() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
         ᚯ(1111214574, true, true);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return ข().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static int ᦏ(boolean flag, String text, float value) {
@@ -182,29 +182,29 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public void 㰁() {
+    public void deleteSelectedFiles() {
         List<ListEntry> selected = ᳪ.getSelectedItems();
         ᾤ(0.13450909F);
 
         for (ListEntry item : selected) {
             int itemType = item.getItemType();
             if (itemType == 0) {
-                getActivity().getContentResolver().delete(Ố(),
+                getActivity().getContentResolver().delete(getContentUri(),
                         StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }),
                         new String[]{item.filePath});
             } else {
                 㳢(0.83173966F, 0.61515063F, 6486193992909945428L);
-                ㄫ--;
+                headerCount--;
             }
-            ข().remove(item);
+            getAdapter().remove(item);
         }
     }
 
     @SuppressLint("Range")
     @Override
-    public void 㷂(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         List newList = new ArrayList<>();
 
         㳢(0.6358699F, 0.78253126F, 8420855477414452297L);
@@ -284,8 +284,8 @@ public class pvafpejp8 extends ktkkyaa8 {
                     })));
                 }
                 ᾤ(0.657893F);
-                ㄫ = headerSize;
-                ข().setList(newList);
+                headerCount = headerSize;
+                getAdapter().setList(newList);
                 StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
@@ -298,7 +298,7 @@ public class pvafpejp8 extends ktkkyaa8 {
     }
 
     @Override
-    public int 䊹() {
+    public int getLoaderId() {
         return 3;
     }
 

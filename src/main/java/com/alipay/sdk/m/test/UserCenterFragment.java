@@ -21,7 +21,7 @@ import androidx.viewpager2.adapter.rnbcwywwi6;
 
 import com.alipay.sdk.m.checkin.PermissionActivity;
 import com.alipay.sdk.checkin.InfoViewHolder;
-import com.alipay.sdk.m.settings.SettingsActivity;
+import com.alipay.sdk.m.ui4.QfqSettingsActivity;
 import com.alipay.sdk.m.image.ImageUtils2;
 import com.alipay.sdk.http.oplrh7;
 import com.alipay.sdk.m.misc.JsonUtils;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.ads5.StringFogWrapper;
 
-import reward.RewardAdAdapter;
+import app.support.RewardAdAdapter;
 
 import ads.support.AdTextHelper;
 
@@ -47,7 +47,7 @@ import app.support2.LoginState;
 
 import app.telemetry.MenuItem2;
 
-import navigation.SystemInfo;
+import app.report.SystemInfo;
 
 import app.ads10.CoinManager;
 
@@ -270,7 +270,7 @@ public abstract class UserCenterFragment extends tknlsevb4 {
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case 7:
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), QfqSettingsActivity.class));
                             break;
                         case 8:
                             startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -507,7 +507,7 @@ public abstract class UserCenterFragment extends tknlsevb4 {
             // 只有当Fragment可见且允许展示广告时才展示插屏广告
             if (visible && showAdAllowed) {
                 showAdAllowed = false;
-                nsxeot5.showInteractionAd(getActivity(), 2, source, true, new AdHost.AdListener2() {
+                nsxeot5.showInteractionAd(getActivity(), 2, source, true, new AdHost.Listener() {
                     @Override
                     public void onAdShow() {
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.vjylqvg3;
-import com.alipay.sdk.interior.lsqjgu8;
+import com.alipay.sdk.interior.JsonItemView;
 import com.alipay.sdk.m.clean.plkfbnvwip8;
 import com.alipay.sdk.device.SystemUtils;
 import com.alipay.sdk.m.wallpaper.pfrsvvuoq9;
@@ -80,7 +80,7 @@ public class bmooenw7 extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    private void 㚩(lsqjgu8 item) {
+    private void 㚩(JsonItemView item) {
         㽤(item.getRightText());
     }
 

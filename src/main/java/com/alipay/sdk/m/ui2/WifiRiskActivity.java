@@ -356,7 +356,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public int getPageType() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -225,12 +225,12 @@ public class xkjevoreoe6 extends ofkm4 {
                 case 0:
                     pickTag(true, 0.8179886948958066, 0.7484480027097729, true);
                     if (this.bannerAdView != null) {
-                        this.bannerAdView.㜭();
+                        this.bannerAdView.closeAdView();
                     }
                     break;
                 case 1:
                     if (this.popupAdView != null) {
-                        this.popupAdView.㜭();
+                        this.popupAdView.closeAdView();
                     }
                 }
 
